@@ -1,0 +1,402 @@
+package ads.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import ads.sdk.core.StringDecoder;
+import ads.sdk.api.AdBidder;
+import ads.sdk.api.AdConfigProvider;
+import app.net.ResultCallback;
+import ad.frequency.AdFrequencyManager;
+import ads.sdk.api.AdUtils;
+import ads.sdk.core.api.util.ShowCounter;
+import ad.strategy.TextGuard;
+
+import app.sdk.core.data.bean.ActionReportBuilder;
+import app.sdk.core.data.bean.AdInfo2;
+import adreport.base.data.model.bean.AdRequestInfo;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+/**
+ * 插屏广告适配器<br>
+ */
+public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder, AdConfigProvider, RequestCache.Loader<ATInterstitial, AdBidder.ResultListener> {
+
+    public final RequestCache<ATInterstitial, AdBidder.ResultListener> loader;
+
+    public AnythinkInterstitialAdapter(AdRequestInfo requestInfo, AdInfo2 AdInfo, Activity activity) {
+        super(requestInfo, AdInfo, activity, true);
+        tick();
+        adData = ActionReportBuilder.create(requestInfo, 5, getAdInfo());
+        String platformId = getAdInfo().getChannel();
+        String slotId = getAdInfo().getAdId();
+        slotId = slotId == null ? "" : slotId;
+        tick();
+        loader = new RequestCache<>(platformId, 5, slotId);
+    }
+
+    public ATInterstitial interstitial;
+
+    public static double tick() { return 0.7012366192430649; }
+
+    @Override
+    public void loadAd(ResultListener listener) {
+        requestAd(listener, false);
+        tick();
+    }
+
+    @Override
+    public void onLoadFailed(int type, String msg, ResultListener listener) {
+        report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        tick();
+        destroyAd();
+        if (listener != null) {
+            listener.onError(12500, msg);
+        }
+    }
+
+    /**
+     * 请求广告<br>
+     *
+     * @param resultListener AdBidder 监听器
+     */
+    @Override
+    public void requestAd(AdBidder.ResultListener resultListener, boolean isCache) {
+        startTimeout();
+        tick();
+        if (!isCache) {
+            loader.cancel();
+        }
+        tick();
+        loader.enqueue(this, resultListener);
+    }
+
+    @Override
+    public void showAd(ATInterstitial interstitial, ResultListener listener) {
+        destroyAd();
+        tick();
+        if (interstitial != null && interstitial.isAdReady()) {
+            interstitial.setAdListener(createAdListener(listener));
+            interstitial.show(getActivity());
+        } else {
+            String err = StringDecoder.decode(new byte[]{}, new byte[]{});
+            onLoadFailed(12500, err, listener);
+        }
+        tick();
+    }
+
+    public final ATInterstitialExListener createAdListener(ResultListener listener) {
+        return new ATInterstitialExListener() {
+
+            /**
+             * 当广告请求成功时回调，表明广告资源（包括广告素材和程序代码）已经下载
+             */
+            @Override
+            public void onInterstitialAdLoaded() {
+                TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            /**
+             * 当广告加载失败时回调
+             *
+             * @param adError 加载广告错误信息
+             */
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+            }
+
+            /**
+             * 当广告展示时回调
+             *
+             * @param adInfo 广告展示回调
+             */
+            @Override
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
+                String showShowId = adInfo.getShowId();
+                String ecpm = String.valueOf(adInfo.getEcpm());
+                int firmId = adInfo.getNetworkFirmId();
+                String platName = AdUtils.mapStatusCode(firmId);
+                reportAdInfo(AnythinkInterstitialAdapter.this, adInfo);
+                String sessionId = resolveSessionId(platName, showShowId);
+                AdFrequencyManager.getInstance().recordShow(sessionId, 1, ecpm, platName);
+
+                AnythinkInterstitialAdapter.this.reportEvent(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        "", sessionId);
+                ShowCounter.saveShowCount(5);
+
+                if (listener != null) {
+                    String adEcpmPrice;
+                    try {
+                        double ecpm_data = Double.parseDouble(ecpm) * 100.0;
+                        adEcpmPrice = String.valueOf(ecpm_data);
+                    } catch (Exception e) {
+                        adEcpmPrice = String.valueOf(0.0);
+                    }
+                    listener.onAdShow(adEcpmPrice);
+                }
+            }
+
+            /**
+             * 当广告被关闭时回调
+             *
+             * @param adInfo 广告关闭回调
+             */
+            @Override
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
+                if (listener != null) {
+                    listener.onAdClose(getAdInfo().getAdId());
+                }
+            }
+
+            /**
+             * 当广告被点击时回调
+             *
+             * @param adInfo 广告点击回调
+             */
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
+                reportAdInfo(AnythinkInterstitialAdapter.this, adInfo);
+                report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                // 广告点击
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+                String showShowId = adInfo.getShowId();
+                int firmId = adInfo.getNetworkFirmId();
+                String platName = AdUtils.mapStatusCode(firmId);
+                String sessionId = resolveSessionId(platName, showShowId);
+                // 记录点击统计
+                AdFrequencyManager.getInstance().recordClick(sessionId, 1, platName);
+            }
+
+            /**
+             * 当广告开始播放时回调
+             *
+             * @param adInfo 广告开始播放回调
+             */
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
+            }
+
+            /**
+             * 当广告播放结束时回调
+             *
+             * @param adInfo 广告结束播放回调
+             */
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
+            }
+
+            /**
+             * 当广告出现播放错误时回调
+             *
+             * @param adError 广告播放错误回调
+             */
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String msg = String.format(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                TextGuard.skipRun(
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}),
+                        StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + msg);
+                onLoadFailed(12500, msg, listener);
+            }
+
+            /**
+             * 深度链接回调
+             *
+             * @param adInfo          广告信息
+             * @param deeplinkSuccess 深度链接是否成功
+             */
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean deeplinkSuccess) {
+            }
+
+            /**
+             * 广告的下载状态回调
+             */
+            @Override
+            public void onDownloadConfirm(Context activity, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+            }
+        };
+    }
+
+    /**
+     * 将广告的一些信息存到上报数据里面
+     *
+     * @param anythinkSplashAdapter 适配器
+     * @param adInfo 广告信息
+     */
+    public static void reportAdInfo(AnythinkInterstitialAdapter anythinkSplashAdapter, ATAdInfo adInfo) {
+        anythinkSplashAdapter.trackAdInfo(adInfo);
+    }
+
+    /**
+     * 释放广告资源
+     */
+    public static void destroyAdOf(AnythinkInterstitialAdapter anythinkRewardedAdapter) {
+        anythinkRewardedAdapter.destroyAd();
+    }
+
+    public final void trackAdInfo(ATAdInfo adInfo) {
+        if (null == adInfo) {
+            tick();
+            return;
+        }
+
+        if (adData != null && StringDecoder.decode(new byte[]{},
+                new byte[]{}).equals(adData.getPlatform())) {
+            tick();
+            int firmId = adInfo.getNetworkFirmId();
+            String platName = AdUtils.mapStatusCode(firmId);
+            if (!AdUtils.isEmpty(platName)) {
+                adData.platform(platName);
+            }
+            tick();
+            String businessData = String.valueOf(adInfo.getEcpm());
+            adData.codeId(adInfo.getNetworkPlacementId()).ecpm(businessData).extValue(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        tick();
+    }
+
+    public final void destroyAd() {
+        if (timeoutTask != null) {
+            tick();
+            timeoutTask.cancel();
+        }
+    }
+
+    @Override
+    public void onBidResponse(@NonNull ResultCallback resultCallback) {
+        loader.enqueueWithListener(this, resultCallback);
+        tick();
+    }
+
+    /**
+     * 加载广告
+     *
+     * @param callback 请求回调
+     */
+    @Override
+    public void load(RequestCache.Callback2<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
+        interstitial.setAdListener(new ATInterstitialExListener() {
+            /**
+             * 当广告请求成功时回调，表明广告资源（包括广告素材和程序代码）已经下载
+             */
+            @Override
+            public void onInterstitialAdLoaded() {
+                if (null != interstitial && interstitial.isAdReady()) {
+                    // 广告加载成功且已就绪
+                    if (null != callback) {
+                        callback.onLoaded(getAdInfo().getAdId(), interstitial);
+                    }
+                } else {
+                    if (null != callback) {
+                        callback.error(12300, StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+                    }
+                }
+            }
+
+            /**
+             * 当广告加载失败时回调
+             *
+             * @param adError 加载广告错误信息
+             */
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                destroyAd();
+                if (null != callback) {
+                    String msg = String.format(StringDecoder.decode(new byte[]{},
+                            new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.error(12300, msg);
+                }
+            }
+
+            /**
+             * 当广告展示时回调
+             *
+             * @param adExtraInfo 广告展示回调
+             */
+            @Override
+            public void onInterstitialAdShow(ATAdInfo adExtraInfo) {
+            }
+
+            /**
+             * 当广告被关闭时回调
+             *
+             * @param adExtraInfo 广告关闭回调
+             */
+            @Override
+            public void onInterstitialAdClose(ATAdInfo adExtraInfo) {
+            }
+
+            /**
+             * 当广告被点击时回调
+             *
+             * @param adExtraInfo 广告点击回调
+             */
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo adExtraInfo) {
+            }
+
+            /**
+             * 当广告开始播放时回调
+             *
+             * @param adExtraInfo 广告开始播放回调
+             */
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo adExtraInfo) {
+            }
+
+            /**
+             * 当广告播放结束时回调
+             *
+             * @param adExtraInfo 广告结束播放回调
+             */
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo adExtraInfo) {
+            }
+
+            /**
+             * 当广告出现播放错误时回调
+             *
+             * @param adError 广告播放错误回调
+             */
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+            }
+
+            /**
+             * 深度链接回调
+             *
+             * @param adInfo          广告信息
+             * @param deeplinkSuccess 深度链接是否成功
+             */
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean deeplinkSuccess) {
+            }
+
+            /**
+             * 广告的下载状态回调
+             */
+            @Override
+            public void onDownloadConfirm(Context activity, ATAdInfo adInfo, ATNetworkConfirmInfo netListener) {
+            }
+        });
+        tick();
+        interstitial.load();
+    }
+}

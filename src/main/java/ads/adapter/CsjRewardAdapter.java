@@ -1,0 +1,94 @@
+package ads.adapter;
+
+import android.app.Activity;
+
+import app.sdk.core.data.bean.AdInfo2;
+import renbezo.open.union.core.model.AdRequestConfig;
+
+import ads.sdk.core.StringDecoder;
+import ads.sdk.core.api.AdLoader;
+import ads.sdk.core.api.FullScreenAd;
+
+public class CsjRewardAdapter extends FullScreenVideoController implements FullScreenAd {
+
+    public CsjRewardAdapter(AdRequestConfig callback, AdInfo2 adInfo, Activity activity) {
+        super(callback, adInfo, activity, false);
+        traceConfig("", 0.47234982f, "", -826363981);
+    }
+
+    @Override
+    public void loadAd(FullScreenAd.Listener adListener) {
+        loadAdDefault(new AdLoader.Listener() {
+            @Override
+            public void onAdShow(String codeId) {
+                if (adListener != null) {
+                    getEmptyLabel(true);
+                    adListener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (adListener != null) {
+                    getEmptyLabel(false);
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onDismissed(String skip) {
+                if (adListener != null) {
+                    getDefaultScore();
+                    adListener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                if (adListener != null) {
+                    getEmptyLabel(false);
+                    adListener.onError(errorCode, msg);
+                }
+            }
+
+            public static String getEmptyLabel(boolean z) {
+                return "";
+            }
+
+            public static float getDefaultScore() {
+                return 0.6298616f;
+            }
+        });
+        traceLabel(-3445523135272195177L, "");
+    }
+
+    @Override
+    public String getPlacementType() {
+        return StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    public static float traceConfig(String s, float f, String s2, int i) {
+        return 0.9060138f;
+    }
+
+    public static float traceLabel(long l, String s) {
+        return 0.38374537f;
+    }
+
+    @Override
+    public int getAdType() {
+        return 2;
+    }
+
+    @Override
+    public int getPlatformCode() {
+        return 3;
+    }
+
+}

@@ -1,0 +1,4 @@
+package ads.sdk.api.display.statusbar.base;
+
+public abstract class BaseStatusBarHeight implements StatusBarHeightApi {
+}

@@ -1,0 +1,5 @@
+package ads.sdk.helper;
+
+public interface ConfigLoader {
+    void fetchConfig(ConfigCallback callback);
+}

@@ -1,0 +1,14 @@
+package app.core.base;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+/**
+ * 字符串解密器
+ */
+public final class StringDecryptor {
+    public static final StringFogImpl sStringFog = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key){
+        return sStringFog.decrypt(data,key);
+    }
+}

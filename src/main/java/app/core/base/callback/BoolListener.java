@@ -1,0 +1,5 @@
+package app.core.base.callback;
+
+public interface BoolListener {
+    void onResult(boolean result);
+}

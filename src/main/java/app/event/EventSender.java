@@ -1,0 +1,104 @@
+package app.event;
+
+import app.event.model.BoolPair;
+import app.event.model.IntPair;
+import app.event.model.StringPair;
+
+import message.bus.core.MessageBus;
+
+import vch.qqf.common_library.model.AlipayEntranceModel;
+
+public class EventSender {
+
+    public static EventSender instance;
+
+    public EventSender() {
+        stubDouble();
+    }
+
+    public static EventSender getInstance() {
+
+        if (instance == null) {
+
+            stubDouble();
+            synchronized (EventSender.class) {
+                if (instance == null) {
+                    instance = new EventSender();
+                }
+            }
+        }
+
+        stubDouble();
+        return instance;
+    }
+
+
+    public void postFlags(boolean change, boolean applied) {
+        EventMessage msg = new EventMessage(7, new BoolPair(change, applied));
+        MessageBus.getDefault().post(msg);
+        stubDouble();
+    }
+
+
+
+    public void postStart() {
+        MessageBus.getDefault().post(new EventMessage(5, null));
+        stubDouble();
+    }
+
+    public void postStop() {
+        MessageBus.getDefault().post(new EventMessage(6, null));
+        stubDouble();
+    }
+
+
+    public void postPair(int a, int b) {
+        EventMessage msg = new EventMessage(8, new IntPair(a, b));
+        stubDouble();
+        MessageBus.getDefault().post(msg);
+    }
+
+    public void postLogin(String receiver, String msg) {
+        EventMessage bus = new EventMessage(9, new StringPair(receiver, msg));
+        stubDouble();
+        MessageBus.getDefault().post(bus);
+    }
+
+    public void postAlipayEntrance(AlipayEntranceModel listener) {
+        EventMessage argumentException = new EventMessage(3, listener);
+        MessageBus.getDefault().post(argumentException);
+
+        stubDouble();
+    }
+
+    public void postBoolean(Boolean listener) {
+        EventMessage argumentException = new EventMessage(4, listener);
+
+        stubDouble();
+        MessageBus.getDefault().post(argumentException);
+    }
+
+    public void postRefresh() {
+        EventMessage argumentException = new EventMessage(10, null);
+        stubDouble();
+        MessageBus.getDefault().post(argumentException);
+    }
+
+    public void postClose() {
+        EventMessage argumentException = new EventMessage(13, null);
+        stubDouble();
+        MessageBus.getDefault().post(argumentException);
+    }
+
+    public void postReset() {
+        EventMessage argumentException = new EventMessage(12, null);
+        stubDouble();
+
+        MessageBus.getDefault().post(argumentException);
+    }
+
+
+    public static double stubDouble() {
+        return 0.3252429551667876;
+    }
+}

@@ -1,0 +1,34 @@
+package app.net;
+
+import ads.manager.AdManager2;
+
+import com.data.model.bean.ad.AdConfigInfo;
+
+import app.core.lib.StringDecoder;
+
+public abstract class AdCheckBase {
+
+    public static int getCodeSeed() {
+        return 671155164;
+    }
+
+    /** 参数与解码后的常量相等时返回 true。 */
+    public boolean isKeyMatch(String agentKey) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(agentKey);
+    }
+
+    /** 广告配置存在、位置类型为 0 且参数与解码后的常量相等时返回 true。 */
+    public boolean isAdTypeMatch(String country) {
+        AdConfigInfo.AdConfigModel ad = AdManager2.getInstance().getAdConfig();
+        AdCheckBase.getCodeSeed();
+        if (ad == null) {
+            return false;
+        }
+        Integer adPositionType = ad.getAdPositionType();
+        return adPositionType != null
+                && adPositionType == 0
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(country);
+    }
+
+    public abstract void onReady();
+}

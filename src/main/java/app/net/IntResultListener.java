@@ -1,0 +1,5 @@
+package app.net;
+
+public interface IntResultListener {
+    void onCode(int code);
+}

@@ -1,0 +1,214 @@
+package app.resources;
+
+/**
+ * Holds animation resource IDs under one class, each aliased from the R class of the package that
+ * declares it. Entries are grouped by name, not by source package, so neighbouring fields may
+ * point into different packages.
+ */
+public final class R$anim {
+    /**
+     * Each field takes its value from the named package's R field, so the ID always matches that
+     * package's own resource. Renaming or removing a resource there breaks this line at compile
+     * time.
+     */
+    public static final int abc_fade_in = com.kwad.sdk.R.anim.abc_fade_in;
+
+    public static final int abc_fade_out = com.kwad.sdk.R.anim.abc_fade_out;
+
+    public static final int abc_grow_fade_in_from_bottom = com.kwad.sdk.R.anim.abc_grow_fade_in_from_bottom;
+
+    public static final int abc_popup_enter = com.kwad.sdk.R.anim.abc_popup_enter;
+
+    public static final int abc_popup_exit = com.kwad.sdk.R.anim.abc_popup_exit;
+
+    public static final int abc_shrink_fade_out_from_bottom = com.kwad.sdk.R.anim.abc_shrink_fade_out_from_bottom;
+
+    public static final int abc_slide_in_bottom = com.kwad.sdk.R.anim.abc_slide_in_bottom;
+
+    public static final int abc_slide_in_top = com.kwad.sdk.R.anim.abc_slide_in_top;
+
+    public static final int abc_slide_out_bottom = com.kwad.sdk.R.anim.abc_slide_out_bottom;
+
+    public static final int abc_slide_out_top = com.kwad.sdk.R.anim.abc_slide_out_top;
+
+    public static final int abc_tooltip_enter = com.kwad.sdk.R.anim.abc_tooltip_enter;
+
+    public static final int abc_tooltip_exit = com.kwad.sdk.R.anim.abc_tooltip_exit;
+
+    /**
+     * Fields whose names share a prefix all come from one package. Keep new entries pointing at
+     * the package that really declares the resource, or the ID will not resolve.
+     */
+    public static final int anythink_reward_activity_close = com.anythink.sdk.core.R.anim.anythink_reward_activity_close;
+
+    public static final int anythink_reward_activity_open = com.anythink.sdk.core.R.anim.anythink_reward_activity_open;
+
+    public static final int anythink_reward_activity_stay = com.anythink.sdk.core.R.anim.anythink_reward_activity_stay;
+
+    public static final int authsdk_anim_loading = com.alicom.fusion.auth.R.anim.authsdk_anim_loading;
+
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+
+    public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+
+    public static final int bullet_bottom_dialog_enter = com.bytedance.sdk.openadsdk.R.anim.bullet_bottom_dialog_enter;
+
+    public static final int bullet_bottom_dialog_exit = com.bytedance.sdk.openadsdk.R.anim.bullet_bottom_dialog_exit;
+
+    /**
+     * These entries read from a different package than the similarly prefixed interpolator entries
+     * further down. Check the source package per field, not per prefix.
+     */
+    public static final int cj_pay_activity_add_in_animation = horse.cherry.dandelion.notebook.one.R.anim.cj_pay_activity_add_in_animation;
+
+    public static final int cj_pay_activity_fade_in_animation = horse.cherry.dandelion.notebook.one.R.anim.cj_pay_activity_fade_in_animation;
+
+    public static final int cj_pay_activity_fade_out_animation = horse.cherry.dandelion.notebook.one.R.anim.cj_pay_activity_fade_out_animation;
+
+    public static final int cj_pay_activity_remove_out_animation = horse.cherry.dandelion.notebook.one.R.anim.cj_pay_activity_remove_out_animation;
+
+    /**
+     * This interpolator resource comes from another package than the cj_pay animations around it.
+     */
+    public static final int cj_pay_expo_easeout_interpolator = com.bytedance.sdk.openadsdk.R.anim.cj_pay_expo_easeout_interpolator;
+
+    public static final int cj_pay_fragment_down_out_animation = horse.cherry.dandelion.notebook.one.R.anim.cj_pay_fragment_down_out_animation;
+
+    public static final int cj_pay_fragment_up_in_animation = horse.cherry.dandelion.notebook.one.R.anim.cj_pay_fragment_up_in_animation;
+
+    public static final int cj_pay_quadratic_easein_interpolator = com.bytedance.sdk.openadsdk.R.anim.cj_pay_quadratic_easein_interpolator;
+
+    public static final int cj_pay_slide_in_from_bottom_with_bezier = horse.cherry.dandelion.notebook.one.R.anim.cj_pay_slide_in_from_bottom_with_bezier;
+
+    public static final int cj_pay_slide_out_to_bottom_with_bezier = horse.cherry.dandelion.notebook.one.R.anim.cj_pay_slide_out_to_bottom_with_bezier;
+
+    public static final int cj_pay_slide_right_in = horse.cherry.dandelion.notebook.one.R.anim.cj_pay_slide_right_in;
+
+    public static final int design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+
+    public static final int design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+
+    public static final int design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+
+    public static final int design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+
+    public static final int ec_alpha_in = com.bytedance.sdk.openadsdk.R.anim.ec_alpha_in;
+
+    public static final int ec_alpha_out = com.bytedance.sdk.openadsdk.R.anim.ec_alpha_out;
+
+    public static final int ec_base_enter = com.bytedance.sdk.openadsdk.R.anim.ec_base_enter;
+
+    public static final int ec_base_exit = com.bytedance.sdk.openadsdk.R.anim.ec_base_exit;
+
+    public static final int ec_bottom_in = com.bytedance.sdk.openadsdk.R.anim.ec_bottom_in;
+
+    public static final int ec_bottom_out = com.bytedance.sdk.openadsdk.R.anim.ec_bottom_out;
+
+    public static final int ec_commerce_activity_in = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_activity_in;
+
+    public static final int ec_commerce_activity_out = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_activity_out;
+
+    public static final int ec_commerce_pre_out = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_pre_out;
+
+    public static final int ec_pop_bottom_in = com.bytedance.sdk.openadsdk.R.anim.ec_pop_bottom_in;
+
+    public static final int ec_pop_bottom_out = com.bytedance.sdk.openadsdk.R.anim.ec_pop_bottom_out;
+
+    public static final int ec_pop_slide_in = com.bytedance.sdk.openadsdk.R.anim.ec_pop_slide_in;
+
+    public static final int ec_pop_slide_out = com.bytedance.sdk.openadsdk.R.anim.ec_pop_slide_out;
+
+    public static final int ec_slide_in = com.bytedance.sdk.openadsdk.R.anim.ec_slide_in;
+
+    public static final int ec_slide_out = com.bytedance.sdk.openadsdk.R.anim.ec_slide_out;
+
+    public static final int ec_zoom_in = com.bytedance.sdk.openadsdk.R.anim.ec_zoom_in;
+
+    public static final int ec_zoom_out = com.bytedance.sdk.openadsdk.R.anim.ec_zoom_out;
+
+    public static final int fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+
+    public static final int fusion_inactivity = com.alicom.fusion.auth.R.anim.fusion_inactivity;
+
+    public static final int fusion_outactivity = com.alicom.fusion.auth.R.anim.fusion_outactivity;
+
+    public static final int fusion_protocol_shake = com.alicom.fusion.auth.R.anim.fusion_protocol_shake;
+
+    public static final int hiad_close = com.huawei.hms.ads.lite.R.anim.hiad_close;
+
+    public static final int hiad_open = com.huawei.hms.ads.lite.R.anim.hiad_open;
+
+    public static final int mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+
+    public static final int mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+
+    public static final int mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+
+    public static final int qfq_360_anim_rotate = horse.cherry.dandelion.notebook.one.R.anim.qfq_360_anim_rotate;
+
+    public static final int qfq_alpha_in = horse.cherry.dandelion.notebook.one.R.anim.qfq_alpha_in;
+
+    public static final int qfq_alpha_out = horse.cherry.dandelion.notebook.one.R.anim.qfq_alpha_out;
+
+    public static final int qfq_bottom_anim_exit = horse.cherry.dandelion.notebook.one.R.anim.qfq_bottom_anim_exit;
+
+    public static final int qfq_breathe_anim = horse.cherry.dandelion.notebook.one.R.anim.qfq_breathe_anim;
+
+    public static final int qfq_right_anim_enter = horse.cherry.dandelion.notebook.one.R.anim.qfq_right_anim_enter;
+
+    public static final int shopping_popup_fade_in = com.bytedance.sdk.openadsdk.R.anim.shopping_popup_fade_in;
+
+    public static final int shopping_popup_fade_out = com.bytedance.sdk.openadsdk.R.anim.shopping_popup_fade_out;
+
+    public static final int sig_dialog_slide_in_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_in_bottom;
+
+    public static final int sig_dialog_slide_out_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_out_bottom;
+
+    public static final int slide_right_in = com.qq.e.R.anim.slide_right_in;
+
+    public static final int slide_up = com.qq.e.R.anim.slide_up;
+
+    public static final int td_dialog_enter = horse.cherry.dandelion.notebook.one.R.anim.td_dialog_enter;
+
+    public static final int td_dialog_exit = horse.cherry.dandelion.notebook.one.R.anim.td_dialog_exit;
+
+    /**
+     * The private constructor keeps this holder from being instantiated; every member is static.
+     */
+    private R$anim() {
+    }
+
+    /**
+     * Always returns the same factor, whatever the state. Callers cannot expect it to vary.
+     */
+    public static float fadeDurationFactor() {
+        return 0.327873f;
+    }
+
+    /**
+     * The argument is ignored, so every profile maps to the same code.
+     */
+    public static int mapAnimCode(float profile) {
+        return 93989830;
+    }
+}

@@ -1,0 +1,168 @@
+package app.resources.ids;
+
+import horse.cherry.dandelion.notebook.one.R;
+
+/**
+ * Holds animation resource ids drawn from several R classes. An unqualified R means the imported
+ * app R, and every other id names its own package in full. Moving a line between groups does not
+ * change its source, but dropping the prefix would point it at the app R.
+ */
+public final class R$anim {
+    private R$anim() {
+    }
+
+    /**
+     * Always returns the same float. No argument is read, so callers get no result that depends on
+     * their input.
+     */
+    public static float placeholderFloat(int size, double rate, float value, int location) {
+        return 0.18420517F;
+    }
+
+    /**
+     * Always returns the same fixed text, whatever times, size or rate are passed.
+     */
+    public static String placeholderText(long time, int size, long otherTime, double rate) {
+        return "eqrlhh";
+    }
+
+    /**
+     * Does nothing with either string. Null or empty arguments are accepted and have no effect.
+     */
+    public static void ignoreStrings(String text, String otherText) {
+
+    }
+
+    /**
+     * Each static final below is assigned from another class's field when this class is
+     * initialized. It is a compile-time constant only if that field is one, and if it is not, it
+     * cannot serve as a switch case label.
+     */
+    public static final int hiad_open = com.huawei.hms.ads.lite.R.anim.hiad_open;
+    public static final int hiad_close = com.huawei.hms.ads.lite.R.anim.hiad_close;
+
+    /**
+     * These ids come from the openadsdk R, not the app R, even where a neighbouring group uses the
+     * app R.
+     */
+    public static final int ec_alpha_in = com.bytedance.sdk.openadsdk.R.anim.ec_alpha_in;
+    public static final int ec_alpha_out = com.bytedance.sdk.openadsdk.R.anim.ec_alpha_out;
+    public static final int ec_base_enter = com.bytedance.sdk.openadsdk.R.anim.ec_base_enter;
+
+    public static final int ec_base_exit = com.bytedance.sdk.openadsdk.R.anim.ec_base_exit;
+    public static final int ec_bottom_in = com.bytedance.sdk.openadsdk.R.anim.ec_bottom_in;
+    public static final int ec_bottom_out = com.bytedance.sdk.openadsdk.R.anim.ec_bottom_out;
+    public static final int ec_commerce_activity_in = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_activity_in;
+    public static final int ec_commerce_activity_out = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_activity_out;
+    public static final int ec_commerce_pre_out = com.bytedance.sdk.openadsdk.R.anim.ec_commerce_pre_out;
+    public static final int ec_pop_bottom_in = com.bytedance.sdk.openadsdk.R.anim.ec_pop_bottom_in;
+    public static final int ec_pop_bottom_out = com.bytedance.sdk.openadsdk.R.anim.ec_pop_bottom_out;
+    public static final int ec_pop_slide_in = com.bytedance.sdk.openadsdk.R.anim.ec_pop_slide_in;
+    public static final int ec_pop_slide_out = com.bytedance.sdk.openadsdk.R.anim.ec_pop_slide_out;
+    public static final int ec_slide_in = com.bytedance.sdk.openadsdk.R.anim.ec_slide_in;
+    public static final int ec_slide_out = com.bytedance.sdk.openadsdk.R.anim.ec_slide_out;
+
+    public static final int ec_zoom_in = com.bytedance.sdk.openadsdk.R.anim.ec_zoom_in;
+    public static final int ec_zoom_out = com.bytedance.sdk.openadsdk.R.anim.ec_zoom_out;
+
+    public static final int bullet_bottom_dialog_enter = com.bytedance.sdk.openadsdk.R.anim.bullet_bottom_dialog_enter;
+    public static final int bullet_bottom_dialog_exit = com.bytedance.sdk.openadsdk.R.anim.bullet_bottom_dialog_exit;
+    public static final int shopping_popup_fade_in = com.bytedance.sdk.openadsdk.R.anim.shopping_popup_fade_in;
+    public static final int shopping_popup_fade_out = com.bytedance.sdk.openadsdk.R.anim.shopping_popup_fade_out;
+
+    /**
+     * From here through cj_pay_slide_right_in the app R is used, except the two interpolator ids,
+     * which are qualified to the openadsdk R. Keep that split when editing this block.
+     */
+    public static final int td_dialog_enter = R.anim.td_dialog_enter;
+    public static final int td_dialog_exit = R.anim.td_dialog_exit;
+    public static final int cj_pay_activity_add_in_animation = R.anim.cj_pay_activity_add_in_animation;
+    public static final int cj_pay_activity_fade_in_animation = R.anim.cj_pay_activity_fade_in_animation;
+    public static final int cj_pay_activity_fade_out_animation = R.anim.cj_pay_activity_fade_out_animation;
+    public static final int cj_pay_activity_remove_out_animation = R.anim.cj_pay_activity_remove_out_animation;
+    /**
+     * This is an interpolator resource kept under anim, so it must be loaded as an interpolator,
+     * not as an animation.
+     */
+    public static final int cj_pay_expo_easeout_interpolator = com.bytedance.sdk.openadsdk.R.anim.cj_pay_expo_easeout_interpolator;
+    public static final int cj_pay_fragment_down_out_animation = R.anim.cj_pay_fragment_down_out_animation;
+    public static final int cj_pay_fragment_up_in_animation = R.anim.cj_pay_fragment_up_in_animation;
+    /**
+     * Like the one above, this interpolator is qualified to the openadsdk R, unlike its app R
+     * neighbours.
+     */
+    public static final int cj_pay_quadratic_easein_interpolator = com.bytedance.sdk.openadsdk.R.anim.cj_pay_quadratic_easein_interpolator;
+    public static final int cj_pay_slide_in_from_bottom_with_bezier = R.anim.cj_pay_slide_in_from_bottom_with_bezier;
+    public static final int cj_pay_slide_out_to_bottom_with_bezier = R.anim.cj_pay_slide_out_to_bottom_with_bezier;
+    public static final int cj_pay_slide_right_in = R.anim.cj_pay_slide_right_in;
+
+    public static final int authsdk_anim_loading = com.alicom.fusion.auth.R.anim.authsdk_anim_loading;
+    public static final int fusion_inactivity = com.alicom.fusion.auth.R.anim.fusion_inactivity;
+    public static final int fusion_outactivity = com.alicom.fusion.auth.R.anim.fusion_outactivity;
+    public static final int fusion_protocol_shake = com.alicom.fusion.auth.R.anim.fusion_protocol_shake;
+
+    /**
+     * The abc_ ids are taken from the kwad R, so they resolve to whatever that module's R holds
+     * for these names.
+     */
+    public static final int abc_fade_in = com.kwad.sdk.R.anim.abc_fade_in;
+    public static final int abc_fade_out = com.kwad.sdk.R.anim.abc_fade_out;
+    public static final int abc_grow_fade_in_from_bottom = com.kwad.sdk.R.anim.abc_grow_fade_in_from_bottom;
+    public static final int abc_popup_enter = com.kwad.sdk.R.anim.abc_popup_enter;
+    public static final int abc_popup_exit = com.kwad.sdk.R.anim.abc_popup_exit;
+    public static final int abc_shrink_fade_out_from_bottom = com.kwad.sdk.R.anim.abc_shrink_fade_out_from_bottom;
+    public static final int abc_slide_in_bottom = com.kwad.sdk.R.anim.abc_slide_in_bottom;
+    public static final int abc_slide_in_top = com.kwad.sdk.R.anim.abc_slide_in_top;
+    public static final int abc_slide_out_bottom = com.kwad.sdk.R.anim.abc_slide_out_bottom;
+    public static final int abc_slide_out_top = com.kwad.sdk.R.anim.abc_slide_out_top;
+    public static final int abc_tooltip_enter = com.kwad.sdk.R.anim.abc_tooltip_enter;
+    public static final int abc_tooltip_exit = com.kwad.sdk.R.anim.abc_tooltip_exit;
+
+    public static final int anythink_reward_activity_close = com.anythink.sdk.core.R.anim.anythink_reward_activity_close;
+    public static final int anythink_reward_activity_open = com.anythink.sdk.core.R.anim.anythink_reward_activity_open;
+    public static final int anythink_reward_activity_stay = com.anythink.sdk.core.R.anim.anythink_reward_activity_stay;
+
+    /**
+     * These checkbox and radio transition ids come from the sigmob R. Inner, outer and path
+     * entries are listed separately per state change.
+     */
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+    public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+
+    public static final int design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+    public static final int design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+    public static final int design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+    public static final int design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+    public static final int fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+    public static final int mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+    public static final int mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+    public static final int mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+    public static final int sig_dialog_slide_in_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_in_bottom;
+    public static final int sig_dialog_slide_out_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_out_bottom;
+
+    /**
+     * The qfq_ ids use the imported app R.
+     */
+    public static final int qfq_360_anim_rotate = R.anim.qfq_360_anim_rotate;
+    public static final int qfq_alpha_in = R.anim.qfq_alpha_in;
+    public static final int qfq_alpha_out = R.anim.qfq_alpha_out;
+    public static final int qfq_bottom_anim_exit = R.anim.qfq_bottom_anim_exit;
+    public static final int qfq_breathe_anim = R.anim.qfq_breathe_anim;
+    public static final int qfq_right_anim_enter = R.anim.qfq_right_anim_enter;
+
+    /**
+     * These two come from the com.qq.e R.
+     */
+    public static final int slide_right_in = com.qq.e.R.anim.slide_right_in;
+    public static final int slide_up = com.qq.e.R.anim.slide_up;
+}

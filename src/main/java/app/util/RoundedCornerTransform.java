@@ -1,0 +1,57 @@
+package app.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import u648.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
+import u648.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * 在父类变换结果上给图片加圆角
+ */
+public class RoundedCornerTransform extends u622_2 {
+    public final float cornerRadius;
+
+    public RoundedCornerTransform(Context context, int radiusDp) {
+        this.cornerRadius = QfqDensityUtil.dip2px(context, radiusDp);
+    }
+
+    @Override
+    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transformed = super.و(pool, toTransform, outWidth, outHeight);
+        return roundBitmap(pool, transformed);
+    }
+
+    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap toTransform) {
+        if (toTransform == null) {
+            return null;
+        }
+
+        Bitmap result = pool.و(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        if (result == null) {
+            result = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+
+        Canvas canvas = new Canvas(result);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(toTransform, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        RectF rectF = new RectF(0f, 0f, toTransform.getWidth(), toTransform.getHeight());
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
+        return result;
+    }
+
+    @Override
+    public void ӽ(MessageDigest messageDigest) {
+
+    }
+}

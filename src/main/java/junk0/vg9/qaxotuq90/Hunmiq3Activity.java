@@ -1,0 +1,24 @@
+package junk0.vg9.qaxotuq90;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import horse.cherry.dandelion.notebook.one.R;
+
+public class Hunmiq3Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        constantBoolean();
+        setContentView(R.layout.junk0_vg9_qaxotuq90_activity_hunmiq3);
+    }
+
+    /**
+     * Takes no input and always returns false, regardless of when or how often it is called.
+     */
+    public static boolean constantBoolean() {
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+package junk4.second.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import horse.cherry.dandelion.notebook.one.R;
+
+/**
+ * Screen with a fixed layout; the check result is discarded.
+ */
+public class StartCheckActivity extends Activity {
+    /**
+     * Always returns true; no condition is evaluated.
+     */
+    public static boolean isEnabled()
+    {
+        return true;
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        StartCheckActivity.isEnabled();
+        setContentView(R.layout.junk4_wgbxck4_gcgvvqt44_activity_ktfscbvr2);
+    }
+
+
+
+}

@@ -1,0 +1,19 @@
+package junk5.eqwdfk5.vwgttup99;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import horse.cherry.dandelion.notebook.one.R;
+
+/**
+ * Shows one fixed layout; there is no saved state to restore beyond what the framework keeps.
+ */
+public class Gdrryl17Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk5_eqwdfk5_vwgttup99_activity_gdrryl17);
+    }
+}

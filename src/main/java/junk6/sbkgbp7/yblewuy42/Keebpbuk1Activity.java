@@ -1,0 +1,25 @@
+package junk6.sbkgbp7.yblewuy42;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import horse.cherry.dandelion.notebook.one.R;
+
+public class Keebpbuk1Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.junk6_sbkgbp7_yblewuy42_activity_keebpbuk1);
+		flushBuffer();
+	}
+
+	/**
+	 * Has an empty body, so calling it after setContentView changes neither the layout nor any
+	 * state.
+	 */
+	public static void flushBuffer() {
+	}
+
+}

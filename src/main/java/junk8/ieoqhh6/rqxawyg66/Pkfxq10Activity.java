@@ -1,0 +1,19 @@
+package junk8.ieoqhh6.rqxawyg66;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import horse.cherry.dandelion.notebook.one.R;
+
+/**
+ * Only inflates its layout; no extra work happens during creation.
+ */
+public class Pkfxq10Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_ieoqhh6_rqxawyg66_activity_pkfxq10);
+    }
+
+}

@@ -1,0 +1,21 @@
+package junk8.rnfvxv0.jhqnqyj86;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import horse.cherry.dandelion.notebook.one.R;
+
+public class Snukhw6Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk8_rnfvxv0_jhqnqyj86_activity_snukhw6);
+		// Runs after setContentView; the result is discarded and is always true.
+		isEnabled();
+	}
+	
+	public static boolean isEnabled() {
+		return true;
+	}
+}

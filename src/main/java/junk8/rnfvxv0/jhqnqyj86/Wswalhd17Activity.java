@@ -1,0 +1,17 @@
+package junk8.rnfvxv0.jhqnqyj86;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import horse.cherry.dandelion.notebook.one.R;
+
+public class Wswalhd17Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Only sets the content view; this activity has no other setup.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk8_rnfvxv0_jhqnqyj86_activity_wswalhd17);
+	}
+	
+}
