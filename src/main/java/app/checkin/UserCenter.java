@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources.R;
+import horse.cherry.dandelion.notebook.one.R;
 import app.reward.model.TaskInfo;
 import app.reward.model.ApiResult;
 import app.reward.model.AccountExt;

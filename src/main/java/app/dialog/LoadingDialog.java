@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 
 public class LoadingDialog extends BaseDialog{
     public String message;

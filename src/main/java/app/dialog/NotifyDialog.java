@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import app.resources.BaseSdkApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 public class NotifyDialog {

@@ -15,7 +15,7 @@ import sdk.base.core.network.HttpRequest;
 import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 
 public class PlayRuleDialog extends BaseDialog{
    public TextView tvMessage;

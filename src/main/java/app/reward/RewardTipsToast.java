@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 
 /**
  * Shows a long toast centred on screen whose content is a custom layout with a normal line and a

@@ -14,7 +14,7 @@ import app.config.ApiUrls;
 import app.config.model.AdConfig2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.resources.R;
+import horse.cherry.dandelion.notebook.one.R;
 import app.reward.model.ApiResult;
 import ad.loader.impl.QfqRequestLoader;
 import ad.loader.impl.EventReporter;

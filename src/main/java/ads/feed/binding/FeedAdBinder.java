@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.resources.BaseSdkApplication;
-import app.resources.R;
+import horse.cherry.dandelion.notebook.one.R;
 
 import ads.sdk.api.AdInteractionRegistrar;
 

@@ -26,7 +26,7 @@ import app.util.AdHelper;
 import app.util.SdkInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 
 /**
  * 修改字号

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.dialog.BaseDialog;
 
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 
 /**
  * The with* setters only store values. show() applies them to the views.

@@ -29,7 +29,7 @@ import app.dialog.BaseDialog;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_walk.R;
+import horse.cherry.dandelion.notebook.one.R;
 
 public class CheckinRewardDialog extends BaseDialog {
 

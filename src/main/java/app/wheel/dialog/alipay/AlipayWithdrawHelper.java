@@ -18,7 +18,7 @@ import app.config.ApiUrls;
 import app.dialog.BaseDialog;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

@@ -13,7 +13,7 @@ import app.util.ScreenMetrics;
 import app.font.scale.FontScaleManager;
 import app.font.scale.FontScaleConfig;
 
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

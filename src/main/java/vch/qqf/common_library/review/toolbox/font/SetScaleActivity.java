@@ -22,7 +22,7 @@ import app.font.scale.FontScaleConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import horse.cherry.dandelion.notebook.one.R;
 
 public class SetScaleActivity extends OrientationLockActivity {
     public TextView confirmButton;
