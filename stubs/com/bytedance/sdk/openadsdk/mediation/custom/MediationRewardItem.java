@@ -1,0 +1,15 @@
+// Stand-in for CSJ / GroMore (not served; not rebuilt): the reward a custom adapter reports.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+import java.util.Map;
+
+public interface MediationRewardItem {
+
+    boolean rewardVerify();
+
+    float getAmount();
+
+    String getRewardName();
+
+    Map<String, Object> getCustomData();
+}
