@@ -14,8 +14,8 @@ import ads.sdk.api.AdManager3;
 import ads.util.StringDecoder;
 import ads.video.reward.RewardVideoAd;
 import ads.video.reward.RewardVideoListener;
-import ads.video.model.AdError2;
-import ads.video.model.AdRequest;
+import partner.media.ad.sdk.common.AdLoadError;
+import partner.media.ad.sdk.common.AdRequest;
 
 public class RewardAdAdapter extends AdapterBase implements AdManager3 {
 
@@ -90,7 +90,7 @@ public class RewardAdAdapter extends AdapterBase implements AdManager3 {
             }
 
             @Override
-            public void onAdError(AdError2 error) {
+            public void onAdError(AdLoadError error) {
                 releaseAd();
                 label(true, "");
                 listener.onError(error.getCode(), error.getMessage());
