@@ -1,6 +1,7 @@
 package vch.qqf.common.module;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -93,9 +94,13 @@ public abstract class QfqFragmentModule implements IQfqModule {
                 .send();
     }
 
+    // 宿主页面的 FragmentManager，context 可以是包着页面的 ContextWrapper（如 View 的 context）
     public final FragmentManager getFragmentManager(Context context) {
-        if (context instanceof FragmentActivity) {
-            return ((FragmentActivity) context).getSupportFragmentManager();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof FragmentActivity) {
+                return ((FragmentActivity) context).getSupportFragmentManager();
+            }
+            context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
     }
