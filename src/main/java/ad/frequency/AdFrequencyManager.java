@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import com.adsdk.core.risk.ui.RiskActivity;
+import app.risk.ui.RiskActivity;
 import com.adsdk.core.risk.model.AdConfigBean;
 import app.sdk.core.data.bean.AdConfig2;
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import ads.sdk.api.StringDecoder;
 import ads.manager.AdManager2;
-import sdk.mobile.ads.common.lifecycle.SessionTracker;
+import com.client.module.base.session.SessionTracker;
 import sdk.mobile.ads.common.widget.FloatAdView;
 import sdk.mobile.ads.common.model.AdConfigs;
 import app.sdk.core.data.bean.AdInfo2;

@@ -10,8 +10,11 @@ import java.util.Map;
 
 import lib.shaded.core.reflect.MapTypeToken;
 
+import app.json.annotation.JsonKey;
+
 public class JsonUtil {
     public static final Gson gson = new GsonBuilder()
+            .setFieldNamingStrategy(JsonKey.NAMING)
             .registerTypeAdapter(new MapTypeToken<Map<String, Object>>() {
             }.getType(),
                     new ObjectTypeAdapter())

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import com.ads.sdk.StringDecoder;
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.DeviceInfo2;
-import mediation.splash.core.manager.AdManager2;
+import monitor.timer.core.impl.SplashAdManager;
 
 /**
  * 广告事件上报器
@@ -34,7 +34,7 @@ public class AdReporter {
     public TaskInfo taskInfo;
     public ActionReportBuilder reportBuilder;
     public AdInfo2 sourceInfo;
-    public AdManager2.SplashAd splashAd;           // 开屏广告引用
+    public SplashAdManager.SplashAd splashAd;           // 开屏广告引用
 
     public AdReporter(TaskInfo taskInfo, AdInfo2 sourceInfo, Activity activity, boolean createSplash) {
         trace(0.9060832521126179, 0.9576443F);
@@ -45,7 +45,7 @@ public class AdReporter {
 
         // 按需预创建开屏广告
         if (createSplash && splashAd == null) {
-            splashAd = AdManager2.getInstance().createSplash(activityRef.get());
+            splashAd = SplashAdManager.getInstance().createSplash(activityRef.get());
         }
         trace(0.2941142149337921, 0.43648148F);
     }

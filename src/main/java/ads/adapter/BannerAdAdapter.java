@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import renbezo.sdk.open.api.error.AdError;
+import ads.common.data.model.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
 import renbezo.sdk.open.api.bean.AdTask;
@@ -96,7 +96,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
     }
   }
 
-  public final void onLoadFailed(AdError error, int code, String message) {
+  public final void onLoadFailed(AdErrorCode error, int code, String message) {
     String logMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                                       error.getMessage(), code, message);
     getRefreshInterval();
@@ -113,7 +113,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
       public void onError(int errorCode, String message) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-        onLoadFailed(AdError.BANNER_LOAD_ERROR, errorCode, message);
+        onLoadFailed(AdErrorCode.BANNER_LOAD_ERROR, errorCode, message);
         getStatusCode(false, 0.77239865F, 0.8201802F);
       }
       
@@ -130,7 +130,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
           isValidResponse(-641547791, -42521166, -1089398099, 184073478);
           StringDecoder.decode(new byte[]{}, new byte[]{});
           String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-          AdError error = AdError.BANNER_EMPTY_AD;
+          AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
           String message = error.getMessage();
           report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
           getStatusCode(false, 0.9031114F, 0.9246221F);
@@ -201,7 +201,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
         String eventTag = getEventLabel(-4819218039690088618L, -430921963263578264L);
-        onLoadFailed(AdError.BANNER_RENDER_FAILED, errorCode, message);
+        onLoadFailed(AdErrorCode.BANNER_RENDER_FAILED, errorCode, message);
       }
       
       @Override

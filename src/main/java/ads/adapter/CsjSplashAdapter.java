@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import renbezo.open.union.core.error.AdError;
+import ads.common.data.model.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import renbezo.open.union.core.model.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo2;
@@ -136,7 +136,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         buildLabel(0.06963894756612776, 5763823189226081509L, 0.0788129f);
         // 广告对象为空时上报错误
         if (splashAd2 == null) {
-            AdError error = AdError.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -283,7 +283,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
             }
         } else {
             traceEvent("", 5311135135873479711L, 0.41290087f);
-            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             notifyError(error.getErrorCode(), error.getMessage(), listener);
         }
         getSeed();
@@ -359,13 +359,13 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportError(CsjSplashAdapter.this, AdError.SPLASH_LOAD_ERROR, error, callback);
+                reportError(CsjSplashAdapter.this, AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
                 traceCallback();
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                reportError(CsjSplashAdapter.this, AdError.SPLASH_RENDER_ERROR, error, callback);
+                reportError(CsjSplashAdapter.this, AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
                 traceCallback();
             }
 
@@ -415,11 +415,11 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         return adapter.splashShown = shown;
     }
 
-    public static void reportError(CsjSplashAdapter adapter, AdError e, CSJAdError ade, RequestCache.Callback2 cb) {
+    public static void reportError(CsjSplashAdapter adapter, AdErrorCode e, CSJAdError ade, RequestCache.Callback2 cb) {
         adapter.handleError(e, ade, cb);
     }
 
-    public final void handleError(AdError e, CSJAdError ade, RequestCache.Callback2<ValueHolder<CSJSplashAd>> cb) {
+    public final void handleError(AdErrorCode e, CSJAdError ade, RequestCache.Callback2<ValueHolder<CSJSplashAd>> cb) {
         if (errorReported) {
             getSeed();
             return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import renbezo.open.mediation.base.error.AdErrorCode;
+import ads.common.data.model.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
 import renbezo.open.mediation.base.model.TaskInfo;

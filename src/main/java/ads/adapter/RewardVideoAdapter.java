@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import platform.ad.client.core.error.AdErrorCode;
-import platform.ad.client.core.lifecycle.SessionTracker;
+import ads.common.data.model.error.AdErrorCode;
+import com.client.module.base.session.SessionTracker;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import platform.ad.client.core.model.AdConfigBean;
 import app.sdk.core.data.bean.AdInfo2;

@@ -2,7 +2,7 @@ package ads.adapter;
 
 import android.app.Activity;
 
-import host.core.bridge.ad.lifecycle.SessionTracker;
+import com.client.module.base.session.SessionTracker;
 import app.sdk.core.data.bean.AdInfo2;
 import host.core.bridge.ad.model.AdTaskInfo;
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.text.TextUtils;
 
 import ads.sdk.core.StringDecoder;
-import ads.sdk.core.api.AdLauncher;
+import ads.sdk.api.AdLauncher;
 import ads.sdk.api.AdProvider;
 import ads.adapter.AdSessionManager;
 import ads.adapter.SplashAdLauncher;
@@ -27,7 +27,7 @@ import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdConfig2;
 import com.adunion.open.platform.model.AdConfigData;
 import app.renbezo.analytics.report.upload.payload.AdEventPayload;
-import com.adunion.open.platform.ui.videodialog.VideoDialogActivity;
+import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.VideoDialogActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;

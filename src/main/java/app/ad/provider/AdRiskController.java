@@ -36,7 +36,7 @@ import ads.sdk.helper.SensorsTracker;
 import ads.manager.AdManager2;
 import ads.sdk.api.StatsReporter.AdFrequencyManager;
 import ads.sdk.api.AdUtils.DeviceInfoBuilder;
-import ads.sdk.api.AdUtils.EnvironmentDetector;
+import ad.strategy.EnvironmentDetector;
 import ads.sdk.api.AdUtils.SignatureHasher;
 import ads.sdk.api.AdUtils.DeviceInfo2;
 import ads.sdk.api.AdUtils.ToastUtil;

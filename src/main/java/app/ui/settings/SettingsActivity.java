@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.common.ui.base.core.activity.OrientationLockActivity;
+import app.ads.sdk.core.activity.base.OrientationLockActivity;
 
 import java.util.Locale;
 

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import ads.sdk.helper.AdLauncher;
 
 import ads.feed.binding.VideoCallback;
-import sdk.common.support.callback.ActionCallback;
+import app.callback.ActionCallback;
 import app.core.base.request.ConfigRequest;
 import app.util.ActivityUtils;
 import app.util.ToastUtils2;

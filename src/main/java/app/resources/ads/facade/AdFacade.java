@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ads.sdk.core.api.helper.AdLauncher;
+import ads.sdk.helper.AdLauncher;
 import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdAdapter;
 import ad.strategy.AdPicker;
@@ -36,7 +36,6 @@ import ads.sdk.api.AdManager3;
 import ads.sdk.api.AdInstance;
 import ads.sdk.core.api.AdLoader;
 import ads.sdk.api.AdEventSource;
-import ads.sdk.core.api.DialogLauncher;
 
 import app.checkin.UserCenter;
 import app.util.ScreenMetrics;
@@ -722,26 +721,26 @@ public class AdFacade {
         rewardInfJson.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
         rootJson.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfJson);
         // 开始走弹窗路线
-        DialogLauncher launcher = AdLauncher.getLauncher();
+        ads.sdk.api.AdLauncher launcher = AdLauncher.getLauncher();
         String msg = rootJson.toString();
-        launcher.show(context, dialogType, msg, new DialogLauncher.DialogCallback() {
+        launcher.requestAd(context, dialogType, msg, new ads.sdk.api.AdLauncher.AdLauncherCallback() {
             @Override
             public void onDialogClose() {
                 AdFacade.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                launcher.close();
+                launcher.dismiss();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String error) {
+            public void onError(String error) {
                 AdFacade.getTag();
                 String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 info += error;
                 info += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                launcher.close();
+                launcher.dismiss();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import app.json.mapping.annotation.JsonKey;
+import app.json.annotation.JsonKey;
 
 public class MicrAppConfig {
     /**

@@ -40,7 +40,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.browser.sdk.R;
-import app.browser.sdk.module.activity.base.OrientationLockActivity;
+import app.ads.sdk.core.activity.base.OrientationLockActivity;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.GiftDialogActivity;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.VideoDialogActivity;
 import appsdk.core.module.web.receiver.webview.WebViewHolder;
@@ -647,7 +647,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     }
 
     @Override
-    public void reportResult(String event, String content) {
+    public void reportEvent(String event, String content) {
         StatusReporter.reportPair(webView, event, content);
     }
 

@@ -42,7 +42,7 @@ import app.wechat.WxApiHelper;
 import app.sdk.AppConfig;
 import app.sdk.ResultCallback;
 import app.core.base.StringDecryptor;
-import lib.core.base.callback.ActionCallback;
+import app.callback.ActionCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

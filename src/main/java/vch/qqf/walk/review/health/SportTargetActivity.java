@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.ui.common.activity.orientation.OrientationLockActivity;
+import app.ads.sdk.core.activity.base.OrientationLockActivity;
 
 import horse.cherry.dandelion.notebook.one.R;
 
