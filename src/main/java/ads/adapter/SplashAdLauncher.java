@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdLauncher;
-import ads.sdk.core.api.AdManager;
+import ads.sdk.api.AdManager2;
 import ads.sdk.core.api.RewardVideoAd;
 import ads.sdk.core.api.user.UserSession;
 import ads.sdk.api.AdUtils;
@@ -136,7 +136,7 @@ public class SplashAdLauncher implements AdLauncher {
                 .taskId(taskId)
                 .build();
 
-        AdBidder adBidder = AdManager.getInstance().createBidder(adParams, activity);
+        AdBidder adBidder = AdManager2.getInstance().createBidder(adParams, activity);
         if (adBidder == null) { // 广告创建失败
             if (this.callback != null) {
                 this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -188,7 +188,7 @@ public class SplashAdLauncher implements AdLauncher {
      * 加载奖励广告
      */
     public final void loadRewardAd(Activity activity, AdParams adParams) {
-        RewardVideoAd rewardAd = AdManager.getInstance().createRewardAd(adParams, activity);
+        RewardVideoAd rewardAd = AdManager2.getInstance().createRewardAd(adParams, activity);
         if (rewardAd == null) { // 广告创建失败
             if (callback != null) {
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -257,7 +257,7 @@ public class SplashAdLauncher implements AdLauncher {
                 .taskId(taskId)
                 .build();
 
-        final RewardVideoAd rewardAd = AdManager.getInstance().createVideoAd(adParams, activity);
+        final RewardVideoAd rewardAd = AdManager2.getInstance().createVideoAd(adParams, activity);
         if (rewardAd == null) { // 广告创建失败
             if (this.callback != null) {
                 this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import ads.sdk.api.AdApi;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdInstance;
 import ads.sdk.api.AdLoader;
-import ads.sdk.core.api.AdManager2;
+import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdRequest;
 import ads.sdk.core.api.RewardVideoAd;
 import ads.splash.AdFactory;

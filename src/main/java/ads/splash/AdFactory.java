@@ -11,7 +11,7 @@ import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdEventSource;
 import ads.sdk.api.AdInteractionRegistrar;
 import ads.sdk.core.api.AdLoader;
-import ads.sdk.core.api.AdManager2;
+import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdManager3;
 import ads.sdk.api.AdRequest;
 import ads.adapter.BannerAdAdapter;

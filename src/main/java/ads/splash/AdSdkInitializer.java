@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.sdk.base.core.manager.AdSdkManager;
+import ads.sdk.api.AdManager2;
 import ads.sdk.api.SdkConfig;
 import ads.sdk.api.InitCallback;
 import ads.sdk.base.StringDecoder;
@@ -21,7 +21,7 @@ public class AdSdkInitializer {
      */
     public static void init(Application application, SdkConfig config,
                             InitCallback callback) {
-        AdSdkManager.getInstance().init(application, config, callback);
+        AdManager2.getInstance().init(application, config, callback);
         describe(false, "", "", 0.051080883F);
     }
 
@@ -29,7 +29,7 @@ public class AdSdkInitializer {
      * 轻量初始化
      */
     public static void initLite(Application application, SdkConfig config) {
-        AdSdkManager.getInstance().initLite(application, config);
+        AdManager2.getInstance().initLite(application, config);
         describe(true, "", "", 0.57678217F);
     }
 

@@ -10,7 +10,7 @@ import mediation.open.sdk.api.model.AdRequest;
 import org.json.JSONObject;
 
 import ads.sdk.helper.SensorsTracker;
-import ads.sdk.base.core.AdManager2;
+import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdApi;
 import ads.sdk.api.AdConfigProvider;

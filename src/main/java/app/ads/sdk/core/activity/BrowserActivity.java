@@ -62,7 +62,6 @@ import org.json.JSONObject;
 
 import com.adsdk.common.StringDecoder;
 import app.bridge.JsBridge;
-import com.adsdk.common.core.bridge.VideoAdManager;
 import oaid.host.HostView;
 import ads.sdk.helper.AdLauncher;
 import app.net.ActivityHost;
@@ -95,7 +94,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     public ImageView loadingView;
     public RelativeLayout toolbarLayout;
     public JsBridge jsBridge;
-    public VideoAdManager adManager;
+    public app.bridge.WebBridge adManager;
 
     public ValueCallback<Uri> filePathCallback;
     public ValueCallback<Uri[]> filePathCallbacks;
@@ -138,7 +137,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge(this);
-        adManager = new VideoAdManager(this);
+        adManager = new app.bridge.WebBridge(this);
         handler = new CountdownTimer();
         // 解析页面配置
         parseIntentArguments(savedInstanceState);

@@ -62,7 +62,6 @@ import org.json.JSONObject;
 
 import ads.sdk.helper.AdLauncher;
 import lib.ad.platform.core.AdManager2;
-import lib.ad.platform.core.bridge.PageJsBridge;
 import app.bridge.WebBridge;
 import lib.ad.platform.core.config.SdkContext;
 import app.net.ActivityHost;
@@ -108,7 +107,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     //网页广告js调用
     public WebBridge adBridge;
     //网页h5js调用
-    public PageJsBridge jsBridge;
+    public app.bridge.JsBridge jsBridge;
     public Activity activity;
     public String url;
     public String path;
@@ -197,7 +196,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        jsBridge = new PageJsBridge(this);
+        jsBridge = new app.bridge.JsBridge(this);
         //js交互
         adBridge = new WebBridge(this);
         adBridge.setPageRef(this);
