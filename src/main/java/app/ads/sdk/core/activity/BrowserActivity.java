@@ -40,7 +40,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.browser.sdk.R;
-import app.browser.sdk.module.activity.base.OrientationLockActivity;
+import app.ads.sdk.core.activity.base.OrientationLockActivity;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.GiftDialogActivity;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.VideoDialogActivity;
 import appsdk.core.module.web.receiver.webview.WebViewHolder;
@@ -62,7 +62,6 @@ import org.json.JSONObject;
 
 import com.adsdk.common.StringDecoder;
 import app.bridge.JsBridge;
-import com.adsdk.common.core.bridge.VideoAdManager;
 import oaid.host.HostView;
 import ads.sdk.helper.AdLauncher;
 import app.net.ActivityHost;
@@ -95,7 +94,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     public ImageView loadingView;
     public RelativeLayout toolbarLayout;
     public JsBridge jsBridge;
-    public VideoAdManager adManager;
+    public app.bridge.WebBridge adManager;
 
     public ValueCallback<Uri> filePathCallback;
     public ValueCallback<Uri[]> filePathCallbacks;
@@ -138,7 +137,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge(this);
-        adManager = new VideoAdManager(this);
+        adManager = new app.bridge.WebBridge(this);
         handler = new CountdownTimer();
         // 解析页面配置
         parseIntentArguments(savedInstanceState);
@@ -647,7 +646,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     }
 
     @Override
-    public void reportResult(String event, String content) {
+    public void reportEvent(String event, String content) {
         StatusReporter.reportPair(webView, event, content);
     }
 
