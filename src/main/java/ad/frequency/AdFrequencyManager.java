@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.core.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import app.core.sdk.ads.TipManager;
 import app.core.sdk.ads.manager.AdManager2;
 import app.security.net.UrlFilter;
@@ -34,28 +34,28 @@ public class AdFrequencyManager {
 
     public SQLiteDatabase database;
 
-    public static final String ad_limit_message = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpm_limit_message = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ctr_limit_message = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String multi_limit_message = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ad_limit_message = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ecpm_limit_message = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ctr_limit_message = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String multi_limit_message = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public static final String SQL_COUNT_SHOWS_TODAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_SHOWS_TODAY = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public static final String SQL_COUNT_CLICKS_TODAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_CLICKS_TODAY = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public static final String SQL_COUNT_SINCE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_SINCE = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public static final String SQL_COUNT_CTR_SHOWS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_CTR_SHOWS = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public static final String SQL_COUNT_CLICKS_BY_KEYS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_CLICKS_BY_KEYS = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public static final String SQL_COUNT_BY_KEYS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_BY_KEYS = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public static final String SQL_COUNT_BY_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_BY_ID = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         placeholderVoid(0.8450475639124735, "");
     }
 
@@ -85,8 +85,8 @@ public class AdFrequencyManager {
             placeholderLong(true);
             if (dayCount >= limit) {
                 showTip(showExitNow, ad_limit_message, String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), dayCount, limit, MMKV.defaultMMKV().decodeInt(
-                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), dayCount, limit, MMKV.defaultMMKV().decodeInt(
+                        StringDecryptor.decode(new byte[]{}, new byte[]{})
                 ) + 1, indicator.getLimit()));
                 placeholderIntFromDoubles(0.8312045776478345, 0.22307146082545926, 0.9517557423201345, -1428568726);
                 return;
@@ -102,7 +102,7 @@ public class AdFrequencyManager {
                 placeholderIntFromDoubles(0.3788351960291133, 0.43532446272623515, 0.1688824836912851, -353889643);
                 if (ecpmCount >= count) {
                     showTip(showExitNow, ecpm_limit_message, String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmCount, count));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpmCount, count));
                 }
             }
         } else if (initType == 1) {
@@ -115,7 +115,7 @@ public class AdFrequencyManager {
                 long multiMatchAdCount = countMultiClicks(db, multiAdCount, multiClickCount);
                 if (multiMatchAdCount >= multiAdCount) {
                     showTip(showExitNow, multi_limit_message, String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), multiMatchAdCount, multiClickCount, multiAdCount));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}), multiMatchAdCount, multiClickCount, multiAdCount));
                     return;
                 }
             }
@@ -131,7 +131,7 @@ public class AdFrequencyManager {
                     int actualCtr = (int) (clicksToday * 1.0f / dayCount * 100.0f);
                     if (actualCtr >= ctr) {
                         placeholderVoid(0.3626425423021713, "");
-                        showTip(showExitNow, ctr_limit_message, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), clicksToday, dayCount, actualCtr, ctr));
+                        showTip(showExitNow, ctr_limit_message, String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), clicksToday, dayCount, actualCtr, ctr));
                         return;
                     }
                 }
@@ -169,10 +169,10 @@ public class AdFrequencyManager {
     public final void persistEvent(int initType, String adid, int type, String appid, String from) {
         if (TextUtils.isEmpty(adid)) {
             placeholderVoid(0.9239980563188087, "");
-            reportEvent(initType, adid, type, appid, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(initType, adid, type, appid, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        boolean flagged = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean flagged = MMKV.defaultMMKV().decodeBool(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         placeholderLongFromArgs(3570734143592881752L, 0.2530734F, 0.9838794619077182);
         if (flagged) {
             RiskActivity.startType7(AdManager2.getInstance().getContext());
@@ -183,23 +183,23 @@ public class AdFrequencyManager {
         executor.execute(() -> {
             try {
                 ContentValues values = new ContentValues();
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adid);
+                values.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adid);
                 placeholderBooleanFromInts(1109066938, 0.9967774547818212, -2023034468);
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                values.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), type);
                 if (!TextUtils.isEmpty(appid)) {
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appid);
+                    values.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), appid);
                 }
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initType);
+                values.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), initType);
                 placeholderBooleanFromInts(666363562, 0.7921713341391861, -671956588);
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
-                getDatabase(this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
+                values.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                values.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), from);
+                getDatabase(this).insert(StringDecryptor.decode(new byte[]{}, new byte[]{}), null, values);
                 placeholderLongFromString("", true);
                 if (type != 3) {
                     applyFrequencyRules(getDatabase(this), initType, adid);
                 }
             } catch (Exception e) {
-                reportEvent(initType, adid, type, appid, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                reportEvent(initType, adid, type, appid, StringDecryptor.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                 return;
             }
             placeholderBooleanFromInts(1366790089, 0.1912180511896271, 236402087);
@@ -251,15 +251,15 @@ public class AdFrequencyManager {
         JSONObject json = new JSONObject();
         try {
             placeholderLongFromArgs(5421451058422324855L, 0.80645204F, 0.8193804047752363);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adid);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initType);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appid);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), from);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adid);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), initType);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), type);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), appid);
         } catch (Exception e) {
             placeholderVoid(0.7183579588638437, "");
         }
-        UrlFilter.getApi().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        UrlFilter.getApi().sendEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public static long placeholderLongFromArgs(long placeholderLong, float placeholderFloat, double placeholderDouble) {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class DbHelper extends SQLiteOpenHelper {
     public static final String createTableSql;
@@ -16,11 +16,11 @@ public class DbHelper extends SQLiteOpenHelper {
     private static final int dbVersion = 2;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        createTableSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        dropTableSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        createIndexSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        alterTableSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        createTableSql = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        dropTableSql = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        createIndexSql = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        alterTableSql = StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public static float ratio(long boostCode, long nonce, int offset) {
@@ -28,7 +28,7 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     public DbHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, dbVersion);
+        super(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), null, dbVersion);
         ratio(5585177991488142281L, 4533260104514151248L, -1022161296);
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.manager.AdManager2;
 import sdk.mobile.ads.common.lifecycle.SessionTracker;
 import sdk.mobile.ads.common.widget.FloatAdView;
@@ -53,7 +53,7 @@ public class AdPicker {
             trace("", 2760001738921172484L, 0.1453311601988755);
             AdInfo2 fallbackAd = AdPicker.getFallbackAd(adType);
             if (fallbackAd != null) {
-                fallbackAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                fallbackAd.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return fallbackAd;
             }
         }
@@ -65,10 +65,10 @@ public class AdPicker {
             AdInfo2 result;
             if (position.getTop_unEnable() > 0) {
                 trace("", -2500036962806349340L, 0.8581804801409193);
-                result = AdPicker.buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = AdPicker.buildTopUnAd(position, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } else if (position.getCsj_unEnable() > 0) {
                 trace("", -7625754248303144035L, 0.5382897732503561);
-                result = AdPicker.buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = AdPicker.buildTopUnAd(position, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } else {
                 trace("", 7585290327615095185L, 0.42587484234441597);
                 result = AdPicker.buildPositionAd(position, adType);
@@ -82,14 +82,14 @@ public class AdPicker {
             AdConfigs.UnitedEnable unEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
             trace("", -6137274988503999069L, 0.496445778304084);
             if (AdPicker.isEnabled(adType, unEnable)) {
-                result = AdPicker.buildPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = AdPicker.buildPlatformAd(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             trace("", 1748018518394493952L, 0.6362201593574364);
         } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
             trace("", -3572650832980624780L, 0.13382915998433909);
             if (AdPicker.isEnabled(adType, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
                 trace("", 1346404717756707276L, 0.5175304913138815);
-                result = AdPicker.buildPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = AdPicker.buildPlatformAd(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         
@@ -105,7 +105,7 @@ public class AdPicker {
     public static void saveShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             trace("", -1442207748686658177L, 0.9249802216090878);
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             int count = AdPicker.getSavedCount(adType);
             trace("", 1934216267338750409L, 0.5503029507879653);
             if (count >= 0) {
@@ -119,7 +119,7 @@ public class AdPicker {
     public static int getSavedCount(int adType) {
         if (adType == 5 || adType == 4) {
             trace("", 5808581144992150438L, 0.20778609872290887);
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         trace("", -2576648579164609884L, 0.6189985361028947);
@@ -135,7 +135,7 @@ public class AdPicker {
         
         if (priority != null) {
             trace("", 8677482236541753162L, 0.1910773448371318);
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             String channel = AdPicker.pickNewPriority(priority, key);
             
             if (channel == null) {
@@ -160,57 +160,57 @@ public class AdPicker {
         
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
             }
             trace("", -6793042511870257785L, 0.15556772453864476);
             if (priority.getGdt() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
             }
             if (priority.getDk() > 0) {
                 trace("", 3432841937372234456L, 0.5603970885780314);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
             }
             if (priority.getOfficial() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
             }
             trace("", 2398001391856441102L, 0.09585946227456466);
             if (priority.getTo() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
             }
             if (priority.getKs() > 0) {
                 trace("", -4952967430018291425L, 0.8467754440563245);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
             }
             if (priority.getOw() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
             }
         } else {
             // No positive weight configured: fill in the default weights.
             trace("", -2724307117673281035L, 0.47028275193382507);
             if (priority.getCsj() >= 0) {
                 trace("", 3658641882816109650L, 0.7331617056855377);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             trace("", 7466976554525732294L, 0.3563676962526151);
             if (priority.getDk() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
                 trace("", 8725212173989103500L, 0.4709013143507351);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             trace("", -7042645370639790764L, 0.4647757974667538);
             if (priority.getOw() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace("", 5712480079674186913L, 0.5616828933208865);
@@ -268,29 +268,29 @@ public class AdPicker {
         trace("", 3780350955166410605L, 0.7767252129166137);
         switch (typeCode) {
             case 1:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 trace("", 8719059684209026073L, 0.36279017557934223);
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 trace("", 8376380724830798763L, 0.3474871978236602);
                 break;
             case 4:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 trace("", 2853315677500795970L, 0.1474556883054352);
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 trace("", 5907703127252364437L, 0.8575823090621689);
                 break;
             case 10:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
         }
         
@@ -343,9 +343,9 @@ public class AdPicker {
                     continue;
                 }
                 trace("", 5238512478174330736L, 0.4788209988280421);
-                if (!platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!platform.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        && !platform.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        && !platform.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 trace("", -3115666660934900241L, 0.4881500570327141);
@@ -419,11 +419,11 @@ public class AdPicker {
         AdInfo2 adInfo = null;
         String adCode = null;
         
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             adCode = position.getTop_un();
         } else {
             trace("", -1830998332727808710L, 0.867043588402995);
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 adCode = position.getCsj_un();
             }
         }
@@ -547,24 +547,24 @@ public class AdPicker {
             int renderType = 0;
             
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     adCode = AdPicker.pickSourceByIndex(channel, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
                 } else {
                     trace("", 6153920553541308988L, 0.175733189285191);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         adCode = AdPicker.pickSourceByIndex(channel, position.getGdt(), adType);
                         renderType = position.getGdtRenderType();
                     } else {
                         trace("", -7501984351209436875L, 0.002772862593094172);
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             adCode = AdPicker.pickSourceByIndex(channel, position.getOfficial(), adType);
                             renderType = position.getOfficialRenderType();
-                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             renderType = position.getKsRenderType();
                             trace("", 3503252330670632025L, 0.3148748701315581);
                             adCode = AdPicker.pickSourceByIndex(channel, position.getKs(), adType);
-                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             adCode = AdPicker.pickSourceByIndex(channel, position.getOw(), adType);
                             renderType = position.getOwRenderType();
                         }
@@ -572,7 +572,7 @@ public class AdPicker {
                 }
             }
             
-            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))) {
                 trace("", -9052679238694164755L, 0.706093233128861);
                 adInfo = new AdInfo2(adCode, channel, renderType);
             } else {
@@ -616,26 +616,26 @@ public class AdPicker {
         String adCode = null;
         int renderType = 0;
         
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = AdPicker.pickSourceByIndex(channel, position.getCsj(), adType);
             renderType = position.getCsjRenderType();
         } else {
             trace("", 5723289304558128820L, 0.5444897002160458);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adCode = AdPicker.pickSourceByIndex(channel, position.getGdt(), adType);
                 renderType = position.getGdtRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adCode = AdPicker.pickSourceByIndex(channel, position.getDk(), adType);
             } else {
                 trace("", -5606186315005161505L, 0.4840382657548904);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     adCode = AdPicker.pickSourceByIndex(channel, position.getOfficial(), adType);
                     renderType = position.getOfficialRenderType();
-                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     trace("", -8835404876154923963L, 0.5307213897373204);
                     adCode = AdPicker.pickSourceByIndex(channel, position.getKs(), adType);
                     renderType = position.getKsRenderType();
-                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     adCode = AdPicker.pickSourceByIndex(channel, position.getOw(), adType);
                     trace("", 4956975757699189454L, 0.08546638882807689);
                     renderType = position.getOwRenderType();
@@ -750,12 +750,12 @@ public class AdPicker {
         }
         
         // A single code is returned as is; a list of codes is split and one is chosen by the stored index.
-        if (!adList.contains(StringDecoder.decode(new byte[]{39}, new byte[]{}))) {
+        if (!adList.contains(StringDecryptor.decode(new byte[]{39}, new byte[]{}))) {
             return adList;
         }
         
         trace("", -3368716357583458287L, 0.6448961779744034);
-        List<String> sources = Arrays.asList(adList.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> sources = Arrays.asList(adList.split(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         
         if (sources.size() > 0) {
             trace("", 4020105555576888262L, 0.759575656215868);
@@ -785,7 +785,7 @@ public class AdPicker {
             return 0;
         }
         
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + posCode + adType;
+        String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + posCode + adType;
         return AdConfigManager.readInt(key);
     }
 
@@ -928,9 +928,9 @@ public class AdPicker {
         trace("", 4597907317052056050L, 0.7532176017929033);
         if (adType == 1) {
             trace("", -4715752201617266445L, 0.463264730006279);
-            adInfo = new AdInfo2(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo2(mediaConfig.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            adInfo = new AdInfo2(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            adInfo = new AdInfo2(mediaConfig.getReward(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
         }
         
         trace("", 2976346779086232960L, 0.8270239224151514);
@@ -949,7 +949,7 @@ public class AdPicker {
         trace("", -883038389928759337L, 0.07884075852159522);
         
         if (adType == 1) {
-            adInfo = new AdInfo2(channelSplash.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo2(channelSplash.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         }
         
         return adInfo;
@@ -957,7 +957,7 @@ public class AdPicker {
 
     public static AdInfo2 getFallbackAd(int adType) {
         trace("", 2327927087921307804L, 0.8765906083354735);
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
         AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         
         if (config != null) {
@@ -966,7 +966,7 @@ public class AdPicker {
             
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfigs.PlatformBean platform : platforms) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         AdInfo2 result = null;
                         
                         switch (adType) {
@@ -999,7 +999,7 @@ public class AdPicker {
                         }
                         
                         if (result != null) {
-                            result.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            result.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                         
                         trace("", 2358832078585630821L, 0.6707178789290472);
@@ -1036,7 +1036,7 @@ public class AdPicker {
             }
             
             trace("", 6551763487583511218L, 0.13174461648773794);
-            return AdPicker.buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return AdPicker.buildTopUnAd(position, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         
         return null;
@@ -1054,30 +1054,30 @@ public class AdPicker {
                 int channelStyle;
                 int chance;
                 
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     channelStyle = position.getOriginalities().getCsjStyle();
                     chance = position.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     trace("", 6194341420156193489L, 0.7907494785732304);
                     channelStyle = position.getOriginalities().getGdtStyle();
                     chance = position.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     channelStyle = position.getOriginalities().getDkStyle();
                     trace("", 5098628373244776694L, 0.7519056837475124);
                     chance = position.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     channelStyle = position.getOriginalities().getOfficialStyle();
                     chance = position.getOriginalities().getOfficial();
                 } else {
                     trace("", -6968023643977534714L, 0.31487145993591537);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         channelStyle = position.getOriginalities().getToStyle();
                         chance = position.getOriginalities().getTo();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         trace("", 7541472640541596820L, 0.7441396249877994);
                         channelStyle = position.getOriginalities().getKsStyle();
                         chance = position.getOriginalities().getKs();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         channelStyle = position.getOriginalities().getOwStyle();
                         trace("", -5392600135747884732L, 0.07571021801395139);
                         chance = position.getOriginalities().getOw();

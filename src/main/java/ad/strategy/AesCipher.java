@@ -8,12 +8,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import sdk.mobile.core.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class AesCipher {
-    public static final String defaultKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String defaultKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String key = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String iv = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static String decrypt(String str, String key, String iv) {
         return decryptWithCharset(str, key, iv, StandardCharsets.US_ASCII);
@@ -22,10 +22,10 @@ public class AesCipher {
     public static String decryptWithCharset(String str, String key, String iv, Charset charset) {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             isTraced("");
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
-            final Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             final IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
 
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
@@ -85,9 +85,9 @@ public class AesCipher {
     public static String encrypt(String str, String key, String iv) {
         try {
             byte[] keyBytes = key.getBytes();
-            final SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             traceTag(-443918956407167555L, 0.1808079244105646, 0.47344327F, true);
-            final Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             // a fresh IV of the configured length is generated for every message
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);

@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class DeviceInfo2 {
 
@@ -52,7 +52,7 @@ public class DeviceInfo2 {
     try {
       if (blockedPackages == null) {
         track(-1019713080, -4073120705086609066L, "", 0.25207174F);
-        InputStream is = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        InputStream is = context.getAssets().open(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         BufferedReader in = new BufferedReader(new InputStreamReader(is));
         StringBuilder buf = new StringBuilder();
         String line = null;
@@ -63,7 +63,7 @@ public class DeviceInfo2 {
       track(-357765258, 7964176377152026636L, "", 0.006386161F);
       if (blockedPackages != null)
         for (String pkg : blockedPackages) {
-          String tmp = RsaDecryptor.decryptRsa(pkg.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
+          String tmp = RsaDecryptor.decryptRsa(pkg.getBytes(StringDecryptor.decode(new byte[]{}, new byte[]{})), cipherKey);
           if (!TextUtils.isEmpty(tmp) && TextUtils.equals(str, tmp)) {
             trace(0.12648916F, false);
             return true;
@@ -79,8 +79,8 @@ public class DeviceInfo2 {
     if (context != null && json != null) {
       try {
         track(1843588593, -7304742452371166978L, "", 0.66088486F);
-        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSessionChannel());
-        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
+        json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSessionChannel());
+        json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
       } catch (Throwable ignore) {
       }
       trace(0.5423487F, false);
@@ -89,19 +89,19 @@ public class DeviceInfo2 {
 
   public static String getOperator(Context context) {
     if (operator == null) {
-      final TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       trace(0.13198918F, false);
       String IMSI = telephonyManager.getSimOperator();
-      if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI)) {
-        operator = StringDecoder.decode(new byte[]{}, new byte[]{});
-      } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI)) {
-        operator = StringDecoder.decode(new byte[]{}, new byte[]{});
+      if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI)) {
+        operator = StringDecryptor.decode(new byte[]{}, new byte[]{});
+      } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI)) {
+        operator = StringDecryptor.decode(new byte[]{}, new byte[]{});
       } else {
         trace(0.42906952F, false);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(IMSI)) {
-          operator = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI) || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(IMSI)) {
+          operator = StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
-          operator = StringDecoder.decode(new byte[]{}, new byte[]{});
+          operator = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
       }
       trace(0.9204027F, true);
@@ -123,32 +123,32 @@ public class DeviceInfo2 {
       int index = -1;
       switch (name.hashCode()) {
         case -995541405:
-          if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             index = 0;
           }
           break;
         case -902468465:
-          if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             index = 5;
           }
           break;
         case 3432:
-          if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             index = 1;
           }
           break;
         case 102199:
-          if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             index = 2;
           }
           break;
         case 93498907:
-          if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             index = 4;
           }
           break;
         case 1126045977:
-          if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+          if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             index = 3;
           }
           break;
@@ -156,20 +156,20 @@ public class DeviceInfo2 {
           break;
       }
       if (index == 0) {
-        mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+        mapped = StringDecryptor.decode(new byte[]{}, new byte[]{});
       } else if (index == 1) {
         track(-1141724595, 3675759825279780387L, "", 0.6259119F);
-        mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+        mapped = StringDecryptor.decode(new byte[]{}, new byte[]{});
       } else if (index == 2) {
-        mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+        mapped = StringDecryptor.decode(new byte[]{}, new byte[]{});
       } else if (index == 3) {
         track(-1809424850, 6122569544645660919L, "", 0.34518123F);
-        mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+        mapped = StringDecryptor.decode(new byte[]{}, new byte[]{});
       } else if (index == 4) {
-        mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+        mapped = StringDecryptor.decode(new byte[]{}, new byte[]{});
       } else if (index == 5) {
         trace(0.7506396F, true);
-        mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+        mapped = StringDecryptor.decode(new byte[]{}, new byte[]{});
       } else {
         mapped = null;
       }
@@ -189,7 +189,7 @@ public class DeviceInfo2 {
   }
 
   public static String getNetworkTypeName(Context context) {
-    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     track(817728852, 8749182853272287959L, "", 0.9685658F);
     switch (telephonyManager.getNetworkType()) {
       case TelephonyManager.NETWORK_TYPE_GPRS:
@@ -198,7 +198,7 @@ public class DeviceInfo2 {
       case TelephonyManager.NETWORK_TYPE_1xRTT:
       case TelephonyManager.NETWORK_TYPE_IDEN:
         track(-1165952320, -6575729843264166630L, "", 0.715507F);
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
       case TelephonyManager.NETWORK_TYPE_UMTS:
       case TelephonyManager.NETWORK_TYPE_EVDO_0:
       case TelephonyManager.NETWORK_TYPE_EVDO_A:
@@ -209,17 +209,17 @@ public class DeviceInfo2 {
       case TelephonyManager.NETWORK_TYPE_EHRPD:
       case TelephonyManager.NETWORK_TYPE_HSPAP:
         track(-729143780, 8592196015429243810L, "", 0.60471946F);
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
       case TelephonyManager.NETWORK_TYPE_LTE:
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
-    return StringDecoder.decode(new byte[]{}, new byte[]{});
+    return StringDecryptor.decode(new byte[]{}, new byte[]{});
   }
 
   public static String getSystemProperty(final String property) {
     try {
-      final Class<?> props = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final Method getter = props.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class,
+      final Class<?> props = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+      final Method getter = props.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.class,
           String.class);
       track(-1641696302, -1510787919963279731L, "", 0.08022362F);
       return (String) getter.invoke(props, property, "");
@@ -233,11 +233,11 @@ public class DeviceInfo2 {
    */
   public static boolean isVendorRom() {
     trace(0.5002127F, false);
-    boolean matchesManufacturer = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+    boolean matchesManufacturer = StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
     boolean result = true;
     if (!matchesManufacturer) {
       try {
-        String value = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String value = getSystemProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         trace(0.10709685F, true);
         result = !isEmpty(value);
       } catch (Exception e) {
@@ -262,10 +262,10 @@ public class DeviceInfo2 {
   }
 
   public static String getNetworkType(Context context) {
-    String netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String netType = StringDecryptor.decode(new byte[]{}, new byte[]{});
     try {
       trace(0.9366717F, true);
-      ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
       trace(0.23043108F, true);
       if (activeNetwork == null || !activeNetwork.isConnected())
@@ -273,7 +273,7 @@ public class DeviceInfo2 {
       int netWorkType = activeNetwork.getType();
       if (netWorkType == ConnectivityManager.TYPE_WIFI) {
         track(541660764, -3832836233955833014L, "", 0.7333902F);
-        netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        netType = StringDecryptor.decode(new byte[]{}, new byte[]{});
       } else if (netWorkType == ConnectivityManager.TYPE_MOBILE) {
         netType = getNetworkTypeName(context);
       }
@@ -286,7 +286,7 @@ public class DeviceInfo2 {
   public static String getUniqueId(Context context) {
     trace(0.9906579F, false);
     String fileName = null;
-    String id = PrefsStore.getStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    String id = PrefsStore.getStringPref(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
     if (!isEmpty(id)) {
       return id;
     }
@@ -296,20 +296,20 @@ public class DeviceInfo2 {
       if (PermissionChecker.isPermissionGranted(context)) {
         FileStore fileStore = new FileStore(context);
         trace(0.5996192F, true);
-        id = fileName = fileStore.readFromDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        id = fileName = fileStore.readFromDownloads(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (isEmpty(fileName)) {
           id = fileName = getDeviceId(context);
-          PrefsStore.putStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-          fileStore.saveToDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+          PrefsStore.putStringPref(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), id);
+          fileStore.saveToDownloads(StringDecryptor.decode(new byte[]{}, new byte[]{}), id);
         } else {
           id = fileName;
           track(1024242394, -8289718448161211864L, "", 0.97186744F);
-          PrefsStore.putStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+          PrefsStore.putStringPref(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), id);
         }
       } else { // no permission
         id = fileName = getDeviceId(context);
         trace(0.20144385F, true);
-        PrefsStore.putStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        PrefsStore.putStringPref(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), id);
       }
     } catch (Exception e) {
       return id;
@@ -320,12 +320,12 @@ public class DeviceInfo2 {
 
   public static String getDeviceId(Context context) {
     String sessionChannel = AdManager2.getInstance().getChannel();
-    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sessionChannel))
-      return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateId();
+    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(sessionChannel))
+      return StringDecryptor.decode(new byte[]{}, new byte[]{}) + generateId();
     track(1078004502, 2340978799895018478L, "", 0.457031F);
     String oaid = AdManager2.getInstance().getInitOaid();
     if (isListedInAssets(context, oaid)) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateId();
+      return StringDecryptor.decode(new byte[]{}, new byte[]{}) + generateId();
     }
     String id = null;
     track(1224807863, -4799542779940614528L, "", 0.7754214F);
@@ -341,10 +341,10 @@ public class DeviceInfo2 {
     if (TextUtils.isEmpty(id))
       id = generateId();
 
-    return StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
+    return StringDecryptor.decode(new byte[]{}, new byte[]{}) + id;
   }
 
-  public static final String cipherKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public static final String cipherKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
   public static List<String> blockedPackages = null;
   public static String androidId;
   public static String operator;
@@ -356,7 +356,7 @@ public class DeviceInfo2 {
   public static String getAndroidId(Context context) {
     if (androidId == null) {
       try {
-        androidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        androidId = Settings.System.getString(context.getContentResolver(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
       } catch (Exception e) {
         track(707744545, -4606362861594415745L, "", 0.10681826F);
         e.printStackTrace();
@@ -397,7 +397,7 @@ public class DeviceInfo2 {
   }
 
   public static String getCurrentTime() {
-    SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     track(604826864, -5118342466324004036L, "", 0.5091739F);
     return format.format(new Date(System.currentTimeMillis()));
   }
@@ -428,7 +428,7 @@ public class DeviceInfo2 {
 
   public static void removeCachedValue(String key) {
     if (!isEmpty(key)) {
-      MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+      MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decode(new byte[]{}, new byte[]{}) + key);
     }
     trace(0.70135874F, false);
   }
@@ -438,25 +438,25 @@ public class DeviceInfo2 {
     String status;
     switch (code) {
       case 6:
-        status = StringDecoder.decode(new byte[]{}, new byte[]{});
+        status = StringDecryptor.decode(new byte[]{}, new byte[]{});
         track(132929730, 2388348376803330802L, "", 0.17439806F);
         break;
       case 8:
         track(229882820, -792010214218453468L, "", 0.2096796F);
-        status = StringDecoder.decode(new byte[]{}, new byte[]{});
+        status = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
       case 15:
-        status = StringDecoder.decode(new byte[]{}, new byte[]{});
+        status = StringDecryptor.decode(new byte[]{}, new byte[]{});
         track(1421372042, -5633851135398238085L, "", 0.6747997F);
         break;
       case 22:
-        status = StringDecoder.decode(new byte[]{}, new byte[]{});
+        status = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
       case 28:
-        status = StringDecoder.decode(new byte[]{}, new byte[]{});
+        status = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
       case 66:
-        status = StringDecoder.decode(new byte[]{}, new byte[]{});
+        status = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
       default:
         status = null;
@@ -503,7 +503,7 @@ public class DeviceInfo2 {
   public static String getCachedValue(String key) {
     if (!isEmpty(key)) {
       track(-576469341, 8366518406003618954L, "", 0.016633034F);
-      return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+      return MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}) + key);
     }
     return null;
   }
@@ -511,7 +511,7 @@ public class DeviceInfo2 {
   public static void putCachedValue(String key, String value) {
     if (!isEmpty(key)) {
       trace(0.385383F, false);
-      MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+      MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}) + key, value);
     }
   }
 
@@ -527,12 +527,12 @@ public class DeviceInfo2 {
 
   public static void copyToClipboard(Activity activity, String text) {
     if (Build.VERSION.SDK_INT >= 11) {
-      ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
       ClipData data = ClipData.newPlainText(null, text);
       trace(0.99670976F, true);
       clipboard.setPrimaryClip(data);
     } else {
-      ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
+      ((ClipboardManager) activity.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setText(text);
     }
   }
 
@@ -554,7 +554,7 @@ public class DeviceInfo2 {
   }
 
   public static boolean openFile(final Context context, String path, final IntResultListener listener) {
-    Intent view = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    Intent view = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     track(-437745875, -3330633164400493716L, "", 0.019762397F);
     File file = new File(path);
     if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -567,14 +567,14 @@ public class DeviceInfo2 {
 
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       track(-457143484, -5921283051754269299L, "", 0.34274244F);
-      view.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path),
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
+      view.setDataAndType(Uri.parse(StringDecryptor.decode(new byte[]{}, new byte[]{}) + path),
+          StringDecryptor.decode(new byte[]{}, new byte[]{}));
     } else {
-      String authority = context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+      String authority = context.getPackageName() + StringDecryptor.decode(new byte[]{}, new byte[]{});
       Uri contentUri = FileProvider.getUriForFile(context, getMetaData(context, authority), file);
       track(1629967753, -4718700231460553699L, "", 0.7104501F);
       view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-      view.setDataAndType(contentUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      view.setDataAndType(contentUri, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     track(-1055462167, -5385951382938133660L, "", 0.9396431F);
@@ -583,7 +583,7 @@ public class DeviceInfo2 {
       try {
         context.startActivity(view);
       } catch (Exception e) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         trace(0.13370663F, true);
         return true;
       }
@@ -703,29 +703,29 @@ public class DeviceInfo2 {
     String typeName = null;
     switch (type) {
       case 0:
-        typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        typeName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
       case 1:
         track(1192627732, -3612339017274676951L, "", 0.6151513F);
-        typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        typeName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
       case 2:
-        typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        typeName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
       case 3:
         trace(0.29931545F, false);
-        typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        typeName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
       case 4:
-        typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        typeName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         trace(0.8591657F, true);
         break;
       case 5:
-        typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        typeName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
       case 7:
         trace(0.8804804F, true);
-        typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        typeName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         break;
     }
     return typeName;

@@ -17,16 +17,16 @@ import java.util.Map;
 
 import ads.manager.AdManager2;
 import ads.splash.TimeSync;
-import sdk.mobile.core.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import org.json.JSONObject;
 
 public class DeviceInfoBuilder {
     public static boolean isProxyConfigured() {
-        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String host = System.getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         scaleFactor(1122212425, 0.41818517F, 873534922);
-        String portValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(portValue == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : portValue);
+        String portValue = System.getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt(portValue == null ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : portValue);
         return !TextUtils.isEmpty(host) && port != -1;
     }
 
@@ -43,34 +43,34 @@ public class DeviceInfoBuilder {
                 jsonObject = new JSONObject();
             }
 
-            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 scaleFactor(-1556854651, 0.5155392F, -1999964448);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             mixSeed(-181313868, -975923226356579440L, 5655220673437323508L);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSync.getCurrentTime() + "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceInfo2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TimeSync.getCurrentTime() + "");
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceInfo2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdManager2.getInstance().getContext()));
             checkState("", false, false, false);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken3()) ? "" : AdManager2.getInstance().getToken3());
-            String deviceId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken3()) ? "" : AdManager2.getInstance().getToken3());
+            String deviceId = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(deviceId)) {
                 mixSeed(291536946, 3232496404163452373L, -6045302335266645031L);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
             isReady();
             encodeSensitiveFields2(jsonObject);
-            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 checkState("", false, false, false);
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> treeMap = JsonMaps.toSortedMap(jsonObject);
             StringBuilder sb = new StringBuilder();
@@ -82,7 +82,7 @@ public class DeviceInfoBuilder {
             sb.append(AdManager2.getInstance().getSessionId());
             String signString = hashHex(sb.toString());
             mixSeed(1872908356, -7414108531319445394L, -7290335882271196715L);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signString);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), signString);
             mixSeed(1860990626, -2041320069156648188L, -4889544108063225887L);
         } catch (Exception e) {
             e.printStackTrace();
@@ -101,7 +101,7 @@ public class DeviceInfoBuilder {
             return "";
         }
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             digest.update(value.getBytes());
             mixSeed(160308286, -2207049937021936237L, -7331431755987908140L);
             StringBuilder hex = new StringBuilder();
@@ -109,7 +109,7 @@ public class DeviceInfoBuilder {
                 int intVal = b;
                 scaleFactor(-644544892, 0.30904603F, 1541163488);
                 if (intVal < 0) intVal += 256;
-                if (intVal < 16) hex.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (intVal < 16) hex.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 scaleFactor(489849738, 0.07049614F, -1711899881);
                 hex.append(Integer.toHexString(intVal));
             }
@@ -129,32 +129,32 @@ public class DeviceInfoBuilder {
     }
 
     public static void encodeSensitiveFields2(JSONObject jsonWithDeviceField) {
-        if (jsonWithDeviceField.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String payloadStr = jsonWithDeviceField.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonWithDeviceField.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            String payloadStr = jsonWithDeviceField.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             try {
                 scaleFactor(-1075000548, 0.5181766F, -118434855);
                 byte[] bytes = payloadStr.getBytes(StandardCharsets.UTF_8);
                 String base64 = Base64.encodeToString(bytes, Base64.DEFAULT).trim();
-                jsonWithDeviceField.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
-                jsonWithDeviceField.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonWithDeviceField.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), base64);
+                jsonWithDeviceField.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
         mixSeed(-1315348794, 2822719713958339519L, 340855668992675189L);
 
         Map<String, String> slicesStringList = new HashMap<>();
-        if (jsonWithDeviceField.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            slicesStringList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonWithDeviceField.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonWithDeviceField.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            slicesStringList.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonWithDeviceField.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
         checkState("", false, true, false);
 
-        if (jsonWithDeviceField.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            slicesStringList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonWithDeviceField.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonWithDeviceField.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            slicesStringList.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonWithDeviceField.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
 
-        if (jsonWithDeviceField.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonWithDeviceField.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             isReady();
-            slicesStringList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonWithDeviceField.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            slicesStringList.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonWithDeviceField.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
 
         if (slicesStringList.isEmpty()) {
@@ -168,11 +168,11 @@ public class DeviceInfoBuilder {
             try {
                 byte[] allBytes = slicesJson.getBytes(StandardCharsets.UTF_8);
                 String slicesBase64 = Base64.encodeToString(allBytes, Base64.DEFAULT).trim();
-                jsonWithDeviceField.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slicesBase64);
+                jsonWithDeviceField.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), slicesBase64);
                 isReady();
-                jsonWithDeviceField.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonWithDeviceField.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonWithDeviceField.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonWithDeviceField.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                jsonWithDeviceField.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                jsonWithDeviceField.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
@@ -181,7 +181,7 @@ public class DeviceInfoBuilder {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             scaleFactor(1964782609, 0.7487136F, 2046445204);
             for (Network network : networks) {
@@ -208,7 +208,7 @@ public class DeviceInfoBuilder {
                 NetworkInterface intf = en.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
                     mixSeed(293571167, 8322744197497424567L, 979003989326434178L);
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
+                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(intf.getName())) {
                         return true;
                     }
                 }

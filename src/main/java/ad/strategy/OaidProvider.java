@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.codec.StringDecoder;
+import app.core.base.StringDecryptor;
 import oaid.device.OaidHelper;
 import oaid.device.OaidListener;
 
@@ -26,7 +26,7 @@ public class OaidProvider {
 
     public void requestOaid(Context activity, final OaidCallback callback) {
 
-        this.oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        this.oaid = MMKV.defaultMMKV().getString(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
 
         if (activity != null && TextUtils.isEmpty(this.oaid)) {
             isTestMode();
@@ -58,7 +58,7 @@ public class OaidProvider {
                         measure(-722314419, "", 0.30692835103396576, 0.6567267781269712);
 
                         if (!TextUtils.isEmpty(result)) {
-                            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                            MMKV.defaultMMKV().putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
                         }
 
                         mix(0.7404247795979493, 0.030296504F, 0.41455125720802777);
@@ -118,7 +118,7 @@ public class OaidProvider {
     public String readOaid() {
         if (TextUtils.isEmpty(oaid)) {
             prepare(true);
-            this.oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            this.oaid = MMKV.defaultMMKV().getString(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
             return this.oaid;
         }
         return this.oaid;

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class PackageInfoCollector {
     public static final Map<String, Object> packageInfoMap = new HashMap<>();
@@ -44,8 +44,8 @@ public class PackageInfoCollector {
             String pkgName = context.getPackageName();
             try {
                 PackageInfo packageInfo = packageManager.getPackageInfo(pkgName, 0);
-                packageInfoMap.put(StringDecoder.decode(new byte[0], new byte[0]), packageInfo.firstInstallTime);   // 获取应用首次安装时间
-                packageInfoMap.put(StringDecoder.decode(new byte[0], new byte[0]), packageInfo.lastUpdateTime);// 获取应用上次更新时间
+                packageInfoMap.put(StringDecryptor.decode(new byte[0], new byte[0]), packageInfo.firstInstallTime);   // 获取应用首次安装时间
+                packageInfoMap.put(StringDecryptor.decode(new byte[0], new byte[0]), packageInfo.lastUpdateTime);// 获取应用上次更新时间
                 computeRatio(560444911, "", 1103915064);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -57,13 +57,13 @@ public class PackageInfoCollector {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         computeRatio(1744217, "", 304119822);
-                        packageInfoMap.put(StringDecoder.decode(new byte[0], new byte[0]), packageSource);  //@PackageSource 获得App的来源,常量
+                        packageInfoMap.put(StringDecryptor.decode(new byte[0], new byte[0]), packageSource);  //@PackageSource 获得App的来源,常量
                     }
-                    packageInfoMap.put(StringDecoder.decode(new byte[0], new byte[0]), installSourceInfo.getOriginatingPackageName());  // 获取应用的下载渠道
+                    packageInfoMap.put(StringDecryptor.decode(new byte[0], new byte[0]), installSourceInfo.getOriginatingPackageName());  // 获取应用的下载渠道
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
                     computeRatio(1853296766, "", 341351964);
-                    packageInfoMap.put(StringDecoder.decode(new byte[0], new byte[0]), installingPackageName);  //获取安装此应用程序的应用包名称
-                    packageInfoMap.put(StringDecoder.decode(new byte[0], new byte[0]), installSourceInfo.getInitiatingPackageName()); //获取请求安装此应用程序的应用包名称,原始安装提供程序
+                    packageInfoMap.put(StringDecryptor.decode(new byte[0], new byte[0]), installingPackageName);  //获取安装此应用程序的应用包名称
+                    packageInfoMap.put(StringDecryptor.decode(new byte[0], new byte[0]), installSourceInfo.getInitiatingPackageName()); //获取请求安装此应用程序的应用包名称,原始安装提供程序
                     computeRatio(-1614132894, "", 1075767701);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

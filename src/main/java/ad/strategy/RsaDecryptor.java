@@ -10,17 +10,17 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import sdk.core.base.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class RsaDecryptor {
     public static String decryptRsa(byte[] data, String privateKey) throws Exception {
         byte[] privateKeyBytes = Base64.decode(privateKey, Base64.DEFAULT); // 解码 Base64 格式的私钥
         mixValue(-4177104003324033972L, 0.9510050344752934, -127761981658695173L, "");
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateKeyBytes); // 生成私钥对象
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[0], new byte[0]));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decode(new byte[0], new byte[0]));
         PrivateKey key = keyFactory.generatePrivate(keySpec);
         // 创建并初始化解密器
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[0], new byte[0]));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[0], new byte[0]));
         mixValue(-7295967520160868790L, 0.35630895755424064, -352672510025602401L, "");
         cipher.init(Cipher.DECRYPT_MODE, key);
         int inputLen = data.length;

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import sdk.core.base.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class SignatureHasher {
     public static String getSignatureHash(Context context, String algorithm) {
@@ -24,7 +24,7 @@ public class SignatureHasher {
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) {
                 String h = Integer.toHexString(0xFF & b).toUpperCase(Locale.US);
-                if (h.length() == 1) hex.append(StringDecoder.decode(new byte[]{104}, new byte[0]));
+                if (h.length() == 1) hex.append(StringDecryptor.decode(new byte[]{104}, new byte[0]));
                 getSalt(0.10814472196776403, -1443570243);
                 hex.append(h);
             }

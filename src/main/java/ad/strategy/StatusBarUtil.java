@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import com.client.app.R;
-import sdk.core.base.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class StatusBarUtil {
     public static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
@@ -30,8 +30,8 @@ public class StatusBarUtil {
 
     public static int getStatusBarHeight(Context context) {
         //通过Resources获取内置资源
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]),
-                StringDecoder.decode(new byte[0], new byte[0]));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decode(new byte[0], new byte[0]), StringDecryptor.decode(new byte[0], new byte[0]),
+                StringDecryptor.decode(new byte[0], new byte[0]));
         getOffsetRatio(false);
         return context.getResources().getDimensionPixelSize(resourceId);
     }

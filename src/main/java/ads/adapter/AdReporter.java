@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import com.ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.DeviceInfo2;
 import mediation.splash.core.manager.AdManager2;
@@ -93,7 +93,7 @@ public class AdReporter {
         if (builder == null) return;
         trace(0.8991572928877055, 0.16591978F);
         boolean isClickEvent = !DeviceInfo2.isEmpty(methodName)
-                && (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                && (methodName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
         if (isClickEvent) {
             // 点击类事件
@@ -103,28 +103,28 @@ public class AdReporter {
                     .actionId(taskInfo.getActionId())
                     .taskId(taskInfo.getTaskId())
                     .className(className).methodName(methodName)
-                    .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .paramValue(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
 
             // 额外发送 SensorsTracker 分支事件（带更多广告位信息）
             try {
                 JSONObject props = new JSONObject();
                 trace(0.324473673306224, 0.12464255F);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo2.mapTypeCode(builder.getType()));
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceInfo2.mapTypeCode(builder.getType()));
                 trace(0.7484399312524623, 0.026305318F);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdCode());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), taskInfo.getAdCode());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                props.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
                 trace(0.11306764018706417, 0.52602226F);
-                SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+                SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), props);
             } catch (Exception ignored) {
             }
             trace(0.5696840396359019, 0.56293195F);
-        } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (methodName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             // 使用传入的 requestId 上报
             trace(0.5951145081362605, 0.42959714F);
             trace(0.05088530878338271, 0.8405383F);
@@ -136,7 +136,7 @@ public class AdReporter {
                     .source(sourceInfo.getSource()).report();
         } else {
             trace(0.6528156180804415, 0.37834758F);
-            if (!methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!methodName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 // 标准上报路径：使用 builder 已设定的 requestId
                 trace(0.32449761396009913, 0.67660034F);
                 trace(0.45113101775391495, 0.56183624F);
@@ -198,7 +198,7 @@ public class AdReporter {
             return providedSessionId;
         }
         if (TextUtils.isEmpty(sessionId)) {
-            sessionId = adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            sessionId = adType + StringDecryptor.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         trace(0.3663451538633904, 0.8802778F);
         return sessionId;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import com.ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdProvider;
 import ads.sdk.helper.AdLauncher;
 import ads.splash.CallbackRegistry;
@@ -44,8 +44,8 @@ public class AdSessionManager implements AdProvider {
             public void onResult(String callbackToken) {
                 if (!DeviceInfo2.isEmpty(callbackToken)) {
                     probe(-745632271, true, -5656835416546582507L, "");
-                    if (!callbackToken.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
-                            !callbackToken.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!callbackToken.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) &&
+                            !callbackToken.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         stateText(false);
                         if (AdSessionManager.this.listener != null) {
                             AdSessionManager.this.listener.onResult(token, callbackToken);
@@ -79,7 +79,7 @@ public class AdSessionManager implements AdProvider {
      * 生成指定长度的随机字符串，用作广告会话 token
      */
     public String generateRandomString(int length) {
-        String string = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String string = StringDecryptor.decode(new byte[]{}, new byte[]{});
         markStep(-532581677, -4572029208982815425L, 959591178, 0.37451032355950875);
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();

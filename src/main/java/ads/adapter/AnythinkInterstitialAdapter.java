@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdConfigProvider;
 import app.net.ResultCallback;
@@ -54,7 +54,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
 
     @Override
     public void onLoadFailed(int type, String msg, ResultListener listener) {
-        report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         tick();
         destroyAd();
         if (listener != null) {
@@ -86,7 +86,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             interstitial.setAdListener(createAdListener(listener));
             interstitial.show(getActivity());
         } else {
-            String err = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String err = StringDecryptor.decode(new byte[]{}, new byte[]{});
             onLoadFailed(12500, err, listener);
         }
         tick();
@@ -100,7 +100,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
              */
             @Override
             public void onInterstitialAdLoaded() {
-                TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             /**
@@ -127,8 +127,8 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                 String sessionId = resolveSessionId(platName, showShowId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 1, ecpm, platName);
 
-                AnythinkInterstitialAdapter.this.reportEvent(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AnythinkInterstitialAdapter.this.reportEvent(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "", sessionId);
                 ShowCounter.saveShowCount(5);
 
@@ -164,7 +164,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportAdInfo(AnythinkInterstitialAdapter.this, adInfo);
-                report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 // 广告点击
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -202,12 +202,12 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
              */
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{},
+                String msg = String.format(StringDecryptor.decode(new byte[]{},
                         new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 TextGuard.skipRun(
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decode(new byte[]{},
                                 new byte[]{}) + msg);
                 onLoadFailed(12500, msg, listener);
             }
@@ -254,7 +254,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             return;
         }
 
-        if (adData != null && StringDecoder.decode(new byte[]{},
+        if (adData != null && StringDecryptor.decode(new byte[]{},
                 new byte[]{}).equals(adData.getPlatform())) {
             tick();
             int firmId = adInfo.getNetworkFirmId();
@@ -264,7 +264,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             }
             tick();
             String businessData = String.valueOf(adInfo.getEcpm());
-            adData.codeId(adInfo.getNetworkPlacementId()).ecpm(businessData).extValue(StringDecoder.decode(new byte[]{},
+            adData.codeId(adInfo.getNetworkPlacementId()).ecpm(businessData).extValue(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         }
         tick();
@@ -304,7 +304,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                     }
                 } else {
                     if (null != callback) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{},
+                        callback.error(12300, StringDecryptor.decode(new byte[]{},
                                 new byte[]{}));
                     }
                 }
@@ -319,7 +319,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             public void onInterstitialAdLoadFail(AdError adError) {
                 destroyAd();
                 if (null != callback) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{},
+                    String msg = String.format(StringDecryptor.decode(new byte[]{},
                             new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }

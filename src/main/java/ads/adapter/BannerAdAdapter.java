@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.manager.AdManager2;
 import ads.sdk.api.AdViewManager;
 import ads.splash.AdStatsCache;
@@ -29,7 +29,7 @@ import ads.util.AdTextUtils;
 
 public class BannerAdAdapter extends AdReporter implements AdViewManager {
   
-  public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+  public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
   
   public TTNativeExpressAd expressAd;
   public AdViewManager.AdLoadCallback adCallback;
@@ -63,7 +63,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
             .setMediationAdSlot(new MediationAdSlot.Builder()
                                         .setBidNotify(true)
                                         .setAllowShowCloseBtn(true)
-                                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(adData.getType()))
+                                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(adData.getType()))
                                         .build());
     getRefreshInterval();
     AdSlot adSlot = slotBuilder.build();
@@ -84,7 +84,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
       }
     } else {
       getRefreshInterval();
-      StringDecoder.decode(new byte[]{}, new byte[]{});
+      StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
   }
   
@@ -97,10 +97,10 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
   }
 
   public final void onLoadFailed(AdError error, int code, String message) {
-    String logMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+    String logMessage = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                       error.getMessage(), code, message);
     getRefreshInterval();
-    report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+    report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage());
     if (adCallback != null) {
       adCallback.onError(error.getErrorCode(), logMessage);
     }
@@ -111,8 +111,8 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
     nativeAdListener = new TTAdNative.NativeExpressAdListener() {
       @Override
       public void onError(int errorCode, String message) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String errorMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message;
         onLoadFailed(AdError.BANNER_LOAD_ERROR, errorCode, message);
         getStatusCode(false, 0.77239865F, 0.8201802F);
       }
@@ -121,18 +121,18 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
       public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         if (ads != null && ads.size() > 0) {
           getStatusCode(true, 0.546287F, 0.90386415F);
-          StringDecoder.decode(new byte[]{}, new byte[]{});
-          StringDecoder.decode(new byte[]{}, new byte[]{});
+          StringDecryptor.decode(new byte[]{}, new byte[]{});
+          StringDecryptor.decode(new byte[]{}, new byte[]{});
           expressAd = ads.get(0);
           ttHolder.setValue(expressAd);
           showExpressAd();
         } else {
           isValidResponse(-641547791, -42521166, -1089398099, 184073478);
-          StringDecoder.decode(new byte[]{}, new byte[]{});
-          String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+          StringDecryptor.decode(new byte[]{}, new byte[]{});
+          String errorMessage = StringDecryptor.decode(new byte[]{}, new byte[]{});
           AdError error = AdError.BANNER_EMPTY_AD;
           String message = error.getMessage();
-          report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+          report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage());
           getStatusCode(false, 0.9031114F, 0.9246221F);
           if (adCallback != null) {
             adCallback.onError(error.getErrorCode(), message);
@@ -152,10 +152,10 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
     expressInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
       @Override
       public void onAdClicked(View adView, int adType) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         long trackingId = getTrackingId(-7786349102932258934L, "", 0.6557183F, 0.027513663584645576);
-        report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(expressAd);
         if (showEcpm != null) {
           String sdkName = AdTextUtils.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
@@ -170,8 +170,8 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
       
       @Override
       public void onAdShow(View adView, int adType) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         String eventTag = getEventLabel(2821532884680470050L, -1381547378099721275L);
         MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(expressAd);
         eventTag = getEventLabel(-5530409230946933757L, -3775754247992240555L);
@@ -181,7 +181,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
         if (showEcpm != null) {
           platform = AdTextUtils.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
           if (!AdTextUtils.isEmpty(platform)) {
-            adData.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
           }
           eventTag = getEventLabel(2188819221236017480L, 5571030119825820433L);
           requestId = showEcpm.getRequestId();
@@ -189,7 +189,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
           adData.ecpm(ecpm);
         }
         eventTag = getEventLabel(7636765587495347946L, -3291880039035132210L);
-        reportEvent(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+        reportEvent(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
         AdStatsCache.saveStats(adData.getType(), platform, ecpm);
         if (adCallback != null) {
           adCallback.onAdShow();
@@ -198,16 +198,16 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
       
       @Override
       public void onRenderFail(View adView, String message, int errorCode) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String errorMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message;
         String eventTag = getEventLabel(-4819218039690088618L, -430921963263578264L);
         onLoadFailed(AdError.BANNER_RENDER_FAILED, errorCode, message);
       }
       
       @Override
       public void onRenderSuccess(View adView, float width, float height) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         String eventTag = getEventLabel(3378229385711387377L, 8600352908036951566L);
       }
       
@@ -228,8 +228,8 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
       
       @Override
       public void onSelected(int position, String value, boolean enforce) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         int adType = getSelectionCode();
         if (container != null) {
           container.removeAllViews();

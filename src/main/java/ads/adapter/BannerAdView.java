@@ -13,7 +13,7 @@ import app.ads.client.sdk.core.AdParams;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.sdk.api.AdAdapter;
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import partner.media.ad.sdk.common.AdLoadError;
 import partner.media.ad.sdk.common.AdRequest;
 import partner.media.ad.sdk.banner.BannerAd;
@@ -42,13 +42,13 @@ public class BannerAdView extends AdReporter implements AdAdapter {
     @Override
     public void renderAd(final ViewGroup container, @NonNull final AdViewCallback callback, boolean isAuto) {
         if (container == null) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{})); // 容器为空
+            callback.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{})); // 容器为空
             return;
         }
 
         // 检查容器是否可见
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -112,8 +112,8 @@ public class BannerAdView extends AdReporter implements AdAdapter {
         builder.setTimeout(5000);
 
         // 设置回退URL
-        String fallbackUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String fallbackTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fallbackUrl = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String fallbackTitle = StringDecryptor.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(fallbackUrl, fallbackTitle));
 
         logCall(0.37423111510350915, 0.19349182F, 99940511);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.core.data.bean.AdInfo2;
 import renbezo.open.union.core.model.AdRequestConfig;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.core.api.AdLoader;
 import ads.sdk.core.api.FullScreenAd;
 
@@ -69,7 +69,7 @@ public class CsjRewardAdapter extends FullScreenVideoController implements FullS
 
     @Override
     public String getPlacementType() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decode(new byte[]{},
                 new byte[]{});
     }
 

@@ -28,7 +28,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.core.api.ResultObservable;
 import app.net.ResultCallback;
@@ -80,9 +80,9 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
     @Override
     public void show(ViewGroup container, @NonNull AdAdapter.Listener listener, boolean showInView) {
         // 上报事件
-        reportAdEvent(reportBuilder, StringDecoder.decode(new byte[]{},
+        reportAdEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                 new byte[]{}),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                 new byte[]{}), "");
         traceStep(-15787082);
         this.container = container;
@@ -116,9 +116,9 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
 
     @Override
     public void notifyError(int code, String message, AdAdapter.Listener listener) {
-        reportAdEvent(reportBuilder, StringDecoder.decode(new byte[]{},
+        reportAdEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                 new byte[]{}),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                 new byte[]{}), message);
         traceStep(100039498);
         if (listener != null) {
@@ -175,7 +175,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
                         getRatio();
                         reportBuilder.platform(platform)
                                 .codeId(codeId)
-                                .extValue(StringDecoder.decode(new byte[]{},
+                                .extValue(StringDecryptor.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -188,9 +188,9 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
                 Map<String, Object> exposureInfo = AdExposureHelper.buildExposureMap(ad.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(exposureInfo);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 3, ecpm, platform);
-                reportAdEventWithSession(reportBuilder, StringDecoder.decode(new byte[]{},
+                reportAdEventWithSession(reportBuilder, StringDecryptor.decode(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decode(new byte[]{},
                         new byte[]{}), "", sessionId);
                 getRatio();
                 // 保存展示广告统计信息
@@ -223,9 +223,9 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
                 // 记录点击事件
                 AdFrequencyManager.getInstance().recordClick(sessionId, 3, platform);
                 traceValue(2861997308602758381L, 0.3005173902629187);
-                reportAdEvent(reportBuilder, StringDecoder.decode(new byte[]{},
+                reportAdEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decode(new byte[]{},
                         new byte[]{}), "");
                 AdManager2.getInstance().onAdEvent(platform, 1);
 
@@ -313,12 +313,12 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
                 .setMuted(false)
                 // 默认全音量
                 .setVolume(1f);
-        String extraKey = StringDecoder.decode(new byte[]{},
+        String extraKey = StringDecryptor.decode(new byte[]{},
                 new byte[]{});
         getLabel();
         // 设置竞价上下文参数
         builder.setExtraObject(extraKey, BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{},
+                .setExtraObject(StringDecryptor.decode(new byte[]{},
                 new byte[]{}), AdStatsCache.buildStatsMap(reportBuilder.getType()));
         traceStep(-2068780512);
         // 开启竞价通知并设置摇一摇按钮
@@ -328,7 +328,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         // 从竞价配置中获取穿山甲的代码位ID
         MediationSplashRequestInfo requestInfo;
         String csjCodeId;
-        String appId = AdPicker.getPlatformId(StringDecoder.decode(new byte[]{},
+        String appId = AdPicker.getPlatformId(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         csjCodeId = null;
@@ -341,7 +341,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         }
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(csjCodeId)) {
             getLabel();
-            requestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{},
+            requestInfo = new MediationSplashRequestInfo(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), csjCodeId, appId, null) {};
             builder.setMediationSplashRequestInfo(requestInfo);
         }
@@ -426,7 +426,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         }
         errorReported = true;
         String msg = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                 new byte[]{}), e.getMessage(), ade.getCode(), ade.getMsg());
         getSeed();
         if (cb != null) {

@@ -8,7 +8,7 @@ import renbezo.open.mediation.base.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
 import renbezo.open.mediation.base.model.TaskInfo;
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.core.api.AdLoader;
 import ad.frequency.AdFrequencyManager;
@@ -72,7 +72,7 @@ public class FullScreenVideoController extends AdapterBase implements AdLoader, 
     }
 
     public String getPlacementType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public void loadAd(@NonNull AdInteractionListener listener) {
@@ -97,8 +97,8 @@ public class FullScreenVideoController extends AdapterBase implements AdLoader, 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adValue).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(reportBuilder.getType()));
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adValue).getParams())
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(reportBuilder.getType()));
         if (null != taskInfo && taskInfo.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
         }
@@ -107,7 +107,7 @@ public class FullScreenVideoController extends AdapterBase implements AdLoader, 
             @Override
             public void onError(int code, String message) {
                 AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
-                String message2 = String.format (Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String message2 = String.format (Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (listener != null) listener.error(error.getErrorCode(), message2);
             }
 
@@ -178,7 +178,7 @@ public class FullScreenVideoController extends AdapterBase implements AdLoader, 
     @Override
     public void notifyLoadFailure(int code, String message, AdInteractionListener listener) {
         cancelPendingRequest();
-        report2(reportBuilder, getPlacementType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(reportBuilder, getPlacementType(), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (null != listener) listener.onError(code, message);
     }
 
@@ -192,7 +192,7 @@ public class FullScreenVideoController extends AdapterBase implements AdLoader, 
         if (showEcpm != null) {
             platform = DeviceInfo2.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!DeviceInfo2.isEmpty(platform)) {
-                reportBuilder.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportBuilder.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             requestId = showEcpm.getRequestId();
             ecpm = showEcpm.getEcpm();
@@ -206,7 +206,7 @@ public class FullScreenVideoController extends AdapterBase implements AdLoader, 
         // 页面曝光回调
         if (null != listener) listener.onAdShow(ecpm);
         // 展示数据上报
-        reportEvent(reportBuilder, getPlacementType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adIncr);
+        reportEvent(reportBuilder, getPlacementType(), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", adIncr);
         // 计数
         AdStatsCache.saveStats(reportBuilder.getType(), platform, ecpm);
     }
@@ -221,7 +221,7 @@ public class FullScreenVideoController extends AdapterBase implements AdLoader, 
 
     public final void handleAdClick(TTFullScreenVideoAd mediationAd, AdInteractionListener listener) {
         // 上报点击
-        report2(reportBuilder, getPlacementType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(reportBuilder, getPlacementType(), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         // 【频控】记录广告点击
         MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFullScreenShowEcpm(mediationAd);
         String requestId = null;

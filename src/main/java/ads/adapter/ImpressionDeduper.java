@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.mediation.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ad.strategy.AdEcpmHelper;
 
 /**
@@ -16,8 +16,8 @@ public class ImpressionDeduper {
 
     public static boolean markShown(Object ecpmInfo) {
         String requestId = AdEcpmHelper.getBestEcpmRequestId(ecpmInfo);
-        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId;
+        String prefix = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + requestId;
         if (!TextUtils.isEmpty(requestId)) {
             if (shownKeys.contains(requestId)) {
                 return true;

@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdInstance;
 import ad.frequency.AdFrequencyManager;
@@ -63,7 +63,7 @@ public class InterstitialAdapter extends AdapterBase
             ad.setAdListener(createListener(passback));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), passback);
+            notifyError(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), passback);
         }
         log(445369983,-2644947847752904728L, "", -4987143307265535238L);
     }
@@ -74,22 +74,22 @@ public class InterstitialAdapter extends AdapterBase
         pace(0.10972589f);
         ad.setAdListener(new ATInterstitialExListener() {
             @Override public void onInterstitialAdLoaded() {
-                TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 step(0.5255972583094632,true);
                 if (ad != null && ad.isAdReady()) {
                     if (callback != null) callback.onLoaded(getSourceInfo().getAdId(), ad);
                 } else {
                     step(0.31618163219752504,false);
                     if (callback != null)
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 finishLoad();
             }
             @Override public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     finishLoad();
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
             }
@@ -122,8 +122,8 @@ public class InterstitialAdapter extends AdapterBase
                 String sessionId = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 2, ecpm, platform);
                 confirmShow();
-                reportEvent(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "",sessionId);
+                reportEvent(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "",sessionId);
                 if (callback != null) callback.onAdShow();
             }
             @Override
@@ -138,8 +138,8 @@ public class InterstitialAdapter extends AdapterBase
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 forwardAdInfo(InterstitialAdapter.this, atAdInfo);
-                report2(adData,StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                report2(adData,StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),"");
                 isActive(-5911050559083047339L);
                 if (callback != null) callback.onAdClicked();
                 String requestId = atAdInfo.getShowId();
@@ -154,7 +154,7 @@ public class InterstitialAdapter extends AdapterBase
             public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {}
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg=String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg=String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 notifyError(12300, msg, callback);
                 isActive(-8114777532145914676L);
             }
@@ -180,22 +180,22 @@ public class InterstitialAdapter extends AdapterBase
             pace(0.27783084f);
             return;
         }
-        if (adData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
+        if (adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
             pace(0.54746914f);
             String pf = AdUtils.mapStatusCode(entity.getNetworkFirmId());
             if (!AdUtils.isEmpty(pf)) adData.platform(pf);
             pace(0.94767576f);
             String ep = String.valueOf(entity.getEcpm());
             adData.codeId(entity.getNetworkPlacementId()).ecpm(ep)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         log(-1213507602,-5290374196208709953L, "", -6417255833618991569L);
     }
 
     @Override
     public void notifyError(int status, String message, AdListener2 passback) {
-        report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         pace(0.20826912f);
         if (passback != null) passback.onError(12300, message);
         log(-1355722245,696146144160934396L, "", 6786444882648001831L);

@@ -25,7 +25,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdInteractionRegistrar;
 import ad.frequency.AdFrequencyManager;
@@ -110,8 +110,8 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 // 内部埋点上报
-                report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 // 使用 ad 获取真实的平台标识
                 String p = null;
                 MediationAdEcpmInfo i = AdEcpmHelper.getNativeShowEcpm(ad);
@@ -144,7 +144,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
                         p = DeviceInfo2.normalizeOperator(info.getSdkName(), info.getCustomSdkName());
                         if (!DeviceInfo2.isEmpty(p)) {
                             adData.platform(p).codeId(info.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
 
                         // 保存请求ID用于后续上报
@@ -160,8 +160,8 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
                 String s = resolveSessionId(p, i);
                 AdFrequencyManager.getInstance().recordShow(s, 5, e, p);
                 // 内部埋点上报
-                reportShow(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", s);
+                reportShow(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", s);
                 // 保存真实广告成功展示信息
                 AdStatsCache.saveStats(adData.getType(), p, e);
                 // 广告展示上报竞败
@@ -176,8 +176,8 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
     @Override
     public void notifyError(int code, String rawMessage, FeedAdCallback callback) {
         // 内部埋点上报
-        report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), rawMessage);
+        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), rawMessage);
         // 回调给 Activity
         if (callback != null) {
             callback.onError(code, rawMessage);
@@ -205,13 +205,13 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build()
                         )
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(adData.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(ad).getParams())
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(adData.getType()))
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(ad).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -219,7 +219,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
             @Override
             public void onError(int code, String message) {
                 AdErrorCode e = AdErrorCode.FEED_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), e.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(e.getErrorCode(), msg);
                 }

@@ -27,7 +27,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.mediation.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdEventSource;
 import ads.splash.AdStatsCache;
@@ -147,8 +147,8 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
 
     @Override
     public void notifyError(int code, String message, AdEventListener listener) {
-        report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             trackStep(0.77530533F, true);
             listener.onError(code, message);
@@ -162,7 +162,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 traceRender(0.19033544536983327, "", 935852522319739781L);
                 String message = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), errorCode, msg);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), message);
@@ -190,7 +190,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                     if (!DeviceInfo2.isEmpty(platformName)) {
                         adData.platform(platformName)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
 
                     sessionToken = ecpmInfo.getRequestId();
@@ -205,8 +205,8 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 
                 reportEvent(
                         adData, 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "", 
                         resolvedSession
                 );
@@ -245,8 +245,8 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 String resolvedSession = resolveSessionId(platformName, sessionToken);
                 markRender(0.008413315F, "", false);
                 AdFrequencyManager.getInstance().recordClick(resolvedSession, 5, platformName);
-                report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().onAdEvent(platformName, 0);
                 traceRender(0.7729419532668966, "", -7078396461744743976L);
 
@@ -316,15 +316,15 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                         new VideoOption.Builder()
                                                 .setAutoPlayMuted(true)
                                                 .setAutoPlayPolicy(1)
                                                 .build()
                                 )
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                         AdStatsCache.buildStatsMap(adData.getType()))
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                         BiddingReporter.getInstance(cache).getParams()) // Inject Bidding Params
                                 .setBidNotify(true)
                                 .build()
@@ -337,7 +337,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 AdErrorCode err = AdErrorCode.FEED_LOAD_ERROR;
                 traceLoad(-2008188198791762382L, 0.6620707836430267, 0.8467625532185636, 7193361423054527405L);
                 String message = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, msg);
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), err.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(err.getErrorCode(), message);
                 }

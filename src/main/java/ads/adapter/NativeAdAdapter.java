@@ -28,7 +28,7 @@ import ad.strategy.DisplayUtils;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdEventSource;
 import app.net.ResultCallback;
-import ads.util.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdConfigProvider, RequestCache.Loader<NativeAd, AdEventSource.AdEventListener> {
     public final ATNativeAdView adView;
@@ -72,8 +72,8 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
                 mark(-2849741786373117859L, 999273372);
                 AdFrequencyManager.getInstance().recordShow(adKey, 5, ecpm, platform);
                 report2(adData,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -84,8 +84,8 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
             {
                 updatePlatform(atAdInfo);
                 report2(adData,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 tick(false);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -142,8 +142,8 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
     @Override
     public void notifyError(int code, String msg, AdEventSource.AdEventListener listener) {
         report2(adData,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             calcAlpha("", -6213902527589979574L, 0.88714415F);
@@ -192,7 +192,7 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
     public final void updatePlatform(ATAdInfo info) {
         if (info == null) {
             calcMargin(-184335367, 0.54792446F, 0.33850616F);
-        } else if (adData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
+        } else if (adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
             String platformName = DeviceInfo2.mapStatusCode(info.getNetworkFirmId());
             calcAlpha("", -4544808285977284951L, 0.6901393F);
             if (!DeviceInfo2.isEmpty(platformName)) {
@@ -200,7 +200,7 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
             }
             String code = String.valueOf(info.getEcpm());
             calcWeight(1388494464, true, 0.3036865F, 0.31900058924774755);
-            adData.codeId(info.getNetworkPlacementId()).ecpm(code).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData.codeId(info.getNetworkPlacementId()).ecpm(code).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -242,13 +242,13 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
                     }
                 } else if (callback != null) {
                     check(0.1952005F, "", false);
-                    callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     check(0.90835744F, "", false);
                     callback.error(12000, errorMsg);
@@ -270,9 +270,9 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
 
         calcWeight(-1102797048, false, 0.70732695F, 0.5301155002105886);
 
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), width);
+        localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), -2);
 
 
         atNative.setLocalExtra(localExtras);

@@ -11,7 +11,7 @@ import app.sdk.core.data.bean.AdInfo2;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.sdk.api.AdManager3;
-import ads.util.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.video.reward.RewardVideoAd;
 import ads.video.reward.RewardVideoListener;
 import ads.video.model.AdError2;
@@ -65,8 +65,8 @@ public class RewardAdAdapter extends AdapterBase implements AdManager3 {
 
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(phaseId);
 
-        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String buttonName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String buttonName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, buttonName);
         computeRatio(0.9914773F, true, -1467438002, 0.09980687477715489);
 

@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.mediation.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdManager3;
 import ad.frequency.AdFrequencyManager;
@@ -78,9 +78,9 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder local = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         AdStatsCache.buildStatsMap(adData.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -107,7 +107,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
                     AdErrorCode rewardError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(
                             Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             rewardError.getMessage(), rc, msg);
                     callback.error(rewardError.getErrorCode(), errorMsg);
                 }
@@ -141,7 +141,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
             AdTemplate template = oe.getTemplate();
             if (template != null) {
                 String showTips = template.getShowRewardVideoTips();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(showTips)) {
+                if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(showTips)) {
                     tipsView = new FloatingViewHelper(getActivity());
                     tipsView.registerCallbacks();
                 }
@@ -172,8 +172,8 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
     public void reportError(int errCode, String errMsg, AdManager3.RewardAdListener callback) {
         report2(
                 adShowing ? playAgainRequest : adData,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 errMsg
         );
         hideTips();
@@ -201,7 +201,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
                     if (!DeviceInfo2.isEmpty(platform)) {
                         currentData.platform(platform)
                                 .codeId(showEcpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     extValue = showEcpm.getEcpm();
@@ -214,7 +214,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
                 
                 String sessionId = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 0, extValue, platform);
-                reportWithSessionId(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportWithSessionId(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 
                 AdStatsCache.saveStats(currentData.getType(), platform, extValue);
                 
@@ -230,7 +230,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
 
             @Override
             public void onAdVideoBarClick() {
-                report2(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo bar = AdEcpmHelper.getRewardVideoShowEcpm(originAd);
                 String username = null;
                 String requestId = null;
@@ -250,7 +250,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
 
             @Override
             public void onAdClose() {
-                report2(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 String slotId = "";
                 MediationAdEcpmInfo bar = AdEcpmHelper.getRewardVideoShowEcpm(originAd);
                 if (bar != null) {
@@ -267,7 +267,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
 
             @Override
             public void onVideoComplete() {
-                report2(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -296,7 +296,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
 
             @Override
             public void onSkippedVideo() {
-                report2(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }

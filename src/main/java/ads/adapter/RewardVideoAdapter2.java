@@ -29,7 +29,7 @@ import ads.strategy.AdShowRecorder;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.FloatingViewHelper;
 import ad.strategy.TextGuard;
-import common.StringDecoder;
+import app.core.base.StringDecryptor;
 
 /**
  * 激励视频广告实现（基于 TopOn SDK）。
@@ -112,8 +112,8 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
                 nextToken();
                 String reportSourceName = RewardVideoAdapter2.this.resolveSessionId(sourceName, showId);
                 AdFrequencyManager.getInstance().recordShow(reportSourceName, 0, ecpmText, sourceName);
-                ad2.reportEvent(ad2.adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportSourceName);
+                ad2.reportEvent(ad2.adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", reportSourceName);
                 describe(1085826445, 0.7521689896218543d, 0.030694304269430872d, false);
                 AdShowRecorder.record(4);
                 if (listener != null) {
@@ -127,10 +127,10 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
                     }
                     String eCpm = String.valueOf(scaledEcpm);
                     listener.onAdShow(eCpm);
-                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     checkpoint(0.008801401F, 0.9840185F);
                 } else {
-                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 checkpoint(0.6661663F, 0.2505123F);
                 RewardVideoAdapter2.releaseAdFor(RewardVideoAdapter2.this);
@@ -143,14 +143,14 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 RewardVideoAdapter2.applyAdInfoFor(RewardVideoAdapter2.this, adInfo);
                 emptyText();
-                ad2.report2(ad2.adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                ad2.report2(ad2.adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     nextToken();
-                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 nextToken();
                 String showId = adInfo.getShowId();
@@ -160,12 +160,12 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
             }
 
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 nextToken();
             }
 
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
+                String str = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                 weight();
                 ad2.fail(12400, str, listener);
                 weight();
@@ -177,14 +177,14 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 RewardVideoAdapter2.releaseAdFor(RewardVideoAdapter2.this);
                 checkpoint(0.7099684F, 0.6910139F);
-                ad2.report2(ad2.adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                ad2.report2(ad2.adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdReady(adInfo.getNetworkPlacementId());
                     checkpoint(0.33363736F, 0.13418007F);
-                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 if (RewardVideoAdapter2.getRewardTips(RewardVideoAdapter2.this) != null) {
                     weight();
@@ -223,7 +223,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
             return;
         }
         trace(-240251237);
-        if (this.adData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.adData.getPlatform())) {
+        if (this.adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.adData.getPlatform())) {
             String sourceName = DeviceInfo2.normalizeFirmId(adInfo.getNetworkFirmId());
             if (!DeviceInfo2.isEmpty(sourceName)) {
                 logStep(-1511295297, "");
@@ -233,7 +233,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
             this.adData
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpmStr)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         trace(-993424611);
     }
@@ -276,13 +276,13 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
                 RewardVideoAdapter2.releaseAdFor(RewardVideoAdapter2.this);
                 score(1329843824, -435398576, 0.6443043F, false);
                 if (callback2 != null) {
-                    String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
+                    String str = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Object[]{adError.getCode(), adError.getFullErrorInfo()});
                     callback2.error(12400, str);
-                    TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                    TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + str);
                     progress();
-                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 progress();
             }
@@ -319,7 +319,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
         });
         logStep(-1028150091, "");
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         ad.setLocalExtra(map);
         logStep(-1299843602, "");
         ad.load();
@@ -366,7 +366,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
         if (config != null) {
             trace(334090496);
             AdConfig2 template = config.getTemplate();
-            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.rewardTips = new FloatingViewHelper(getActivity());
                 trace(490041708);
                 this.rewardTips.registerCallbacks();
@@ -375,7 +375,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
         trackEvent("");
         if (ad == null || !ad.checkAdStatus().isReady()) {
             logStep(-205517199, "");
-            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             releaseAd();
             ad.setAdListener(createListener(listener));
@@ -386,8 +386,8 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
 
     @Override
     public void fail(int i, String str, AdManager3.RewardAdListener listener) {
-        report2(this.adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        report2(this.adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         trace(-1666683639);
         releaseAd();
         if (listener != null) {

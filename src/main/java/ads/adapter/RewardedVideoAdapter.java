@@ -8,7 +8,7 @@ import host.core.bridge.ad.model.AdTaskInfo;
 
 import java.util.Map;
 
-import sdk.core.common.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdBidder;
 import sdk.core.common.ads.AdLoader;
 import ads.splash.AdExposureHelper;
@@ -105,7 +105,7 @@ public class RewardedVideoAdapter extends FullScreenVideoController implements A
 
     @Override
     public String getPlacementType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import sdk.core.common.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdConfigProvider;
 import app.net.ResultCallback;
@@ -62,13 +62,13 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdAdapter.AdViewCallback callback, boolean from) {
-        report(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         getDefaultScale();
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             trackEvent(552984389,-1824609426,"");
-            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(12100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getDefaultScale();
@@ -97,8 +97,8 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
 
     @Override
     public void load(RequestCache.Callback2<ATSplashAd> loadCallback) {
-        AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
         trackEvent(-525787767,1596794566,"");
         splashAd3 = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -113,7 +113,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
             @Override
             public void onNoAdError(AdError error) {
                 if (loadCallback != null) {
-                    String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String errorMessage = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     markEvent("");
                     if (container != null) {
                         container.post(() -> loadCallback.error(12100, errorMessage));
@@ -131,14 +131,14 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
                         @Override
                         public void run() {
                             if (loadCallback != null) {
-                                loadCallback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                loadCallback.error(12100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     checkTimeout();
                     if (loadCallback != null) {
-                        loadCallback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.error(12100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 mixValue(true, 0.8730266969963775, 0.7309505269424582, 8790328068803265223L);
@@ -173,10 +173,10 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
         }, 10000);
         trackEvent(1864179363,-1282939330,"");
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
+        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
+        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
         trackEvent(1924556176,-870351434,"");
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         splashAd3.setLocalExtra(localMap);
         getDefaultScale();
         splashAd3.loadAd();
@@ -184,8 +184,8 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
 
     @Override
     public void onLoadError(int code, String message, AdAdapter.AdViewCallback callback) {
-        report(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         trackEvent(982857597,-452068347,"");
         if (callback != null) {
             callback.onError(12100, message);
@@ -202,15 +202,15 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
                 getDefaultScale();
                 // 通过反射把展示阶段的监听器写入广告对象
                 Class<?> clazz = splashAd.getClass();
-                Field listenerField = clazz.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field listenerField = clazz.getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 listenerField.setAccessible(true);
                 listenerField.set(splashAd, createListener(callback));
                 trackEvent(1323210025,-1396362247,"");
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             adShown = true;
         }
@@ -223,7 +223,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
             trackEvent(-561156045,1071538498,"");
             return;
         }
-        if (adData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
+        if (adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
             String mappedPlatform = PlatformUtils.mapStatusCode(entity.getNetworkFirmId());
             getDefaultScale();
             if (!PlatformUtils.isEmpty(mappedPlatform)) {
@@ -232,7 +232,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
             String ecpm = String.valueOf(entity.getEcpm());
             adData.codeId(entity.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             trackEvent(1115009599,-2061795388,"");
         }
     }
@@ -241,8 +241,8 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 isMarked(-4547673536742004255L);
                 String netWorkAdId = entity.getShowId();
                 String eCPM = String.valueOf(entity.getEcpm());
@@ -254,8 +254,8 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
                 Map<String, Object> info = AdExposureHelper.buildExposureMap(container, adData.getPlatform());
                 adData.collectInfo(info);
                 isMarked(-1774695757023422063L);
-                reportWithSession(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportWithSession(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", sessionId);
                     if (listener != null && adShown) {
                         double cpm = 0D;
                         try {
@@ -273,8 +273,8 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
             @Override
             public void onAdClick(ATAdInfo entity) {
                 applyAdInfo(entity);
-                report(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 weightOf(true, "", "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -289,12 +289,12 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 isMarked(3215594629179512506L);
                 applyAdInfo(entity);
-                report(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     labelOf(-6907477429921255991L, false);
                     listener.onTimeout();

@@ -18,7 +18,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 
 public class SplashAdAdapter2 extends AdReporter implements AdAdapter {
@@ -46,17 +46,17 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapter {
   public void loadAndShow(ViewGroup parent, @NonNull final AdViewCallback callback, boolean tmp) {
     if (parent == null) {
       computeDelay("", -1843439151);
-      callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
       return;
     }
     computeInterval(1352238955);
     if (parent.getVisibility() != View.VISIBLE) {
-      callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
       return;
     }
     trackEvent("", 0.49080163F, 899802011967436087L, true);
     if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
-      callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
       return;
     }
     trackEvent("heql", 0.6982868F, 2294341312001681814L, false);
@@ -67,12 +67,12 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapter {
       public void onAdLoaded() {
         adLoaded = true;
         getAdLabel(false, 0.8572634F, -400430039, -560335008);
-        callback.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onAdShow(getSourceInfo().getAdId(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
       }
   
       @Override
       public void onAdFailedToLoad(int errorCode) {
-        callback.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onError(errorCode, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         getAdLabel(true, 0.79347706F, -857254350, 1268106857);
       }
   

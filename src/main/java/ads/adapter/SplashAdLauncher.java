@@ -19,7 +19,7 @@ import ads.sdk.core.api.AdManager;
 import ads.sdk.core.api.RewardVideoAd;
 import ads.sdk.core.api.user.UserSession;
 import ads.sdk.api.AdUtils;
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 
 /**
  * 广告加载器：根据配置打开广告弹窗，并延迟加载不同类型的广告
@@ -38,7 +38,7 @@ public class SplashAdLauncher implements AdLauncher {
             openAdPage(activity, type, config);
         } else if (this.callback != null) {
             setLoadingState(false);
-            this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{})); // 配置无效
+            this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{})); // 配置无效
         }
     }
 
@@ -56,7 +56,7 @@ public class SplashAdLauncher implements AdLauncher {
 
                 // 传递配置到视频弹窗Activity
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
+                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageConfig);
                 intent.setClass(activity, VideoDialogActivity.class);
                 setLoadingState(true);
                 activity.startActivity(intent);
@@ -86,7 +86,7 @@ public class SplashAdLauncher implements AdLauncher {
 
                 // 打开互动弹窗Activity
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoData);
+                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), promoData);
                 intent.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(intent);
 
@@ -120,8 +120,8 @@ public class SplashAdLauncher implements AdLauncher {
             try {
                 // 解析JSON格式的other信息
                 JSONObject otherJson = new JSONObject(otherInfo);
-                actionId = otherJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = otherJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = otherJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                taskId = otherJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -139,7 +139,7 @@ public class SplashAdLauncher implements AdLauncher {
         AdBidder adBidder = AdManager.getInstance().createBidder(adParams, activity);
         if (adBidder == null) { // 广告创建失败
             if (this.callback != null) {
-                this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -168,7 +168,7 @@ public class SplashAdLauncher implements AdLauncher {
             @Override
             public void onError(int code, String msg) { // 加载错误
                 if (SplashAdLauncher.this.callback != null) {
-                    SplashAdLauncher.this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    SplashAdLauncher.this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -191,7 +191,7 @@ public class SplashAdLauncher implements AdLauncher {
         RewardVideoAd rewardAd = AdManager.getInstance().createRewardAd(adParams, activity);
         if (rewardAd == null) { // 广告创建失败
             if (callback != null) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -223,7 +223,7 @@ public class SplashAdLauncher implements AdLauncher {
             @Override
             public void onError(int code, String msg) { // 加载错误
                 if (SplashAdLauncher.this.callback != null) {
-                    SplashAdLauncher.this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    SplashAdLauncher.this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -241,8 +241,8 @@ public class SplashAdLauncher implements AdLauncher {
             try {
                 // 解析JSON格式的other信息
                 JSONObject otherJson = new JSONObject(otherInfo);
-                actionId = otherJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = otherJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = otherJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                taskId = otherJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -260,7 +260,7 @@ public class SplashAdLauncher implements AdLauncher {
         final RewardVideoAd rewardAd = AdManager.getInstance().createVideoAd(adParams, activity);
         if (rewardAd == null) { // 广告创建失败
             if (this.callback != null) {
-                this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

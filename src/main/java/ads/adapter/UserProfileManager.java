@@ -11,7 +11,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.mediation.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigManager;
 import ads.mediation.core.sdk.AdStartupManager;
 import ads.mediation.core.sdk.manager.AdManager2;
@@ -37,18 +37,18 @@ public class UserProfileManager implements AdConfigManager {
     @Override
     public void submitUserInfo(String token, JSONObject extraParams, SessionListener listener) {
         if (extraParams == null) {
-            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             trace("");
             return;
         }
         trace("");
         if (!DeviceInfo2.isEmpty(token)) {
             try {
-                extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                extraParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), token);
             } catch (JSONException e) {
                 trace("");
                 e.printStackTrace();
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -76,13 +76,13 @@ public class UserProfileManager implements AdConfigManager {
                     AdStartupManager.getInstance().refresh();
                     return;
                 }
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 emptyTag();
             }
 
             @Override
             public void onError(int code, String message, String raw) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int traceStart(float value, String tag, long id) {
@@ -118,7 +118,7 @@ public class UserProfileManager implements AdConfigManager {
         target.setCoin(source.getExt().getCoin());
         target.setId(source.getModel().getId());
         target.setNewMember(source.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        DateFormat format = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 Locale.getDefault());
         try {
             trace("");

@@ -10,7 +10,7 @@ import app.sdk.core.data.bean.AdInfo2;
 import app.sdk.core.data.bean.AdResult;
 import app.sdk.core.data.bean.AdShowRecord;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdApi;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdInstance;
@@ -99,8 +99,8 @@ public class WaterfallAdManager implements AdRequest {
       AdApi.AdCacheCallback cacheCallback = new AdApi.AdCacheCallback() {
          @Override
          public void onSuccess() {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode2;
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode2;
             if (callback != null) {
                callback.onResult(WaterfallAdManager.this.adCache.getAd(adType, adCode2));
             }
@@ -109,11 +109,11 @@ public class WaterfallAdManager implements AdRequest {
 
          @Override
          public void onError(int errorCode, String errorMsg) {
-            WaterfallAdManager.this.errorLog.append(StringDecoder.decode(new byte[]{},
- new byte[]{})).append(adCode2).append(StringDecoder.decode(new byte[]{},
- new byte[]{})).append(StringDecoder.decode(new byte[]{},
+            WaterfallAdManager.this.errorLog.append(StringDecryptor.decode(new byte[]{},
+ new byte[]{})).append(adCode2).append(StringDecryptor.decode(new byte[]{},
+ new byte[]{})).append(StringDecryptor.decode(new byte[]{},
  new byte[]{}))
- .append(errorCode).append(StringDecoder.decode(new byte[]{},
+ .append(errorCode).append(StringDecryptor.decode(new byte[]{},
  new byte[]{})).append(errorMsg)
  .append("\n");
             if (callback != null) {
@@ -216,7 +216,7 @@ public class WaterfallAdManager implements AdRequest {
       AdConfig config = (new AdConfig.Builder()).adCode(this.splashAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdInstance splashAd = AdManager2.getInstance().getAdInstance(config, this.activity);
       if (splashAd == null) {
-         listener.onError(-1, StringDecoder.decode(new byte[]{},
+         listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
          splashAd.setAdListener(new AdInstance.AdListener2() {
@@ -248,7 +248,7 @@ public class WaterfallAdManager implements AdRequest {
       AdConfig config = (new AdConfig.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       RewardVideoAd rewardAd = AdManager2.getInstance().getRewardAd(config, this.activity);
       if (rewardAd == null) {
-         listener.onError(-1, StringDecoder.decode(new byte[]{},
+         listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
          rewardAd.showRewardAd(new RewardVideoAd.RewardAdListener() {
@@ -289,7 +289,7 @@ public class WaterfallAdManager implements AdRequest {
       AdConfig config = (new AdConfig.Builder()).adCode(this.fullScreenVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdBidder bidder = AdManager2.getInstance().getBidder(config, this.activity);
       if (bidder == null) {
-         listener.onError(-1, StringDecoder.decode(new byte[]{},
+         listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
          bidder.showAd(new AdBidder.ResultListener() {
@@ -326,7 +326,7 @@ public class WaterfallAdManager implements AdRequest {
       AdConfig config = (new AdConfig.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdLoader adLoader = AdManager2.getInstance().getLoader(config, this.activity);
       if (adLoader == null) {
-         listener.onError(-1, StringDecoder.decode(new byte[]{},
+         listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
          adLoader.load(new AdLoader.AdInteractionListener() {
@@ -364,15 +364,15 @@ public class WaterfallAdManager implements AdRequest {
       AdInfo2 fallbackAdInfo = AdPicker.getFallbackAd(4);
 
       if (fallbackAdInfo == null) {
-         this.errorLog.append(StringDecoder.decode(new byte[]{},
+         this.errorLog.append(StringDecryptor.decode(new byte[]{},
  new byte[]{}));
          listener.onError(-1, this.errorLog.toString());
       } else {
-         fallbackAdInfo.setSource(StringDecoder.decode(new byte[]{},
+         fallbackAdInfo.setSource(StringDecryptor.decode(new byte[]{},
  new byte[]{}));
          RewardVideoAd rewardAd = AdFactory.createBannerAd(fallbackAdInfo, config, null, this.activity);
          if (rewardAd == null) {
-            this.errorLog.append(StringDecoder.decode(new byte[]{},
+            this.errorLog.append(StringDecryptor.decode(new byte[]{},
  new byte[]{}));
             listener.onError(-1, this.errorLog.toString());
          } else {
@@ -384,8 +384,8 @@ public class WaterfallAdManager implements AdRequest {
 
                @Override
                public void onError(int code, String msg) {
-                  WaterfallAdManager.this.errorLog.append(StringDecoder.decode(new byte[]{},
- new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{},
+                  WaterfallAdManager.this.errorLog.append(StringDecryptor.decode(new byte[]{},
+ new byte[]{})).append(code).append(StringDecryptor.decode(new byte[]{},
  new byte[]{})).append(msg);
                   listener.onError(-1, WaterfallAdManager.this.errorLog.toString());
                }
@@ -432,21 +432,21 @@ public class WaterfallAdManager implements AdRequest {
          AdResult result = (AdResult)this.results.get(i);
 
          try {
-            String prefix = StringDecoder.decode(new byte[]{},
+            String prefix = StringDecryptor.decode(new byte[]{},
  new byte[]{});
             properties.put(prefix + (i + 1), result.isSuccess());
-            prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            prefix = StringDecryptor.decode(new byte[]{}, new byte[]{});
             properties.put(prefix + (i + 1), result.getEcpm());
-            prefix = StringDecoder.decode(new byte[]{},
+            prefix = StringDecryptor.decode(new byte[]{},
  new byte[]{});
             properties.put(prefix + (i + 1), result.getAdType());
-            prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            prefix = StringDecryptor.decode(new byte[]{}, new byte[]{});
             properties.put(prefix + (i + 1), this.getAdCodeByType(result));
          } catch (Throwable e) {
          }
       }
 
-      SensorsTracker.track(StringDecoder.decode(new byte[]{},
+      SensorsTracker.track(StringDecryptor.decode(new byte[]{},
  new byte[]{}), properties);
    }
 

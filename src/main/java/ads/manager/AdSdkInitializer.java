@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.helper.AdLauncher;
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.DeviceInfo2;
@@ -30,7 +30,7 @@ import ad.strategy.DeviceInfo2;
  */
 public class AdSdkInitializer {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public final Context context;
     public boolean initializing;
@@ -47,18 +47,18 @@ public class AdSdkInitializer {
      */
     public void init(String appName, String appId, boolean debug, InitCallback callback) {
         if (initializing) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             return;
         }
         initializing = true;
 
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            if (callback != null) callback.onFailed(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String startMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + appId;
         final long startTime = System.currentTimeMillis();
 
         // 读取首次启动标记并上报
@@ -71,8 +71,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 long elapsed = System.currentTimeMillis() - startTime;
                 reportResult(true, elapsed);
                 if (callback != null) callback.onSuccess();
@@ -80,8 +80,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int error, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error + " " + message;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String failMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + error + " " + message;
                 long elapsed = System.currentTimeMillis() - startTime;
                 reportResult(false, elapsed);
                 if (callback != null) callback.onFailed(error, message);
@@ -97,7 +97,7 @@ public class AdSdkInitializer {
         if (config != null) {
             AdConfig2 template = config.getTemplate();
             if (template != null) {
-                return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(template.getTrackMInit(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         return false;
@@ -105,33 +105,33 @@ public class AdSdkInitializer {
 
     /** 读取首次启动标记，开启打点时上报，然后清除标记 */
     public final void checkFirstLaunch(String appId) {
-        cachedFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        cachedFlag = MMKV.defaultMMKV().getBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
 
         // 上报应用 id 及是否首次启动
         if (isTrackingEnabled()) {
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedFlag);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), appId);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), cachedFlag);
             } catch (Throwable ignored) {}
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), params);
         }
 
         // 首次启动后关闭标记
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
     }
 
     /** 初始化结果上报 */
     public final void reportResult(boolean success, long costMillis) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + costMillis + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + costMillis + StringDecryptor.decode(new byte[]{}, new byte[]{});
         if (isTrackingEnabled()) {
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costMillis);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedFlag);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), costMillis);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), cachedFlag);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {}
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), params);
         }
     }
 
@@ -139,10 +139,10 @@ public class AdSdkInitializer {
 
     public final TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getExtraTag());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getExtraValue());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getExtraInfo());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLauncher.getExtraTag());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLauncher.getExtraValue());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getExtraInfo());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -170,8 +170,8 @@ public class AdSdkInitializer {
             if (ritValue > 0) {
                 JSONObject slot = new JSONObject();
                 try {
-                    slot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    slot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    slot.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    slot.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                 } catch (Throwable ignored) {}
                 slotsArray.put(slot);
             }

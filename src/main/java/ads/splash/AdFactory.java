@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.core.data.bean.AdInfo2;
 import renbezo.client.sdk.data.model.AdSlot;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdEventSource;
@@ -62,10 +62,10 @@ public class AdFactory {
         padFloat(0.7721049F, "");
         if (DeviceInfo2.hasAdId(ad)) {
             String channel = ad.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new CsjSplashAdapter(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 padFloat(0.98682386F, "");
                 return new SplashAdAdapter(adSlot, ad, activity);
             }
@@ -104,10 +104,10 @@ public class AdFactory {
         pad();
         if (DeviceInfo2.hasAdId(ad)) {
             String channel = ad.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardedVideoAdapter(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 padLong(-2069456379206484333L);
                 return new AnythinkInterstitialAdapter(adSlot, ad, activity);
             }
@@ -145,14 +145,14 @@ public class AdFactory {
         if (DeviceInfo2.hasAdId(ad)) {
             padLong(5540144686104201945L);
             String channel = ad.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAdapter(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 padLong(-3511950938746714209L);
                 return new RewardVideoAdapter2(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardAdAdapter(adSlot, ad, activity);
             }
         }
@@ -163,7 +163,7 @@ public class AdFactory {
     public static AdManager3 loadBannerAd(AdSlot adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 4);
         pad();
-        return createBannerAd(channel, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createBannerAd(channel, adSlot, StringDecryptor.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdManager3 loadBannerAdNoSource(AdSlot adSlot, Activity activity) {
@@ -189,11 +189,11 @@ public class AdFactory {
         }
         if (DeviceInfo2.hasAdId(ad)) {
             String channel = ad.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 padFloat(0.3402394F, "");
                 return new CsjRewardAdapter(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAdapter(adSlot, ad, activity);
             }
         }
@@ -229,7 +229,7 @@ public class AdFactory {
         pad();
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 2);
         if (DeviceInfo2.hasAdId(channel)
-                && channel.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && channel.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return new ViewAdAdapter(adSlot, channel, activity);
         }
         padLong(8864792980782704854L);
@@ -285,17 +285,17 @@ public class AdFactory {
             return null;
         }
         String channel = ad.getChannel();
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return new MediationFeedAdView(adSlot, ad, activity);
         }
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             padFloat(0.5438545F, "");
             return new FeedAdAdapter(adSlot, ad, activity);
         }
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return new NativeAdAdapter(adSlot, ad, activity);
         }
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return new ChannelFeedAdapter(adSlot, ad, activity);
         }
         return null;
@@ -313,7 +313,7 @@ public class AdFactory {
         if (channel == null) {
             channel = AdPicker.getPositionAd(adSlot.getAdCode(), adCode, 1);
             if (channel != null) {
-                channel.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                channel.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         pad();
@@ -330,7 +330,7 @@ public class AdFactory {
         }
         if (DeviceInfo2.hasAdId(ad)) {
             pad();
-            if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (ad.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new FullScreenVideoController(adSlot, ad, activity, true);
             }
         }

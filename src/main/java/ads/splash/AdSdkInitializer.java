@@ -9,7 +9,7 @@ import java.util.HashMap;
 import ads.sdk.base.core.manager.AdSdkManager;
 import ads.sdk.api.SdkConfig;
 import ads.sdk.api.InitCallback;
-import ads.sdk.base.StringDecoder;
+import app.core.base.StringDecryptor;
 
 /**
  * 广告 SDK 初始化辅助类
@@ -42,9 +42,9 @@ public class AdSdkInitializer {
     public static void initTbs(Application application) {
         HashMap<String, Object> map = new HashMap<>();
         describe(false, "", "", 0.7616504F);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 Boolean.TRUE);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 Boolean.TRUE);
         QbSdk.initTbsSettings(map);
         describe(false, "", "", 0.8368745F);

@@ -2,7 +2,7 @@ package ads.splash;
 
 import android.text.TextUtils;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.adapter.ValueHolder;
 import ads.manager.AdManager2;
 import app.security.net.UrlFilter;
@@ -95,7 +95,7 @@ public class BiddingReporter {
     public static BiddingReporter getInstance(ValueHolder<?> holder) {
 
         if (holder == null) {
-            return new BiddingReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingReporter(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
         final String adSuid = holder.toString();
@@ -148,57 +148,57 @@ public class BiddingReporter {
             this.ecpm = parseEcpm(winECpm);
         }
 
-        Object pangleObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object pangleObj = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (pangleObj instanceof IBidding) {
             Map<String, Object> losbidding = new HashMap<>();
-            losbidding.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            losbidding.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.ecpm);
+            losbidding.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+            losbidding.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (int) this.ecpm);
 
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)
-                    || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sdkName)) {
+            if (TextUtils.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.sdkName)
+                    || TextUtils.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.sdkName)) {
 
                 if (this.biddingType == 1 || this.biddingType == 2) {
-                    losbidding.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    losbidding.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    losbidding.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    losbidding.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                losbidding.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                losbidding.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             ((IBidding) pangleObj).sendLossNotification(losbidding);
         }
 
-        Object gdtObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object gdtObj = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (gdtObj != null) {
             try {
-                Method notifyMethod = gdtObj.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method notifyMethod = gdtObj.getClass().getDeclaredMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
 
                 AdExposureFailedReason reason = buildExposureFailedReason();
                 notifyMethod.invoke(gdtObj, 2, reason);
             } catch (Throwable ignored) {}
         }
 
-        Object ksObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object ksObj = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         try {
             if (ksObj != null) {
-                findMethod(ksObj, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class)
+                findMethod(ksObj, StringDecryptor.decode(new byte[]{}, new byte[]{}), int.class, int.class)
                         .invoke(ksObj, (int) ecpm, 1);
             }
         } catch (Throwable ignored) {}
 
-        Object baiduObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object baiduObj = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         try {
             if (baiduObj != null) {
                 LinkedHashMap<String, Object> losParams = new LinkedHashMap<>();
-                losParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-                losParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mapSdkCode(sdkName));
-                losParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                losParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (biddingType == 0) ? 1 : 3);
-                losParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                losParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+                losParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), mapSdkCode(sdkName));
+                losParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), params.get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+                losParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (biddingType == 0) ? 1 : 3);
+                losParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-                findMethod(baiduObj, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.class, LinkedHashMap.class).invoke(baiduObj, StringDecoder.decode(new byte[]{}, new byte[]{}), losParams);
+                findMethod(baiduObj, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        String.class, LinkedHashMap.class).invoke(baiduObj, StringDecryptor.decode(new byte[]{}, new byte[]{}), losParams);
             }
         } catch (Throwable ignored) {
         }
@@ -219,37 +219,37 @@ public class BiddingReporter {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -816322610:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3138:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3432:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 98810:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 102199:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -264,20 +264,20 @@ public class BiddingReporter {
                 case 2:
                 case 3:
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     adExposureFailedReason.setAdnType(2);
-                    adExposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adExposureFailedReason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -306,30 +306,30 @@ public class BiddingReporter {
         AdConfig.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null) {
             TemplateConfig template = model.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
+            if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
         }
         ThreadUtils.execute(() -> {
             try {
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSuid);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reqBiddingType);
+                jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adSuid);
+                jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), reqBiddingType);
 
                 JSONArray jSONArray = new JSONArray();
                 for (MediationAdEcpmInfo ecpmInfo : mediationInfoList) {
                     JSONObject itemObj = new JSONObject();
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getSlotId());
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getReqBiddingType());
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getSdkName());
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getCustomSdkName());
-                    itemObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getEcpm());
+                    itemObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpmInfo.getSlotId());
+                    itemObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpmInfo.getReqBiddingType());
+                    itemObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpmInfo.getSdkName());
+                    itemObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpmInfo.getCustomSdkName());
+                    itemObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpmInfo.getEcpm());
                     jSONArray.put(itemObj);
                 }
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONArray);
+                jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jSONArray);
 
-                UrlFilter.getApi().report(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                UrlFilter.getApi().report(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), jSONObject);
             } catch (Throwable ignored) {
             }
         });
@@ -376,14 +376,14 @@ public class BiddingReporter {
             } else {
                 sortedEcpmInfoList.add(0, bestEcpmInfo);
             }
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm2));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName2);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getReqBiddingType());
+            params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm2));
+            params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sdkName2);
+            params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpmInfo.getReqBiddingType());
             uploadEcpmList(adSuid, reqBiddingType, sortedEcpmInfoList);
         }
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+        params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sdkName);
+        params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     /**
@@ -402,47 +402,47 @@ public class BiddingReporter {
             int index = -1;
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 8;
                     }
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3668:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 3619814:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 7;
                     }
                     break;

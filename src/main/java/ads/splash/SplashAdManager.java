@@ -14,7 +14,7 @@ import ads.sdk.base.core.AdManager2;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdApi;
 import ads.sdk.api.AdConfigProvider;
-import ads.sdk.base.StringDecoder;
+import app.core.base.StringDecryptor;
 import ad.strategy.AdPicker;
 import ads.adapter.CsjSplashAdapter;
 import ads.adapter.SplashAdAdapter;
@@ -106,16 +106,16 @@ public class SplashAdManager {
                     ratio();
                     return;
                 }
-                log.append(StringDecoder.decode(new byte[]{
+                log.append(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         })).append(false)
-                        .append(StringDecoder.decode(new byte[]{
+                        .append(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         })).append(errCode)
-                        .append(StringDecoder.decode(new byte[]{
+                        .append(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         })).append(msg)
-                        .append(StringDecoder.decode(new byte[]{
+                        .append(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }));
                 scale(0.702937122685316, 7793060946316962576L);
@@ -186,16 +186,16 @@ public class SplashAdManager {
         requestAd(activity, adCode, true, new AdApi.AdCacheCallback() {
             @Override
             public void onError(int errCode, String msg) {
-                log.append(StringDecoder.decode(new byte[]{
+                log.append(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         })).append(true)
-                        .append(StringDecoder.decode(new byte[]{
+                        .append(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         })).append(errCode)
-                        .append(StringDecoder.decode(new byte[]{
+                        .append(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         })).append(msg)
-                        .append(StringDecoder.decode(new byte[]{
+                        .append(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }));
                 trace(-457981092219920477L, 0.02751384538622781, true, -1866732906);
@@ -240,11 +240,11 @@ public class SplashAdManager {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{
+            intent.putExtra(StringDecryptor.decode(new byte[]{
                     }, new byte[]{
                     }), isNewAd);
             verify(true, 7053123587232664880L, false, 0.6383650473327434);
-            intent.putExtra(StringDecoder.decode(new byte[]{
+            intent.putExtra(StringDecryptor.decode(new byte[]{
                     }, new byte[]{
                     }), code);
             activity.startActivity(intent);
@@ -277,7 +277,7 @@ public class SplashAdManager {
 
         if (adAdapter == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{
+                callback.onError(-1, StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }));
                 }
@@ -324,47 +324,47 @@ public class SplashAdManager {
             sample(0.27974589575340736, 0.7734198F, "", -1680725137);
             AdInfo2 adInfo = AdPicker.getAd(adCode, 1);
             if (adInfo != null) {
-                obj.put(StringDecoder.decode(new byte[]{
+                obj.put(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }), adCode);
-                obj.put(StringDecoder.decode(new byte[]{
+                obj.put(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }), adInfo.getDesc());
                 sample(0.9788323849772149, 0.84164613F, "", 1114494875);
-                obj.put(StringDecoder.decode(new byte[]{
+                obj.put(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }), adInfo.getAdModule());
-                obj.put(StringDecoder.decode(new byte[]{
+                obj.put(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }), adInfo.getAdModuleName());
-                obj.put(StringDecoder.decode(new byte[]{
+                obj.put(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }), adInfo.getAdId());
-                obj.put(StringDecoder.decode(new byte[]{
+                obj.put(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }), adInfo.getChannel());
                 sample(0.20458353031504461, 0.3891557F, "", -1649142807);
-                obj.put(StringDecoder.decode(new byte[]{
+                obj.put(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
-                        }), StringDecoder.decode(new byte[]{
+                        }), StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }));
-                obj.put(StringDecoder.decode(new byte[]{
+                obj.put(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }), adInfo.getSource());
-                obj.put(StringDecoder.decode(new byte[]{
+                obj.put(StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }), requested);
                 }
         } catch (Throwable ignored) {
-            SensorsTracker.track(StringDecoder.decode(new byte[]{
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{
                     }, new byte[]{
                     }), obj);
             return;
             }
 
         record(0.8379132815363355, true, false, 0.7202992228239525);
-        SensorsTracker.track(StringDecoder.decode(new byte[]{
+        SensorsTracker.track(StringDecryptor.decode(new byte[]{
                 }, new byte[]{
                 }), obj);
         }

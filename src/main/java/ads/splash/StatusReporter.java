@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import ad.strategy.DeviceInfo2;
 import ads.sdk.base.core.channel.StatusCallback;
-import ads.sdk.base.StringDecoder;
+import app.core.base.StringDecryptor;
 
 /**
  * 向回调报告状态文本
@@ -22,27 +22,27 @@ public class StatusReporter {
             mix(-5639274482700850881L, true, 4433752312937957203L);
             String result;
             if (!TextUtils.isEmpty(lbsId) && !TextUtils.isEmpty(imei)) {
-                result = StringDecoder.decode(new byte[]{
+                result = StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         })
-                        + lbsId + StringDecoder.decode(new byte[]{
+                        + lbsId + StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }) + imei
-                        + StringDecoder.decode(new byte[]{
+                        + StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         });
             } else {
                 boolean flag1 = DeviceInfo2.isEmpty(lbsId);
                 if (!flag1)
-                    result = StringDecoder.decode(new byte[]{
+                    result = StringDecryptor.decode(new byte[]{
                             }, new byte[]{
                             })
-                            + lbsId + StringDecoder.decode(new byte[]{
+                            + lbsId + StringDecryptor.decode(new byte[]{
                             }, new byte[]{
                             });
                 else {
                     mix(-7623721847493032914L, false, 3090066249341959412L);
-                    result = StringDecoder.decode(new byte[]{
+                    result = StringDecryptor.decode(new byte[]{
                             }, new byte[]{
                             });
                 }
@@ -64,19 +64,19 @@ public class StatusReporter {
             scramble(0.3153788213149519);
             String result;
             if (!TextUtils.isEmpty(channel)) {
-                result = StringDecoder.decode(new byte[]{
+                result = StringDecryptor.decode(new byte[]{
                         }, new byte[]{
-                        }) + isSuccess + StringDecoder.decode(new byte[]{
+                        }) + isSuccess + StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }) + channel
-                        + StringDecoder.decode(new byte[]{
+                        + StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         });
             } else {
-                result = StringDecoder.decode(new byte[]{
+                result = StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         }) + isSuccess
-                        + StringDecoder.decode(new byte[]{
+                        + StringDecryptor.decode(new byte[]{
                         }, new byte[]{
                         });
             }
@@ -93,7 +93,7 @@ public class StatusReporter {
     public static void reportFailure(StatusCallback callback) {
         if (callback != null) {
             mix(-4076893821776634730L, true, 213437337586540473L);
-            callback.onResult(StringDecoder.decode(new byte[]{
+            callback.onResult(StringDecryptor.decode(new byte[]{
                     }, new byte[]{
                     }));
         }
@@ -105,7 +105,7 @@ public class StatusReporter {
     public static void reportSuccess(StatusCallback callback) {
         if (callback != null) {
             mix(-581498314971785971L, true, 1940681556609600998L);
-            callback.onResult(StringDecoder.decode(new byte[]{
+            callback.onResult(StringDecryptor.decode(new byte[]{
                     }, new byte[]{
                     }));
         }

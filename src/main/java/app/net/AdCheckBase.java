@@ -4,7 +4,7 @@ import ads.manager.AdManager2;
 
 import com.data.model.bean.ad.AdConfigInfo;
 
-import app.core.lib.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public abstract class AdCheckBase {
 
@@ -14,7 +14,7 @@ public abstract class AdCheckBase {
 
     /** 参数与解码后的常量相等时返回 true。 */
     public boolean isKeyMatch(String agentKey) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(agentKey);
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(agentKey);
     }
 
     /** 广告配置存在、位置类型为 0 且参数与解码后的常量相等时返回 true。 */
@@ -27,7 +27,7 @@ public abstract class AdCheckBase {
         Integer adPositionType = ad.getAdPositionType();
         return adPositionType != null
                 && adPositionType == 0
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(country);
+                && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(country);
     }
 
     public abstract void onReady();

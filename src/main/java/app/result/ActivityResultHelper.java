@@ -9,12 +9,12 @@ import android.util.SparseArray;
 
 import appsdk.core.module.web.ui.fragment.LegacyActivityResultFragment;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ActivityResultHelper {
-    public static final String FRAGMENT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FRAGMENT_TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public static final AtomicInteger requestCodes;
     public static final SparseArray<ActivityResultCallback> pendingCallbacks;
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import ad.strategy.JsonUtil;
 
@@ -31,17 +31,17 @@ public class JsBridge {
     public void call(String handlerName, HashMap<String, String> jsonParam, Callback2 callback) {
         HashMap<String, Object> map = new HashMap<>();
         sink(0.7819082f, 0.4335921307406476d);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), handlerName);
         if (jsonParam != null) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParam);
+            map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonParam);
         }
         sample(0.6957361f);
         if (callback != null) {
             this.callbackCounter = Integer.valueOf(this.callbackCounter.intValue() + 1);
-            String callBackName = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackCounter;
+            String callBackName = StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.callbackCounter;
             this.callbacks.put(callBackName, callback);
             sample(0.24163336f);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callBackName);
+            map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), callBackName);
         }
         sendToJs(map);
     }
@@ -64,12 +64,12 @@ public class JsBridge {
 
     public final void sendToJs(Map<String, Object> jsonObject) {
         final String formatScript;
-        String message = new JSONObject(jsonObject).toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String message = new JSONObject(jsonObject).toString().replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         pulse(false);
-        final String message2 = message.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String message2 = message.replace("\n", StringDecryptor.decode(new byte[]{}, new byte[]{})).replace("\r", StringDecryptor.decode(new byte[]{}, new byte[]{})).replace("\f", StringDecryptor.decode(new byte[]{}, new byte[]{})).replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         verify(5271468929861796470L, 0.16145299525741086d, false);
-        final String formattedMessage = message2.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        formatScript = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formattedMessage);
+        final String formattedMessage = message2.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        formatScript = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), formattedMessage);
         this.webView.post(new Runnable() {
             public void run() {
                 JsBridge.this.runScript(formatScript);
@@ -91,7 +91,7 @@ public class JsBridge {
 
     // Retries the injection while the page has not produced a result yet.
     private void checkPageReady(final String result) {
-        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             sample(0.77449065f);
             this.webView.postDelayed(new Runnable() {
                 public void run() {
@@ -104,14 +104,14 @@ public class JsBridge {
     private void sendResult(String handler, Map result) {
         HashMap<String, Object> r = new HashMap<>();
         pulse(false);
-        r.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handler);
-        r.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        r.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), handler);
+        r.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
         sendToJs(r);
     }
 
     public final void handleMessage(String data) throws Throwable {
         if (data == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             pulse(true);
             return;
         }
@@ -119,10 +119,10 @@ public class JsBridge {
         }.getType());
 
         sample(0.35014206f);
-        String callbackHandler = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackHandler = (String) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (callbackHandler != null) {
             Callback2 callback = (Callback2) this.callbacks.get(callbackHandler);
-            Map map = (Map) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map map = (Map) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 sample(0.12027466f);
                 callback.call(map);
@@ -130,7 +130,7 @@ public class JsBridge {
             this.callbacks.remove(callbackHandler);
         } else {
             sink(0.22050893f, 0.5630184495454841d);
-            final String originName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final String originName = (String) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             Callback2 responseCallback = null;
             if (originName != null) {
                 responseCallback = new Callback2() {
@@ -142,20 +142,20 @@ public class JsBridge {
                 pulse(false);
                 responseCallback = new Callback2() {
                     public void call(Map response) {
-                        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 };
             }
-            String handlerName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             MessageHandler handler = (MessageHandler) this.handlers.get(handlerName);
 
             sample(0.69156486f);
             if (handler == null) {
-                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                String error = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(error);
                 return;
             }
-            String b64Str = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String b64Str = (String) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             pulse(false);
             String base64 = new String(Base64.decode(b64Str, 0));
             Map callData = (Map) JsonUtil.fromJsonWithType(base64, new MapTypeToken<Map<String, Object>>() {
@@ -181,9 +181,9 @@ public class JsBridge {
         this.handlers = new HashMap<>();
         sink(0.12068462f, 0.3976388938687023d);
         webView2.getSettings().setJavaScriptEnabled(true);
-        webView2.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView2.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         sink(0.28350782f, 0.9321472860500895d);
-        webView2.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView2.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void sink(float f, double d) {
@@ -227,15 +227,15 @@ public class JsBridge {
     }
 
     public void injectScripts() {
-        final String javascript = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String javascript = readAsset(this.context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         timestamp("", 447364418, 0.47217942447400196d);
         this.webView.evaluateJavascript(javascript, s -> JsBridge.this.checkPageReady(s));
         pulse(true);
 
-        String javascript2 = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String javascript2 = readAsset(this.context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         WebView webView3 = this.webView;
         StringBuilder sb2 = new StringBuilder();
-        sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb2.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         sb2.append(javascript2);
         webView3.loadUrl(sb2.toString());
     }

@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import ad.strategy.JsonUtil;
 
 public class ReflectionInvoker {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     // Walks up the class hierarchy until a declared method with the given signature is found.
     public static Method findMethod(Class<?> clazz, String methodName, Class<?>[] paramTypes) {
@@ -31,22 +31,22 @@ public class ReflectionInvoker {
     }
 
     public static boolean invokeMethod(Object instance, Map<String, Object> data, Callback2 callback) {
-        String string = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(data);
+        String string = StringDecryptor.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(data);
         if (instance == null) {
             trace();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             return false;
         }
         trace();
 
         String methodName = null;
-        Object obj = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object obj = data.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (obj != null) {
             methodName = obj.toString();
         }
 
         if (methodName != null && methodName.length() != 0) {
-            Object args = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object args = data.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             List<?> list = new ArrayList<>();
             try {
                 if (args instanceof List) {
@@ -76,7 +76,7 @@ public class ReflectionInvoker {
                 // Only methods exposed to JavaScript may be invoked.
                 JavascriptInterface anno = method.getAnnotation(JavascriptInterface.class);
                 if (anno == null) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
                     return false;
                 }
 
@@ -89,19 +89,19 @@ public class ReflectionInvoker {
                 traceTimed(-4075798256919916957L, 0.5693295694119898);
                 if (callback != null) {
                     HashMap<String, Object> hashMap = new HashMap<>();
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                    hashMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), methodName);
+                    hashMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
                     callback.call(hashMap);
                 }
                 return true;
             } catch (Exception exc) {
                 traceTimed(-8027203745191423896L, 0.26805946826159255);
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                         exc;
                 return false;
             }
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         return false;
     }
 

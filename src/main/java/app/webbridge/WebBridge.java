@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import base.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import jsonlib.reflect.MapTypeToken;
 
@@ -39,23 +39,23 @@ public class WebBridge {
 
         WebSettings setting = webView.getSettings();
         setting.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public void call(String method, HashMap<String, String> args, Callback2 callback2) {
         final HashMap<String, Object> data = new HashMap<String, Object>();
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
+        data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), method);
 
         if (args != null) {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+            data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), args);
         }
 
         if (callback2 != null) {
             callbackId++;
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String str = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(str, callback2);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         }
 
         sendToWebView(data);
@@ -64,16 +64,16 @@ public class WebBridge {
     public final void sendToWebView(Map<String, Object> data) {
         JSONObject jsonObject = new JSONObject(data);
         String code = jsonObject.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         // Line breaks would otherwise end the generated script statement.
-        code = code.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        code = code.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        code = code.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        code = code.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        code = code.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        code = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        code = code.replace("\n", StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        code = code.replace("\r", StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        code = code.replace("\f", StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        code = code.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        code = code.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        code = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), code);
         final String toEvaluate = code;
         webView.post(() -> this.evaluateScript(toEvaluate));
     }
@@ -93,33 +93,33 @@ public class WebBridge {
 
     public final void handleMessage(String str) throws Throwable {
         if (str == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Type type = new MapTypeToken<Map<String, Object>>() {
         }.getType();
         Map map = (Map) JsonUtil.fromJsonWithType(str, type);
-        String str2 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str2 = (String) map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         // A reply to an earlier native call: run and forget its callback.
         if (str2 != null) {
             Callback2 callback2 = callbacks.get(str2);
-            Map<String, Object> hashMap = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> hashMap = (Map) map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (callback2 != null) {
                 callback2.call(hashMap);
             }
             callbacks.remove(str2);
             return;
         }
-        String str3 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final Callback2 callback = str3 != null ? (Callback2) data2 -> dispatchEvent(str3, data2) : data2 -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String str4 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str3 = (String) map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        final Callback2 callback = str3 != null ? (Callback2) data2 -> dispatchEvent(str3, data2) : data2 -> System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String str4 = (String) map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         MessageHandler messageHandler = handlers.get(str4);
         if (messageHandler == null) {
-            String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str4);
+            String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), str4);
             System.out.println(format);
             return;
         }
-        String chars = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String chars = (String) map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         // The handler payload arrives Base64-encoded JSON.
         Map<String, Object> payload = (Map) JsonUtil.fromJsonWithType(new String(Base64.decode(chars, Base64.DEFAULT)), new MapTypeToken<Map<String, Object>>() {
         }.getType());
@@ -127,26 +127,26 @@ public class WebBridge {
     }
 
     public void injectScripts() {
-        String core = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String core = readAsset(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(core, data -> {
             this.onInjected(data);
         });
-        String userScript = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String loadScript = StringDecoder.decode(new byte[]{}, new byte[]{}) + userScript;
+        String userScript = readAsset(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String loadScript = StringDecryptor.decode(new byte[]{}, new byte[]{}) + userScript;
         webView.loadUrl(loadScript);
     }
 
     private void onInjected(String data) {
         // Retry the injection shortly when the script gave no usable result.
-        if (TextUtils.isEmpty(data) || TextUtils.equals(data, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(data) || TextUtils.equals(data, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::injectScripts, 200L);
         }
     }
 
     private void dispatchEvent(String eventName, Map data) {
         HashMap<String, Object> map = new HashMap<String, Object>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), eventName);
+        map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), data);
         this.sendToWebView(map);
     }
 

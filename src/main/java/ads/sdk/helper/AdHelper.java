@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.text.TextUtils;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.core.api.AdLauncher;
 import ads.sdk.api.AdProvider;
 import ads.adapter.AdSessionManager;
@@ -35,7 +35,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class AdHelper {
-    public static int adTurn() { int configTurn; if (AdManager2.getInstance().getAdConfig() != null) { noteFloat(""); configTurn = AdManager2.getInstance().getAdConfig().getAdTurn(); } else { configTurn = 0; } if (configTurn == 0) { heartbeat(); configTurn = PrefsStore.getIntPref(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0); } return configTurn; }
+    public static int adTurn() { int configTurn; if (AdManager2.getInstance().getAdConfig() != null) { noteFloat(""); configTurn = AdManager2.getInstance().getAdConfig().getAdTurn(); } else { configTurn = 0; } if (configTurn == 0) { heartbeat(); configTurn = PrefsStore.getIntPref(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0); } return configTurn; }
 
     public static double heartbeat() { return 0.884081790636288; }
 
@@ -51,11 +51,11 @@ public class AdHelper {
 
     public static AdLauncher createLauncher() { return new SplashAdLauncher(); }
 
-    public static void openTextFile(Context context, TextHolder textHolder, IntResultListener listener) { if (textHolder == null || JsonUtil.isBlank(textHolder.pattern) || JsonUtil.isBlank(textHolder.suffix) || JsonUtil.isBlank(textHolder.label)) { noteFloat(""); return; } DeviceInfo2.openFile(context, textHolder.suffix, new IntResultListener() { @Override public void onCode(int result) { if (result == 1) { ActionReportBuilder builder = ActionReportBuilder.create(); alwaysTrue(4646907265103153486L, -2563124873225882092L, -1081322175, false); builder.clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), textHolder.suffix, textHolder.label, textHolder.pattern)).report(); } if (listener != null) { alwaysTrue(8104259310704953154L, -2690663029323431100L, 326965917, false); listener.onCode(result); } } public static boolean alwaysTrue(long a, long b, int c, boolean d) { return true; } }); heartbeat(); }
+    public static void openTextFile(Context context, TextHolder textHolder, IntResultListener listener) { if (textHolder == null || JsonUtil.isBlank(textHolder.pattern) || JsonUtil.isBlank(textHolder.suffix) || JsonUtil.isBlank(textHolder.label)) { noteFloat(""); return; } DeviceInfo2.openFile(context, textHolder.suffix, new IntResultListener() { @Override public void onCode(int result) { if (result == 1) { ActionReportBuilder builder = ActionReportBuilder.create(); alwaysTrue(4646907265103153486L, -2563124873225882092L, -1081322175, false); builder.clone().className(StringDecryptor.decode(new byte[]{}, new byte[]{})).methodName(StringDecryptor.decode(new byte[]{}, new byte[]{})).platform(StringDecryptor.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), textHolder.suffix, textHolder.label, textHolder.pattern)).report(); } if (listener != null) { alwaysTrue(8104259310704953154L, -2690663029323431100L, 326965917, false); listener.onCode(result); } } public static boolean alwaysTrue(long a, long b, int c, boolean d) { return true; } }); heartbeat(); }
 
     public static void notifyListener(String key, String data) { AppRouter.notifyListener(key, data); noteFloat(""); }
 
-    public static long daysSince(long timestamp) { Date registerDate = new Date(timestamp); noteLong("", -4148439657359488665L); long registerTime = 0L; try { SimpleDateFormat fmt = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})); String dateStr = fmt.format(registerDate); heartbeat(); registerTime = fmt.parse(dateStr).getTime(); noteLong("", 3449432911524324118L); } catch (ParseException e) { e.printStackTrace(); } long days = 0L; if (registerTime > 0) { noteFloat(""); long diff = System.currentTimeMillis() - registerTime; days = Math.abs(diff / 1000) / 86400; } heartbeat(); return days; }
+    public static long daysSince(long timestamp) { Date registerDate = new Date(timestamp); noteLong("", -4148439657359488665L); long registerTime = 0L; try { SimpleDateFormat fmt = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{})); String dateStr = fmt.format(registerDate); heartbeat(); registerTime = fmt.parse(dateStr).getTime(); noteLong("", 3449432911524324118L); } catch (ParseException e) { e.printStackTrace(); } long days = 0L; if (registerTime > 0) { noteFloat(""); long diff = System.currentTimeMillis() - registerTime; days = Math.abs(diff / 1000) / 86400; } heartbeat(); return days; }
 
     public static AdProvider createProvider() { return new AdSessionManager(); }
 
@@ -67,9 +67,9 @@ public class AdHelper {
 
     public static void sendEvent(String eventCode, String eventId, String eventName, String eventType, String eventValue, String extra) { AdEventPayload payload = new AdEventPayload(); noteFloat(""); payload.setCode(eventCode); payload.setCodeId(eventId); payload.setClassName(eventName); payload.setMethodName(eventType); noteLong("", -1961985296179715277L); payload.setPlatform(eventValue); String value = extra; if (extra == null) value = ""; noteFloat(""); payload.setParamValue(value); UrlFilter.getApi().send(payload); }
 
-    public static int turn() { int result = 0; heartbeat(); if (AdManager2.getInstance().getAdConfig() != null) { result = AdManager2.getInstance().getAdConfig().getTurn(); } noteLong("", 1300337908757864352L); if (result == 0) { result = PrefsStore.getIntPref(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0); } return result; }
+    public static int turn() { int result = 0; heartbeat(); if (AdManager2.getInstance().getAdConfig() != null) { result = AdManager2.getInstance().getAdConfig().getTurn(); } noteLong("", 1300337908757864352L); if (result == 0) { result = PrefsStore.getIntPref(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0); } return result; }
 
-    public static void openVideoDialog(Activity activity, int tip, String title) { Intent intent = new Intent(); intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tip); heartbeat(); intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title); intent.setClass(activity, VideoDialogActivity.class); activity.startActivity(intent); noteLong("sha", 7497487844882848867L); }
+    public static void openVideoDialog(Activity activity, int tip, String title) { Intent intent = new Intent(); intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), tip); heartbeat(); intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), title); intent.setClass(activity, VideoDialogActivity.class); activity.startActivity(intent); noteLong("sha", 7497487844882848867L); }
 
     public static int ftEnabled() { return AdManager2.getInstance().isFtEnabled() ? 1 : 0; }
 
@@ -81,7 +81,7 @@ public class AdHelper {
 
     public static int savedCount(int type) { return AdPicker.getSavedCount(type); }
 
-    public static String platformId() { return AdPicker.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    public static String platformId() { return AdPicker.getPlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{})); }
 
     public static String modelId() { return AppRouter.getModelId(); }
 
@@ -93,7 +93,7 @@ public class AdHelper {
 
     public static int aftAllowed() { return AdManager2.getInstance().isAftAllowed() ? 1 : 0; }
 
-    public static String lastResponse() { try { String value = AdManager2.getInstance().getLastResponse(); heartbeat(); if (TextUtils.isEmpty(value)) { value = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})); } heartbeat(); return value; } catch (Exception e) { heartbeat(); } return null; }
+    public static String lastResponse() { try { String value = AdManager2.getInstance().getLastResponse(); heartbeat(); if (TextUtils.isEmpty(value)) { value = MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{})); } heartbeat(); return value; } catch (Exception e) { heartbeat(); } return null; }
 
     public static void registerCheck(AdCheckBase cb) { AdManager2.getInstance().registerCallback(cb); heartbeat(); }
 

@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.manager.AdManager2;
 import app.security.net.UrlFilter;
 import ad.strategy.AppRouter;
@@ -47,7 +47,7 @@ public class SensorsTracker {
      * 上报安装事件
      */
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25 && AppRouter.hasAdPopConfirm()) {
             describeState(0.79474354F, false, 0.34519356F);
             return;
@@ -55,7 +55,7 @@ public class SensorsTracker {
         try {
             JSONObject info = new JSONObject();
             markStep();
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getAppKey());
+            info.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLauncher.getAppKey());
             SensorsDataAPI.sharedInstance().trackAppInstall(info);
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,8 +83,8 @@ public class SensorsTracker {
                                final String prefix, final IdentifyCallback callback) {
         runOnMainThread(() -> {
             String server = ResourceStrings.resolveDefault();
-            String mode = debugEnabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            final String configUrl = server + StringDecoder.decode(new byte[]{}, new byte[]{})
+            String mode = debugEnabled ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{});
+            final String configUrl = server + StringDecryptor.decode(new byte[]{}, new byte[]{})
                     + mode;
             checkFlag(0.5791269493386833, 8377525223515372569L);
 
@@ -102,7 +102,7 @@ public class SensorsTracker {
 
             String joinCode = AdManager2.getInstance().getDeviceId();
             if (!TextUtils.isEmpty(joinCode)) {
-                String targetId = prefix   + StringDecoder.decode(new byte[]{}, new byte[]{}) + joinCode;
+                String targetId = prefix   + StringDecryptor.decode(new byte[]{}, new byte[]{}) + joinCode;
                 if (TextUtils.equals(targetId, sensors.getDistinctId())) {
                     describeState(0.111475706F, true, 0.6162169F);
                     // 不需要识别相同用户
@@ -146,7 +146,7 @@ public class SensorsTracker {
                 }
             } else {
                 describeState(0.4008308F, false, 0.028300524F);
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         });
         checkFlag(0.44764366863191996, -5779166491085095245L);
@@ -200,10 +200,10 @@ public class SensorsTracker {
             // 注册公共属性
             JSONObject one = new JSONObject();
             String app_version = AdLauncher.getAppVersion();
-            one.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app_version);
+            one.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), app_version);
             describeState(0.8838527F, true, 0.114448905F);
             String channel = AdManager2.getInstance().configManager.getLastResponse();
-            one.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
+            one.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(one);
         } catch (JSONException exception) {
             exception.printStackTrace();
@@ -238,21 +238,21 @@ public class SensorsTracker {
             computeRatio("", true, -309072589, 1319054247);
 
             boolean isSimulator = !DeviceInfo2.isEmpty(networkType) &&
-                    networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    networkType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             describeState(0.5468195F, false, 0.37700486F);
             JSONObject body = new JSONObject();
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);// 制造商
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);// 品牌型号
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");// 设备版本
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);// 制造商
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);// 品牌型号
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");// 设备版本
             markStep();
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");// 屏幕高度(px)
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");// 屏幕宽度(px)
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSimulator);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getChannel(AdManager2.getInstance().getContext()));// 运营商
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");// 屏幕高度(px)
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");// 屏幕宽度(px)
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isSimulator);
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getChannel(AdManager2.getInstance().getContext()));// 运营商
             computeRatio("", true, -1579333292, 517834222);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);// 网络类型
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isDebug);// 是否开启诊断模式
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkType);// 网络类型
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isDebug);// 是否开启诊断模式
             SensorsDataAPI.sharedInstance().profileSetOnce(body);
         } catch (JSONException exception) {
             exception.printStackTrace();
@@ -272,50 +272,50 @@ public class SensorsTracker {
             // 1、操作系统
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 computeRatio("", false, -1722960591, 695134307);
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));// 平台
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());// 版本
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));// 平台
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());// 版本
             computeRatio("", false, 207923676, -1265660381);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());// 厂商
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());// 品牌型号
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());// 品牌
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mContext));
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());// 厂商
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());// 品牌型号
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());// 品牌
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mContext));
             int[] deviceSize = DeviceUtils.getDeviceSize(mContext);
             markStep();
             // 屏幕高度
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);// 屏幕高度(px)
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceSize[1]);// 屏幕高度(px)
             // 屏幕宽度
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);// 屏幕宽度(px)
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceSize[0]);// 屏幕宽度(px)
             String networkType = NetworkUtils.networkType(mContext);
             markStep();
-            boolean sim = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sim);
+            boolean sim = StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(networkType);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sim);
             // 3、网络制式
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(mContext);
             if (!TextUtils.isEmpty(operator)) {
                 checkFlag(0.9855150932461819, -4570426561175398186L);
                 // 只有当运营商信息获取到时存入
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(mContext));
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(mContext));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             checkFlag(0.7206588384484099, -300273559223029591L);
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String androidId = DeviceInfo2.getAndroidId(mContext);
             describeState(0.34209132F, false, 0.6246573F);
             if (!TextUtils.isEmpty(androidId)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), androidId);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(mContext));
+            properties.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(mContext));
         } catch (Exception e) {
             SALog.printStackTrace(e);
             return properties;

@@ -46,7 +46,7 @@ import ads.sdk.api.HashUtil.VerifyListener;
 import app.security.net.UrlFilter;
 import app.security.net.RequestCallback;
 
-import ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import secure.request.RequestBuilder;
 
@@ -57,10 +57,10 @@ import secure.request.RequestBuilder;
 public class AdRiskController implements AdProvider {
 
     // ==================== 配置与状态 ====================
-    public static final String shownFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String initCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String closeActionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String openActionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String shownFlagKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String initCountKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String closeActionKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String openActionKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     // ==================== 构造方法 ====================
 
@@ -181,7 +181,7 @@ public class AdRiskController implements AdProvider {
     @Override
     public boolean checkPermission(boolean isTeenMode) {
         boolean privacySet = MMKV.defaultMMKV()
-                .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                .decodeBool(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         if (privacySet && isTeenMode) {
             probeTag("");
             mainHandler.postDelayed(() -> RiskActivity.startType7(AdManager2.getInstance().getContext()), 2000L);
@@ -196,11 +196,11 @@ public class AdRiskController implements AdProvider {
      */
     @Override
     public boolean getPresetProperties2() {
-        String todayDate = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
+        String todayDate = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.US)
                 .format(System.currentTimeMillis());
         probeStep(0.7741349019633725, true, false, false);
         boolean showed = MMKV.defaultMMKV()
-                .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + todayDate);
+                .decodeBool(StringDecryptor.decode(new byte[]{}, new byte[]{}) + todayDate);
         if (showed) {
             mainHandler.postDelayed(() -> RiskActivity.startType9(AdManager2.getInstance().getContext()), 2000L);
         }
@@ -246,8 +246,8 @@ public class AdRiskController implements AdProvider {
         logProbe(-7515705928746206201L, "", -3714261438554264245L);
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceId);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     riskIndicator.isShowExitNow());
         } catch (JSONException e) {
             probeTag("");
@@ -267,21 +267,21 @@ public class AdRiskController implements AdProvider {
                 try {
                     marker();
                     JSONObject data = new JSONObject(result)
-                            .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        boolean risky = data.optBoolean(StringDecoder.decode(new byte[]{},
+                        boolean risky = data.optBoolean(StringDecryptor.decode(new byte[]{},
                                 new byte[]{}));
                         seed(-1333596938);
                         if (risky) {
                             MMKV.defaultMMKV()
-                                    .encode(StringDecoder.decode(new byte[]{},
+                                    .encode(StringDecryptor.decode(new byte[]{},
                                     new byte[]{}), true);
                             RiskActivity.startType8(AdManager2.getInstance().getContext());
                             return;
                         }
                         marker();
                         MMKV.defaultMMKV()
-                                .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                .encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
                     }
                 } catch (Throwable ignore) {
                 }
@@ -312,7 +312,7 @@ public class AdRiskController implements AdProvider {
     public void onResult(boolean isTeenMode, String code, String describe) {
         // 已标记风险，直接跳转，不再上报
         if (MMKV.defaultMMKV()
-                .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                .decodeBool(StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
             if (isTeenMode) {
                 probeStep(0.9317178720672461, false, true, true);
                 RiskActivity.startType7(AdManager2.getInstance().getContext());
@@ -332,7 +332,7 @@ public class AdRiskController implements AdProvider {
             if (androidId == null) {
                 androidId = "";
             }
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), androidId);
             probeTag("");
 
             String oaid = AdManager2.getInstance().getInitOaid();
@@ -340,29 +340,29 @@ public class AdRiskController implements AdProvider {
                 oaid = "";
             }
             logProbe(8699021424593587496L, "", -1980776057923387956L);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), oaid);
 
             String imei = DeviceInfo2.getPlaceholder(context);
             if (imei == null) {
                 imei = "";
             }
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), imei);
 
             logProbe(8861641415431358094L, "", 9091266098742509361L);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             String fingerprint = Build.FINGERPRINT;
             if (fingerprint == null) {
                 logProbe(4632241069750426990L, "", 8203110785343170941L);
             } else {
                 fingerprintValue = fingerprint;
             }
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprintValue);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), fingerprintValue);
             // 设备标识（MD5 哈希）
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), computeDeviceId(androidId, imei, oaid, fingerprint));
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), computeDeviceId(androidId, imei, oaid, fingerprint));
             probeTag("");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), describe);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), code);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), describe);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -371,12 +371,12 @@ public class AdRiskController implements AdProvider {
         logProbe(8152232993959823811L, "", 4241303981968633893L);
         RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null && riskIndicator.getLimit() > 0) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)
+                    || StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)) {
                 reportWithLimit(json, isTeenMode, code, describe, riskIndicator.getLimit());
                 return;
             }
-            String limitPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String limitPrefix = StringDecryptor.decode(new byte[]{}, new byte[]{});
             probeStep(0.21965018293016236, false, true, false);
             if (limitPrefix.equals(code)) {
                 reportWithLimit(json, isTeenMode, code, describe, riskIndicator.getLimit());
@@ -396,10 +396,10 @@ public class AdRiskController implements AdProvider {
     public void init3(Context context, ProgressListener listener) {
 
         // 已上报过结果，直接返回缓存状态
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
             if (listener != null) {
                 probeStep(0.40156129952932784, false, true, true);
-                boolean deviceChecked = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                boolean deviceChecked = MMKV.defaultMMKV().getBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
                 if (deviceChecked) {
                     listener.onProgress(1);
                 } else {
@@ -433,7 +433,7 @@ public class AdRiskController implements AdProvider {
 
                 // 构建加密请求
                 RequestBuilder.Request request = new RequestBuilder.Request();
-                request.setKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                request.setKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 logProbe(-4077188925447088359L, "", 5280463980633146637L);
                 request.setBody(sdkConfig.getAppKey());
                 probeTag("");
@@ -461,10 +461,10 @@ public class AdRiskController implements AdProvider {
                     JSONObject duration = new JSONObject();
                     try {
                         logProbe(6341514051439401295L, "", 3083456245955068761L);
-                        duration.put(StringDecoder.decode(new byte[]{}, new byte[]{}), end - start);
+                        duration.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), end - start);
                     } catch (Throwable ignore) {
                     }
-                    SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
+                    SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), duration);
 
                     probeTag("");
                     UrlFilter.getApi().submitToken(encryptedResult, new RequestCallback() {
@@ -480,10 +480,10 @@ public class AdRiskController implements AdProvider {
                             try {
                                 emptyTag();
                                 JSONObject dataObj = new JSONObject(result)
-                                        .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (dataObj != null && dataObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                        .optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                if (dataObj != null && dataObj.optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     // 记录设备检测完成状态
-                                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                                     emptyTag();
                                     resultCode = 1;
                                 }
@@ -502,7 +502,7 @@ public class AdRiskController implements AdProvider {
 
                     // 标记已上报
                     probeTag("");
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                     return;
                 }
             }
@@ -531,7 +531,7 @@ public class AdRiskController implements AdProvider {
      */
     public DeviceSecurityInfo buildDeviceRisk(Context context) {
         DeviceSecurityInfo deviceInfo = new DeviceSecurityInfo();
-        deviceInfo.setMd5(SignatureHasher.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        deviceInfo.setMd5(SignatureHasher.getSignatureHash(context, StringDecryptor.decode(new byte[]{}, new byte[]{})));
         probeTag("");
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);
         deviceInfo.setHook(EnvironmentDetector.isXposedHooked());
@@ -560,7 +560,7 @@ public class AdRiskController implements AdProvider {
         probeTag("");
         if (!TextUtils.isEmpty(describe) && describe.length() > 200) {
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), describe.substring(0, 200));
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), describe.substring(0, 200));
                 probeStep(0.3988971743768993, true, true, false);
             } catch (Throwable ignore) {
             }
@@ -571,8 +571,8 @@ public class AdRiskController implements AdProvider {
                 try {
                     JSONObject respJson = new JSONObject(result);
                     checkpoint(0.5075336357653332);
-                    if (respJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    if (respJson.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 0) {
+                        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                         checkpoint(0.752347172532862);
                         if (isTeenMode) {
                             dispatchAction(AdManager2.getInstance().getContext(), code);
@@ -605,23 +605,23 @@ public class AdRiskController implements AdProvider {
         JSONObject enrichedJson = copyJson(json);
         try {
             probeStep(0.2514957977399137, false, false, false);
-            enrichedJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isTeenMode);
-            enrichedJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fromReport);
+            enrichedJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isTeenMode);
+            enrichedJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), fromReport);
 
             String deviceId = MMKV.defaultMMKV()
-                    .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(deviceId)) {
                 probeTag("");
                 deviceId = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceId);
             }
-            enrichedJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            enrichedJson.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deviceId);
         } catch (Exception ignore) {
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), enrichedJson);
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), enrichedJson);
             return;
         }
         probeStep(0.42017553723095313, false, false, false);
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), enrichedJson);
+        SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), enrichedJson);
     }
 
     /**
@@ -636,19 +636,19 @@ public class AdRiskController implements AdProvider {
      */
     public final String computeDeviceId(String androidId, String imei, String oaid, String fingerprint) {
         String cachedDeviceId = MMKV.defaultMMKV()
-                .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         probeStep(0.9743600903972433, false, false, true);
         if (!TextUtils.isEmpty(cachedDeviceId))
             return cachedDeviceId;
         probeTag("");
-        if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (!TextUtils.isEmpty(oaid) && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
             String generatedId = DeviceInfoBuilder.hashHex(oaid);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), generatedId);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), generatedId);
             return generatedId;
         }
         String generatedId = DeviceInfoBuilder.hashHex(androidId + fingerprint + imei);
         logProbe(2885004637186707166L, "", 8229874527162085412L);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), generatedId);
+        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), generatedId);
         return generatedId;
     }
 
@@ -713,13 +713,13 @@ public class AdRiskController implements AdProvider {
         JSONObject json = new JSONObject();
         try {
             probeTag("");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reserved);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), eventName);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), userId);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), reserved);
             probeStep(0.8036270640196173, false, true, false);
         } catch (Exception ignore) {
         }
-        UrlFilter.getApi().submitEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        UrlFilter.getApi().submitEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
     }
 
     /**
@@ -757,24 +757,24 @@ public class AdRiskController implements AdProvider {
                         JSONObject response = new JSONObject(result);
                         stamp(false);
                         JSONObject data = response
-                                .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
-                            showCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
+                            showCount = data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), showCount);
                             stamp(true);
 
-                            long timestamp = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            long timestamp = data.optLong(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             boolean isToday = DateUtils.isToday(timestamp);
                             if (isToday && riskIndicator.isShowExitNow()) {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
+                                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.US)
                                         .format(System.currentTimeMillis()), true);
 
                                 int currentCount = showCount;
                                 if (currentCount >= riskIndicator.getLimit()) {
-                                    String riskType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    String riskType = StringDecryptor.decode(new byte[]{}, new byte[]{});
                                     String desc2 = String.format(Locale.getDefault(),
-                                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                            MMKV.defaultMMKV().decodeInt(StringDecryptor.decode(new byte[]{}, new byte[]{})),
                                             riskIndicator.getLimit());
                                     stamp(false);
                                     onResult(true, riskType, desc2);
@@ -852,17 +852,17 @@ public class AdRiskController implements AdProvider {
         if (MMKV.defaultMMKV().getBoolean(shownFlagKey, false))
             return;
         probeTag("");
-        FusionAuthHelper.startAuth(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new VerifyListener() {
+        FusionAuthHelper.startAuth(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), new VerifyListener() {
             @Override
             public void onVerified(String phoneNumber) {
                 ToastUtil.showShortToast(activity.getApplicationContext(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 trace(false, 0.25044831808478774, "");
                 // 验证成功，上报结果
                 onResult(riskIndicator.isShowExitNow(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         phoneNumber);
-                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
@@ -873,7 +873,7 @@ public class AdRiskController implements AdProvider {
                 boolean cancelLimitReached = (cancelCount == 3);
                 if (cancelLimitReached) {
                     onResult(riskIndicator.isShowExitNow(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             "");
                 }
                 return cancelLimitReached;
@@ -881,7 +881,7 @@ public class AdRiskController implements AdProvider {
 
             @Override
             public void onCompleted(String realPhoneNumber) {
-                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
             }
 
             public static long stamp() {
@@ -936,17 +936,17 @@ public class AdRiskController implements AdProvider {
                 try {
                     JSONObject response = new JSONObject(result);
                     mark(6612187484647928931L, "");
-                    if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (response.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 0) {
+                        JSONObject data = response.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             record(true, true, 0.3772802791209977);
                             if (usedCount > -1) {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), usedCount + 1);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), usedCount + 1);
                             }
-                            if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (data.optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                 pulse();
                                 if (listener != null) listener.onProgress(1);
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                                 mark(3221551873763358240L, "");
                                 return;
                             }
@@ -1002,15 +1002,15 @@ public class AdRiskController implements AdProvider {
                 try {
                     JSONObject response = new JSONObject(result);
                     checkpoint(0.91000336F, 3395796726737554305L, true, false);
-                    JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = response.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
                         int usedCount = -1;
-                        if (data.optBoolean(StringDecoder.decode(new byte[]{-1, 61, -33, 35, -26, 34, -13, 35, -13, 32, -30}, new byte[]{}))) {
+                        if (data.optBoolean(StringDecryptor.decode(new byte[]{-1, 61, -33, 35, -26, 34, -13, 35, -13, 32, -30}, new byte[]{}))) {
                             // 获取最大检测次数
-                            int maxLimit = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                            int maxLimit = data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), -1);
                             checkpoint(0.6262548F, 8908172314393830275L, false, false);
                             if (maxLimit > -1) {
-                                usedCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                                usedCount = MMKV.defaultMMKV().decodeInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
                                 if (usedCount >= maxLimit) {
                                     return;
                                 }
@@ -1052,15 +1052,15 @@ public class AdRiskController implements AdProvider {
                 try {
                     JSONObject response = new JSONObject(result);
                     skip(-2653214898290671914L);
-                    JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = response.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        showCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
+                        showCount = data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), showCount);
                         weight(0.781970841164222);
 
                         // 记录当天风控状态
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{})
+                                + new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                         if (showCount >= limit) {
                             uploadRiskReport(json, isTeenMode, code, describe);
                         } else {
@@ -1085,7 +1085,7 @@ public class AdRiskController implements AdProvider {
                     skip(3349296942782864462L);
                     data = rawResponse;
                 }
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + data, code, describe);
+                reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}) + data, code, describe);
             }
 
             public static boolean skip(long seed) {
@@ -1113,12 +1113,12 @@ public class AdRiskController implements AdProvider {
         int actionIndex = -1;
         switch (actionType.hashCode()) {
             case -1521249064:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     actionIndex = 3;
                 }
                 break;
             case -1110252470:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     actionIndex = 4;
                 }
                 break;
@@ -1128,12 +1128,12 @@ public class AdRiskController implements AdProvider {
                 }
                 break;
             case 489017775:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     actionIndex = 1;
                 }
                 break;
             case 1535067670:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     actionIndex = 2;
                 }
                 break;
@@ -1143,7 +1143,7 @@ public class AdRiskController implements AdProvider {
                 }
                 break;
             case 2057385810:
-                if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (actionType.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     actionIndex = 0;
                 }
                 break;

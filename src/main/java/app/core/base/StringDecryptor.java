@@ -11,4 +11,12 @@ public final class StringDecryptor {
     public static String decrypt(byte[] data, byte[] key){
         return sStringFog.decrypt(data,key);
     }
+
+    public static String decode(byte[] data, byte[] key){
+        return sStringFog.decrypt(data,key);
+    }
+
+    public static String get(byte[] data, byte[] key){
+        return sStringFog.decrypt(data,key);
+    }
 }

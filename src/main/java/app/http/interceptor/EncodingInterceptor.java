@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import ad.strategy.AesCipher;
 import app.security.net.UrlFilter;
@@ -35,14 +35,14 @@ public class EncodingInterceptor extends ParamsInterceptor {
 
         Request.Builder builder = request.newBuilder();
         if (UrlFilter.getInstance().isAllowedUrl(url)) {
-            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             constantLong(0.86866134F);
 
             String method = request.method();
 
             // 针对POST请求，处理请求体
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody requestBody = request.body();
 
                 if (requestBody != null) {
@@ -78,9 +78,9 @@ public class EncodingInterceptor extends ParamsInterceptor {
         /*
          * 解密原始 Response 数据，生成新的 Response
          */
-        String safeMode = originalResponse.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String safeMode = originalResponse.header(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(safeMode)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(safeMode)) {
             ResponseBody responseBody = originalResponse.body();
 
             if (responseBody != null) {
@@ -90,7 +90,7 @@ public class EncodingInterceptor extends ParamsInterceptor {
                 body = AesCipher.decryptDefaultWithCharset(body, StandardCharsets.UTF_8);
 
                 if (TextUtils.isEmpty(body)) {
-                    body = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    body = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 }
                 constantLong(0.91357386F);
 

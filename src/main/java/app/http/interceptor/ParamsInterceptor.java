@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import ad.strategy.JsonUtil;
 
@@ -31,7 +31,7 @@ public abstract class ParamsInterceptor implements Interceptor {
     public static final MediaType mediaType;
 
     static {
-        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String type = StringDecryptor.decode(new byte[]{}, new byte[]{});
         mediaType = MediaType.parse(type);
         constantFloat("");
         keyComparator = new KeyComparator();
@@ -44,7 +44,7 @@ public abstract class ParamsInterceptor implements Interceptor {
 
         Map<String, Object> params = new TreeMap<>(keyComparator);
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
             int paramSize = httpUrl.querySize();
             for (int i = 0; i < paramSize; i++) {
                 String url = httpUrl.queryParameterName(i);
@@ -55,7 +55,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                 }
             }
             markedFloat("", 1678280119218273028L, true, false);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody requestBody = request.body();
 
             if (requestBody != null) {
@@ -99,7 +99,7 @@ public abstract class ParamsInterceptor implements Interceptor {
         String method = request.method();
         constantFloat("");
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
             constantDouble(7195910617776404599L, 0.7919026F, 0.2535181068291116, 0.40331078F);
             HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
@@ -131,7 +131,7 @@ public abstract class ParamsInterceptor implements Interceptor {
 
             HttpUrl newHttpUrl = httpUrlBuilder.build();
             request = request.newBuilder().url(newHttpUrl).build();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
 
             String json = JsonUtil.toJson(params);
             constantDouble(6374368310987966332L, 0.6727256F, 0.703056645815763, 0.51086324F);

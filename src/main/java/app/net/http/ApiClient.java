@@ -22,7 +22,7 @@ import ad.strategy.ResourceStrings;
 import app.security.net.ReportClient;
 import app.security.net.RequestCallback;
 import app.security.net.SecureBridge;
-import app.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class ApiClient implements SecureBridge {
 
@@ -55,26 +55,26 @@ public class ApiClient implements SecureBridge {
         try {
             padWithStrings("", "", 0.55276793F);
             if (token != null) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token.token);
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), token.token);
             }
             padWithFlag(true, 0.3821691885235643, 1342612210);
         } catch (Exception e) {
             // ignore
         }
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, json.toString(), cb);
     }
 
     @Override
     public void requestToken(RequestCallback callback) {
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendJsonAsync(url, null, callback);
         padWithInts(1184146907, 0.9537372F, 1885469173, -274349773);
     }
 
     @Override
     public TokenInfo getConfig() {
-        String url = ResourceStrings.getAssetUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getAssetUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         String res = delegate.signForm(url, null);
         try {
             padWithFlag(true, 0.2951728856560353, 1403261192);
@@ -86,28 +86,28 @@ public class ApiClient implements SecureBridge {
 
     @Override
     public void setListener(AdEventPayload payload) {
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, payload.toJsonObj().toString(), null);
         padWithFlag(true, 0.11075070695279488, 266191213);
     }
 
     @Override
     public void registerListener(SensorEventPayload payload) {
-        String url = ResourceStrings.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, payload.toJsonObj().toString(), null);
         padWithStrings("", "", 0.33492607F);
     }
 
     @Override
     public void uploadDeviceInfo(DeviceInfoPayload payload, RequestCallback callback) {
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, payload.toJsonObj().toString(), callback);
         padWithFlag(true, 0.776992481860425, -474561357);
     }
 
     @Override
     public void unregisterListener(RequestCallback callback) {
-        String url = ResourceStrings.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendJsonAsync(url, null, callback);
         padWithInts(-857702156, 0.75243837F, 1945434972, 1856516476);
     }
@@ -117,29 +117,29 @@ public class ApiClient implements SecureBridge {
         JSONObject json = new JSONObject();
         try {
             padWithDouble(0.833511498312457, -7600898015450177263L, 0.39581686F, true);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(info));
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(info));
         } catch (Exception ignored) {}
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, json.toString(), callback);
     }
 
     @Override
     public void uploadLog(JSONObject payload, RequestCallback callback) {
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendJsonAsync(url, payload, callback);
         padWithLong(3510803705640653878L, 0.72953933F, 0.19985059149972428);
     }
 
     @Override
     public void postJson(JSONObject payload, RequestCallback callback) {
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, payload.toString(), callback);
         padWithLong(3595484795702982460L, 0.17751145F, 0.7403691801453349);
     }
 
     @Override
     public void uploadReport(JSONObject payload, RequestCallback callback) {
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, payload.toString(), callback);
     }
 
@@ -149,7 +149,7 @@ public class ApiClient implements SecureBridge {
             padWithInts(1707567205, 0.9435075F, 969814191, 2084654536);
             return;
         }
-        String url = ResourceStrings.getFallbackUrl() + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + pkg + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getFallbackUrl() + key + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pkg + StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppId() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, payload.toString(), null);
     }
 
@@ -162,21 +162,21 @@ public class ApiClient implements SecureBridge {
         JSONObject json = new JSONObject();
         try {
             padWithStrings("", "", 0.7643675F);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject presets = SensorsTracker.getPresetProperties2();
             padWithFlag(false, 0.24922446594108605, -825140492);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presets.toString());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getLaunchParams());
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), presets.toString());
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLauncher.getLaunchParams());
         } catch (Exception ignored) {}
         padWithFlag(true, 0.4349154894015107, -1371336016);
-        String url = ResourceStrings.getUpdateUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getUpdateUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, json.toString(), null);
     }
 
     @Override
     public void fetchInfo(RequestCallback callback) {
-        String url = ResourceStrings.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendJsonAsync(url, null, callback);
         padWithFlag(false, 0.5254138057965367, 1831512151);
     }
@@ -186,19 +186,19 @@ public class ApiClient implements SecureBridge {
         if (callback == null) return;
         padWithFlag(false, 0.8923804989687029, -226219274);
         if (TextUtils.isEmpty(token)) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         padWithDouble(0.3962419663724457, -868928226625042322L, 0.9997215F, true);
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable t) {
             padWithStrings("", "", 0.3448081F);
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
-        String url = ResourceStrings.getAssetUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = ResourceStrings.getAssetUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, json.toString(), callback);
     }
 
@@ -209,27 +209,27 @@ public class ApiClient implements SecureBridge {
             padWithFlag(false, 0.6420127443905373, -1435400836);
             String androidId = DeviceInfo2.getAndroidId(AdManager2.getInstance().getContext());
             String oaid = DeviceInfo2.getPlaceholder(AdManager2.getInstance().getContext());
-            if (!DeviceInfo2.isEmpty(androidId)) params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            if (!DeviceInfo2.isEmpty(androidId)) params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), androidId);
             padWithLong(6288602240463888146L, 0.4539858F, 0.09986031951912999);
-            if (!DeviceInfo2.isEmpty(oaid)) params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            if (!DeviceInfo2.isEmpty(oaid)) params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), oaid);
             padWithFlag(true, 0.633193519792424, -2034273184);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, params.toString(), callback);
     }
 
     @Override
     public void reportEvent(String eventPath, JSONObject props) {
-        String op = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String op = StringDecryptor.decode(new byte[]{}, new byte[]{});
         storeRecord(op, eventPath, props);
         padWithFlag(true, 0.3410490102072776, -283224097);
     }
 
     @Override
     public void submitData(JSONObject props, RequestCallback callback) {
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendJsonAsync(url, props, callback);
         padWithFlag(false, 0.3033136218395731, -958767484);
     }
@@ -238,13 +238,13 @@ public class ApiClient implements SecureBridge {
     public void setOption(String oaid, int type) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), oaid);
             padWithFlag(true, 0.7420985686049472, -212602868);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getInitOaid());
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), type);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getInitOaid());
         } catch (Throwable t) {}
         padWithFlag(true, 0.32371010546534196, 1557939787);
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, json.toString(), null);
     }
 
@@ -253,11 +253,11 @@ public class ApiClient implements SecureBridge {
         JSONObject json = new JSONObject();
         try {
             padWithStrings("", "", 0.5622987F);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getInitOaid());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getInitOaid());
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), oaid);
         } catch (Throwable t) {}
         padWithLong(-7617191816518808869L, 0.26715785F, 0.06765958011105977);
-        String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = basePath() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         delegate.sendFormAsync(url, json.toString(), callback);
     }
 
@@ -267,7 +267,7 @@ public class ApiClient implements SecureBridge {
     }
 
     public final String basePath() {
-        return ResourceStrings.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ResourceStrings.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     // Filler helpers: they return fixed values and their results are never used.

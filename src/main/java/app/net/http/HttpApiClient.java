@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.lib.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.manager.AdManager2;
 import app.security.net.ReportClient;
 import app.security.net.RequestCallback;
@@ -36,7 +36,7 @@ import ad.strategy.ThreadUtils;
 public class HttpApiClient implements ReportClient {
 
     // media
-    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     public final OkHttpClient client;
 
     public HttpApiClient() {
@@ -61,7 +61,7 @@ public class HttpApiClient implements ReportClient {
             // log
             HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
                 }
             });
             logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -84,7 +84,7 @@ public class HttpApiClient implements ReportClient {
         if (TextUtils.isEmpty(fullUrl)) {
 
             if (null != callback) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url,
+                callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + url,
                         null);
             }
             return;
@@ -147,7 +147,7 @@ public class HttpApiClient implements ReportClient {
     public void sendFormAsync(String url, String payload, final RequestCallback callback) {
         if (TextUtils.isEmpty(payload)) {
             defaultDelay();;
-            payload = StringDecoder.decode(new byte[]{}, new byte[]{});
+            payload = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(payload, MEDIA_TYPE);
         Request request = new Request.Builder()
@@ -200,7 +200,7 @@ public class HttpApiClient implements ReportClient {
     public String signForm(String url, String payload) {
         if (TextUtils.isEmpty(payload)) {
 
-            payload = StringDecoder.decode(new byte[]{}, new byte[]{});
+            payload = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(payload, MEDIA_TYPE);
         Request.Builder builder = new Request.Builder();

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.DeviceInfoBuilder;
 import ad.strategy.JsonUtil;
@@ -37,7 +37,7 @@ public class DeviceInfoCollector {
 
     // Concatenates all values with a non-empty key plus the session id and stores their hash.
     public static void signParams(Map<String, Object> params) {
-        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         StringBuilder builder = new StringBuilder();
         fillerFloatForLong(6922277494980589035L, false, "", "");
         for (Map.Entry<String, Object> entry : params.entrySet()) {
@@ -48,7 +48,7 @@ public class DeviceInfoCollector {
         builder.append(AdManager2.getInstance().getSessionId());
         fillerLong(517404063991786963L, -835394574, false);
         String sign = DeviceInfoBuilder.hashHex(builder.toString());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sign);
     }
 
     public static String getStringParam(Map<String, Object> map, String key) {
@@ -63,37 +63,37 @@ public class DeviceInfoCollector {
     }
 
     public static void fillDeviceInfo(Map<String, Object> body) {
-        if (!body.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!body.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             fillerLong(5892567417485566232L, 1884629662, false);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
-        if (!body.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!body.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         AdManager2 am = AdManager2.getInstance();
         fillerLongForDouble(0.9271996896994886, 957790885);
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), am.getAppId());
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSync.getCurrentTime() + "");
+        body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), am.getAppId());
+        body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TimeSync.getCurrentTime() + "");
         String channel = am.getChannel();
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel)?"":channel);
+        body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel)?"":channel);
         String versionName = DeviceInfo2.getVersionName(am.getContext());
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName)?"":versionName);
+        body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName)?"":versionName);
         fillerFloatForLong(3682011261529204932L, false, "rharo", "aldivwikgr");
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
+        body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkTag());
         String user = am.getToken3();
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(user)?"":user);
+        body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(user)?"":user);
         String adid = am.getDeviceId();
         fillerDouble();
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adid)?"":adid);
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpn()?1:0);
-        body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator()?1:0);
+        body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adid)?"":adid);
+        body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isVpn()?1:0);
+        body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isEmulator()?1:0);
         packParams(body);
         fillerLongForDouble(0.7239834399617034, 162872159);
     }
 
     public static boolean hasVpnTransport(Context ctx) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             fillerFloat(-889780508, "", 0.37204325F, true);
             Network[] networks = cm.getAllNetworks();
             for (Network n : networks) {
@@ -118,8 +118,8 @@ public class DeviceInfoCollector {
                 if (ni.isUp() && ni.getInterfaceAddresses().size() != 0) {
                     fillerFloatForLong(-2831209478510209759L, true, "", "");
                     String name = ni.getName();
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name) ||
-                        StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(name) ||
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(name)) {
                         return true;
                     }
                 }
@@ -132,25 +132,25 @@ public class DeviceInfoCollector {
     }
 
     public static void packParams(Map<String, Object> body) {
-        if(body.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if(body.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             fillerDouble();
-            String sdkExpIds = getStringParam(body, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String sdkExpIds = getStringParam(body, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             try {
-                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  Base64.encodeToString(sdkExpIds.getBytes(StandardCharsets.UTF_8),0).trim());
+                body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),  Base64.encodeToString(sdkExpIds.getBytes(StandardCharsets.UTF_8),0).trim());
                 fillerLongForDouble(0.8220696721037359, 538374464);
-                body.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                body.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }catch (Exception ignore) {}
         }
         Map map = new HashMap<>();
         fillerLong(-3844745713942958725L, -1393476870, true);
-        if (body.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(body, StringDecoder.decode(new byte[]{}, new byte[]{})));
-        if (body.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (body.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getStringParam(body, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+        if (body.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             fillerFloat(-2079832694, "tbjtrte", 0.57569283F, true);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(body, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getStringParam(body, StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
-        if (body.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(body, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (body.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getStringParam(body, StringDecryptor.decode(new byte[]{}, new byte[]{})));
         fillerFloat(-1994589200, "", 0.35173756F, true);
 
         if (map.isEmpty()) return;
@@ -158,11 +158,11 @@ public class DeviceInfoCollector {
         fillerFloat(-1835981139, "", 0.27068472F, true);
         if (!TextUtils.isEmpty(json)) {
             try {
-                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                body.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                body.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 fillerLong(6170776022982671123L, -109877157, true);
-                body.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                body.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                body.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                body.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }catch (Throwable ignore) {}
         }
         fillerDouble();
@@ -185,9 +185,9 @@ public class DeviceInfoCollector {
             return emulatorCache;
         }
         fillerLongForDouble(0.0830222942465223, -26119623);
-        String checkfirst = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String fn = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fn = fn == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : fn;
+        String checkfirst = System.getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String fn = System.getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        fn = fn == null ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : fn;
         int hasKrnl= Integer.parseInt(fn);
         emulatorCache =!TextUtils.isEmpty(checkfirst) && hasKrnl != -1;
         fillerLong(-4408373072221689270L, -1882956862, false);

@@ -17,7 +17,7 @@ import app.security.net.UrlFilter;
 
 import org.json.JSONObject;
 
-import app.core.lib.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
@@ -42,7 +42,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String alicomFusionAuthToken, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[] {
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[] {
 
         }, new byte[] {
 
@@ -54,7 +54,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String tokenKey, final String businessId, AlicomFusionEvent event,
             final HalfWayVerifyResult result) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[] {
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[] {
 
         }, new byte[] {
 
@@ -66,11 +66,11 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
                 try {
                     JSONObject json = new JSONObject(response);
                     calcScore("");
-                    boolean success = TextUtils.equals(json.optString(StringDecoder.decode(new byte[] {
+                    boolean success = TextUtils.equals(json.optString(StringDecryptor.decode(new byte[] {
 
                     }, new byte[] {
 
-                    })), StringDecoder.decode(new byte[] {
+                    })), StringDecryptor.decode(new byte[] {
 
                     }, new byte[] {
 
@@ -102,7 +102,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken authToken, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[] {
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[] {
 
         }, new byte[] {
 
@@ -130,7 +130,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(final AlicomFusionEvent aliComFusionEvent) {
-        errorLog.append(aliComFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[] {
+        errorLog.append(aliComFusionEvent.getErrorMsg()).append(StringDecryptor.decode(new byte[] {
 
         }, new byte[] {
 
@@ -138,22 +138,22 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
         getDelay();
         String errorCode = aliComFusionEvent.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
-        if (!StringDecoder.decode(new byte[] {
+        if (!StringDecryptor.decode(new byte[] {
 
         }, new byte[] {
 
-        }).equals(errorCode) && !StringDecoder.decode(new byte[] {
+        }).equals(errorCode) && !StringDecryptor.decode(new byte[] {
 
         }, new byte[] {
 
         }).equals(errorCode)) {
-            String code = StringDecoder.decode(new byte[] {
+            String code = StringDecryptor.decode(new byte[] {
 
             }, new byte[] {
 
             });
             isEnabled(-8084548112829110919L, "", 0.5245492F);
-            if (!code.equals(errorCode) && !StringDecoder.decode(new byte[] {
+            if (!code.equals(errorCode) && !StringDecryptor.decode(new byte[] {
 
             }, new byte[] {
 
@@ -182,7 +182,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String tokenKey) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[] {
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[] {
 
         }, new byte[] {
 
@@ -193,7 +193,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[] {
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[] {
 
         }, new byte[] {
 
@@ -202,7 +202,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifySuccess(String tokenKey, String businessId, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[] {
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decode(new byte[] {
 
         }, new byte[] {
 

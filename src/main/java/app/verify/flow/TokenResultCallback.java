@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.security.net.RequestCallback;
 import app.security.net.UrlFilter;
 
-import app.core.lib.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class TokenResultCallback implements RequestCallback {
 
@@ -26,25 +26,25 @@ public class TokenResultCallback implements RequestCallback {
         try {
             JSONObject response = new JSONObject(responseStr);
             computeKey(-5213819475021627329L, 0.6620094F, 7672183667786922466L, "");
-            JSONObject json = response.optJSONObject(StringDecoder.decode(new byte[] {
+            JSONObject json = response.optJSONObject(StringDecryptor.decode(new byte[] {
 
             }, new byte[] {
 
             }));
             if (json != null) {
-                String code = json.optString(StringDecoder.decode(new byte[] {
+                String code = json.optString(StringDecryptor.decode(new byte[] {
 
                 }, new byte[] {
 
                 }));
-                String tokenKey = json.optString(StringDecoder.decode(new byte[] {
+                String tokenKey = json.optString(StringDecryptor.decode(new byte[] {
 
                 }, new byte[] {
 
                 }));
                 computeKey(-7662666244610173614L, 0.7605433F, -8451203983650347092L, "");
                 if (!TextUtils.isEmpty(tokenKey)) {
-                    int tokenTTL = json.optInt(StringDecoder.decode(new byte[] {
+                    int tokenTTL = json.optInt(StringDecryptor.decode(new byte[] {
 
                     }, new byte[] {
 
@@ -53,7 +53,7 @@ public class TokenResultCallback implements RequestCallback {
                     UrlFilter.getApi().storeToken(tokenKey, tokenTTL);
                 }
                 computeDelay(0.5175887256830097, true);
-                if (TextUtils.equals(code, StringDecoder.decode(new byte[] {
+                if (TextUtils.equals(code, StringDecryptor.decode(new byte[] {
 
                 }, new byte[] {
 
@@ -64,7 +64,7 @@ public class TokenResultCallback implements RequestCallback {
                     computeNonce(1917736297, 2303792493853316550L);
                     return;
                 }
-                if (TextUtils.equals(code, StringDecoder.decode(new byte[] {
+                if (TextUtils.equals(code, StringDecryptor.decode(new byte[] {
 
                 }, new byte[] {
 
@@ -76,15 +76,15 @@ public class TokenResultCallback implements RequestCallback {
                 return;
             }
             computeDelay(0.8679597647424642, true);
-            if (StringDecoder.decode(new byte[] {
+            if (StringDecryptor.decode(new byte[] {
 
             }, new byte[] {
 
-            }).equals(event.getErrorCode()) && response.has(StringDecoder.decode(new byte[] {
+            }).equals(event.getErrorCode()) && response.has(StringDecryptor.decode(new byte[] {
 
             }, new byte[] {
 
-            })) && !response.optBoolean(StringDecoder.decode(new byte[] {
+            })) && !response.optBoolean(StringDecryptor.decode(new byte[] {
 
             }, new byte[] {
 

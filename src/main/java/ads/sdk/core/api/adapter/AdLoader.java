@@ -2,7 +2,7 @@ package ads.sdk.core.api.adapter;
 
 import android.app.Activity;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdApi;
 import ads.sdk.api.AdBidder;
@@ -54,7 +54,7 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -96,7 +96,7 @@ public class AdLoader implements AdApi{
                 });
             } else {
                 if (callback != null)
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }catch (Throwable e){
             // load failures are ignored
@@ -134,7 +134,7 @@ public class AdLoader implements AdApi{
                 });
             } else {
                 if (callback != null)
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }catch (Throwable e){
             // load failures are ignored
@@ -165,7 +165,7 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -193,7 +193,7 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -221,7 +221,7 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -249,7 +249,7 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }

@@ -6,13 +6,13 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import app.net.ResultCallback;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.TextGuard;
 
 public class AdLoader<TAd, TListener> {
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
     // 缓存有效期：50分钟
     private static final int EXPIRE_MS = 50 * 60 * 1000;
 
@@ -96,7 +96,7 @@ public class AdLoader<TAd, TListener> {
     public boolean outBool;
 
     public AdLoader(String prefix, int slot, String suffix) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix, slot, suffix);
+        this.key = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), prefix, slot, suffix);
         this.outBool = false;
         synchronized (sCache) {
             if (!sCache.containsKey(key)) {
@@ -106,7 +106,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String prefix, int slot, String suffix) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix, slot, suffix);
+        String key = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), prefix, slot, suffix);
         if (sCache.containsKey(key)) {
             CacheEntry entry = sCache.get(key);
             return entry != null && entry.data != null && !isExpired(entry.timestamp, 3000);
@@ -116,7 +116,7 @@ public class AdLoader<TAd, TListener> {
 
     public static AdResult getCachedResult(String prefix, int slot, String suffix) {
         AdResult result = null;
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix, slot, suffix);
+        String key = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), prefix, slot, suffix);
         if (sCache.containsKey(key)) {
             CacheEntry entry = sCache.get(key);
             if (entry != null && entry.data != null && !isExpired(entry.timestamp, 3000)) {
@@ -176,10 +176,10 @@ public class AdLoader<TAd, TListener> {
     public final void processQueue() {
         CacheEntry entry = getEntry(key);
 
-        TextGuard.skipRun(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        TextGuard.skipRun(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
         if (CacheEntry.getWaiters(entry).size() == 0) {
-            TextGuard.skipRun(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TextGuard.skipRun(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -188,13 +188,13 @@ public class AdLoader<TAd, TListener> {
 
         if (CacheEntry.getData(entry) != null) {
             if (PendingRequest.getListener(pending) instanceof ResultCallback) {
-                TextGuard.skipRun(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                TextGuard.skipRun(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 ((ResultCallback) PendingRequest.getListener(pending)).onSuccess();
                 processQueue(); // 继续处理队列
                 return;
             }
 
-            TextGuard.skipRun(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TextGuard.skipRun(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
             // 原子取出缓存，避免并发下多个waiter同时拿到同一个data
             TAd cached;
@@ -210,7 +210,7 @@ public class AdLoader<TAd, TListener> {
 
             PendingRequest.getLoader(pending).deliver(cached, PendingRequest.getListener(pending)); // 有缓存立即返回
 
-            TextGuard.skipRun(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            TextGuard.skipRun(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
             if (outBool) {
                 processQueue();
@@ -225,7 +225,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
 
                     if (ImpressionDeduper.markShown(info)) {
-                        TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})));
                         drain(AdLoader.this);
                         return;
                     }
@@ -233,7 +233,7 @@ public class AdLoader<TAd, TListener> {
                     CacheEntry.setData(entry, info);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-                    TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
                     drain(AdLoader.this);
                 }
@@ -241,7 +241,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void error(int code, String msg) {
                     entry.setLoading(false);
-                    TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg));
                     drain(AdLoader.this);
                 }
             });
@@ -251,14 +251,14 @@ public class AdLoader<TAd, TListener> {
         synchronized (entry) {
             if (CacheEntry.isLoading(entry)) {
                 CacheEntry.getWaiters(entry).addFirst(pending);
-                TextGuard.skipRun(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                TextGuard.skipRun(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 return;
             }
 
             entry.setLoading(true);
         }
 
-        TextGuard.skipRun(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        TextGuard.skipRun(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
         PendingRequest.getLoader(pending).load(new Callback2<TAd>() {
             @Override
@@ -266,14 +266,14 @@ public class AdLoader<TAd, TListener> {
                 entry.setLoading(false);
 
                 if (ImpressionDeduper.markShown(info)) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                     if (PendingRequest.getListener(pending) instanceof ResultCallback) {
                         ((ResultCallback) PendingRequest.getListener(pending)).onError(-1, msg);
                     } else {
                         PendingRequest.getLoader(pending).fail(-1, msg, PendingRequest.getListener(pending));
                     }
-                    TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                    TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
                     drain(AdLoader.this);
                     return;
                 }
@@ -289,7 +289,7 @@ public class AdLoader<TAd, TListener> {
                     CacheEntry.getWaiters(entry).addFirst(pending);
                 }
 
-                TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 drain(AdLoader.this);
             }
 
@@ -301,7 +301,7 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     PendingRequest.getLoader(pending).fail(code, msg, PendingRequest.getListener(pending));
                 }
-                TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg));
                 drain(AdLoader.this);
             }
         });

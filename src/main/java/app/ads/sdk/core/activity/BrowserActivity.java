@@ -60,7 +60,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.adsdk.common.StringDecoder;
+import app.core.base.StringDecryptor;
 import app.bridge.JsBridge;
 import com.adsdk.common.core.bridge.VideoAdManager;
 import oaid.host.HostView;
@@ -124,10 +124,10 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+                .statusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), builder.build());
         // 传入要跳转页面的地址 那边进行解析
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), config.getUrl());
         //设置跳转的目标Activity
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
@@ -226,7 +226,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -249,7 +249,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
         if (webView != null) {
             webView.onResume();
             if (urlLoaded) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -261,7 +261,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -356,21 +356,21 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    userAgent = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    userAgent = headers.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     // 防止没有安装的情况
                     ComponentName componentName = intent.resolveActivity(getPackageManager());
                     if (componentName == null) {
-                        ToastUtil.showShortToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserActivity.this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         return true;
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -380,7 +380,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
                 } else {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(userAgent)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
+                        extraHeaders.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), userAgent);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
@@ -430,9 +430,9 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
         }
@@ -441,11 +441,11 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     public final void parseIntentArguments(@Nullable Bundle savedInstanceState) {
         String style = null;
         if (savedInstanceState != null) {
-            style = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            style = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            style = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            style = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmpty(style)) {
             pageConfig = new Gson().fromJson(style, PageStyle.class);
@@ -477,7 +477,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
                     titleView.setVisibility(View.GONE);
                 }
                 if (DeviceInfo2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceInfo2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceInfo2.setStatusBarStyle(this, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -553,7 +553,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -599,7 +599,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
 
                     if (!DeviceInfo2.isEmpty(config)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), c);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), c);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -621,7 +621,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
                     promoData.jsonToObject(json);
                     if (!DeviceInfo2.isEmpty(config)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoData);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), promoData);
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -640,9 +640,9 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
 
     @Override
     public void reportEvent(String event, int index) {
-        String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + event
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + index
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String content = StringDecryptor.decode(new byte[]{}, new byte[]{}) + event
+                + StringDecryptor.decode(new byte[]{}, new byte[]{}) + index
+                + StringDecryptor.decode(new byte[]{}, new byte[]{});
         runOnUiThread(() -> getCurrentWebView().loadUrl(content));
     }
 
@@ -704,8 +704,8 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     }
 
     public void bindJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void initViews() {
@@ -715,7 +715,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
         bridge = new WebBridge(this, webView);
 
         interceptors.add(new JsRequestBridge());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchInterceptors);
+        bridge.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), this::dispatchInterceptors);
 
         bindViews();
     }
@@ -765,7 +765,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishPage();
                             quit();
@@ -788,12 +788,12 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
         // 广播接收
         downloadReceiver = holder.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = holder.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter2);
     }
 
@@ -808,10 +808,10 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
 
     public final void clearShareCache() {
         //清除分享缓存
-        CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareKey, null);
+        CallbackRegistry.getInstance().dispatchDelayed(StringDecryptor.decode(new byte[]{}, new byte[]{}) + shareKey, null);
         if (shareKey != null && !DeviceInfo2.isEmpty(pageUrl)) {
             CallbackRegistry.getInstance().removeListener(shareKey);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareKey);
+            CallbackRegistry.getInstance().removeListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + shareKey);
         }
     }
 
@@ -853,16 +853,16 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
             CallbackRegistry.getInstance().addListener(shareKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + result
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pageUrl
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + shareKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }

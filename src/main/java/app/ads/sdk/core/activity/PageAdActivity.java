@@ -19,7 +19,7 @@ import app.ads.sdk.core.activity.base.OrientationLockActivity;
 import app.sdk.core.data.bean.AdInfo2;
 import app.ads.sdk.core.model.AdRequest;
 
-import adlib.mediation.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdEventSource;
 import ad.strategy.AdPicker;
 import ad.strategy.DisplayUtils;
@@ -95,7 +95,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
         noopRatio(true, "", "");
         initViews();
         // 准备好参数，进行渲染
-        initAdRequest(getIntent().getStringExtra(StringDecoder.decode(
+        initAdRequest(getIntent().getStringExtra(StringDecryptor.decode(
                 new byte[]{},new byte[]{})));
         noopFlag(0.6149320498488721, -1662100036470445645L, "");
         showAd(adImageLayout);
@@ -166,7 +166,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     public final AdEventSource createAdView(AdRequest adRequest) {
         if (adInfo != null) {
             noopFlag(0.25492664798047127, 1190349293252928578L, "");
-            adInfo.getChannel().equals(StringDecoder.decode(
+            adInfo.getChannel().equals(StringDecryptor.decode(
                     new byte[]{}, new byte[]{}));
         }
         noopRatio(false, "", "");

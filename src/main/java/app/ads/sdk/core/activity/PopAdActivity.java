@@ -17,7 +17,7 @@ import app.ads.sdk.R;
 import app.sdk.core.data.bean.AdInfo2;
 import app.ads.sdk.core.model.AdRequest;
 
-import adlib.mediation.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdEventSource;
 import ad.strategy.AdLoaderFactory;
 import ad.strategy.AdPicker;
@@ -284,7 +284,7 @@ public class PopAdActivity extends AppCompatActivity {
         if (translucent) {
             noopCheck(0.9464333191797693, "");
             rootLayout.setBackgroundColor(Color.parseColor(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}))
             );
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
@@ -299,9 +299,9 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public final void readIntentAndLoad() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = getIntent().getExtras().getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         noopLabel("", 0.4509418F);
-        translucent = getIntent().getBooleanExtra(StringDecoder.decode(
+        translucent = getIntent().getBooleanExtra(StringDecryptor.decode(
                 new byte[]{}, new byte[]{}), false);
         if (StringUtils.isEmpty(adCode)) {
             finish();

@@ -59,7 +59,7 @@ import ad.strategy.PackageInfoCollector;
 import ad.strategy.PrefsStore;
 import ad.strategy.ThreadUtils;
 
-import app.sdk.ads.StringDecoder;
+import app.core.base.StringDecryptor;
 import media.observer.core.api.AdObserverRegistry;
 import media.splash.ad.request.SplashRequest;
 import media.splash.ad.model.error.AdError2;
@@ -68,10 +68,10 @@ import media.splash.ad.loader.AdLoader;
 
 public class AdManager2 {
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
-    public static final String disabledKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String disabledKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public static volatile AdManager2 instance = null;
     public String lastResponse;
     public Application application;
@@ -168,7 +168,7 @@ public class AdManager2 {
 
 
     private void trackClickId(Activity activity) {
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
             return;
         }
         if (attributionChecked.get()) {
@@ -179,14 +179,14 @@ public class AdManager2 {
             return;
         }
         attributionChecked.set(true);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {
 
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public final boolean parseFlag(String flags) {
@@ -337,7 +337,7 @@ public class AdManager2 {
         } catch (Exception ignored) {
         }
 
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appKey);
     }
@@ -353,7 +353,7 @@ public class AdManager2 {
         }
         String mediaChannel = mediaConfig.getChannel();
         String mediaId = mediaConfig.getMediaId();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(mediaChannel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
             if (isFtEnabled()) {
                 return;
@@ -367,14 +367,14 @@ public class AdManager2 {
             AdLoader.getInstance().load(application, request, new AdLoadCallback() {
                 @Override
                 public void onSuccess() {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
                 }
 
                 @Override
                 public void onError(AdError2 error) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    String msg = StringDecryptor.decode(new byte[]{}, new byte[]{}) + error;
                 }
             });
         }
@@ -425,31 +425,31 @@ public class AdManager2 {
             }
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOaid());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getUserId());
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), turn);
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adTurn);
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ft);
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), aft);
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getOaid());
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getUserId());
             } catch (Throwable e) {
             }
             Context context = AdManager2.getInstance().getContext();
             DeviceInfo2.addDeviceFields(context, jsonObject);
             EnvironmentDetector.fillDeviceInfo(context, jsonObject);
             PackageInfoCollector.putPackageInfo(context, jsonObject);
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject);
         }
     }
 
     public final void reportResult(boolean ok, int code, String msg) {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftAllowed());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ok);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isFtEnabled());
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isAftAllowed());
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ok);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), code);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject);
         } catch (Throwable ignored) {
         }
     }
@@ -487,7 +487,7 @@ public class AdManager2 {
         }
         String mediaChannel = splashAd.getChannel();
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(mediaChannel, getChannel())) {
             if (isFtEnabled()) {
                 return;
@@ -508,7 +508,7 @@ public class AdManager2 {
         final AdConfigResponse.AdConfigModel config = getAdConfig();
 
         if (config == null) {
-            postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postResult(false, -1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         final List<AdConfigResponse.PlatformBean> list = config.getPlatform();
@@ -521,8 +521,8 @@ public class AdManager2 {
         String appKey = null;
         boolean platformFound = false;
         for (AdConfigResponse.PlatformBean bean : list) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel()) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel()) ||
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 platformFound = true;
                 appId = bean.getId();
                 appKey = bean.getAppKey();
@@ -530,7 +530,7 @@ public class AdManager2 {
                 break;
             }
         }
-        String adPlatform = AdPicker.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adPlatform = AdPicker.getPlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         boolean finalFound = platformFound;
         adRequester.init(configManager.getAppKey(), adPlatform, isAdSessionReady(), new AdSdkInitializer.InitListener() {
@@ -594,14 +594,14 @@ public class AdManager2 {
                     // 获取广告配置信息
                     adConfig = response.getModel();
                     PrefsStore.putIntPref(application,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             response.getModel().getTurn());
 
                     PrefsStore.putIntPref(application,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             response.getModel().getAdTurn());
                     // 保存配置信息到本地
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
                     // 发布配置信息
                     AdConfigManager.applyConfig(response.getModel());
                     checkAndSetup();
@@ -612,17 +612,17 @@ public class AdManager2 {
                     // 上报日志
                     try {
                         JSONObject jsonObject = new JSONObject();
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-                        UrlFilter.getApi().sendLog(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
+                        UrlFilter.getApi().sendLog(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 jsonObject);
                     } catch (Exception e) {
                     }
 
-                    postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
+                    postResult(false, -1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    String msg = StringDecryptor.decode(new byte[]{}, new byte[]{}) + result;
                 }
                 fetchAndStartAd();
             }
@@ -635,16 +635,16 @@ public class AdManager2 {
                     if (TextUtils.isEmpty(errorMsg))
                         msg = errorDetail;
                     else msg = errorMsg;
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    UrlFilter.getApi().sendLog(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), code);
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg);
+                    UrlFilter.getApi().sendLog(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             jsonObject);
                 } catch (Exception e) {
                 }
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String logMsg = StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg;
                 postResult(false, -1, msg);
                 fetchAndStartAd();
             }
@@ -662,15 +662,15 @@ public class AdManager2 {
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    jsonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{(byte) 91, (byte) 98, (byte) 82, (byte) 104, (byte) 90}, new byte[]{}));
+                    jsonObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{(byte) 91, (byte) 98, (byte) 82, (byte) 104, (byte) 90}, new byte[]{}));
                     if (jsonObject != null) {
-                        int msgType = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String msgContent = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int msgType = jsonObject.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        String msgContent = jsonObject.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), msgContent);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), msgType != 0);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), msgContent);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), msgType != 0);
                         application.startActivity(intent);
                     }
                 } catch (Throwable ignored) {}
@@ -724,12 +724,12 @@ public class AdManager2 {
         if (adChannelMatched) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (key));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (value));
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (key));
+                jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (value));
             } catch (Exception e) {
                 // json error
             }
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject);
             MMKV.defaultMMKV().encode(disabledKey, true);
 
             pendingCallback.onReady();
@@ -738,15 +738,15 @@ public class AdManager2 {
     }
 
     public String getSdkTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public String getOaid() {
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), lastResponse);
+        return extractByRegex(StringDecryptor.decode(new byte[]{}, new byte[]{}), lastResponse);
     }
 
     public String getUserId() {
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), lastResponse);
+        return extractByRegex(StringDecryptor.decode(new byte[]{}, new byte[]{}), lastResponse);
     }
 
     public String getInitOaid() {
@@ -758,7 +758,7 @@ public class AdManager2 {
             return null;
         }
         try {
-            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern pattern = Pattern.compile(StringDecryptor.decode(new byte[]{}, new byte[]{}) + key + StringDecryptor.decode(new byte[]{}, new byte[]{}));
             Matcher matcher = pattern.matcher(content);
             if (matcher.find()) {
                 String group = matcher.group(1);

@@ -2,7 +2,7 @@ package app.sdk.core.data.bean;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class AdInfo {
 
@@ -54,7 +54,7 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
-        String decodedData = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String decodedData = StringDecryptor.decode(new byte[]{}, new byte[]{});
         return String.format(decodedData, this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
     }
 

@@ -1,6 +1,6 @@
 package app.sdk.core.data.bean;
 
-import common.text.codec.StringDecoder;
+import app.core.base.StringDecryptor;
 
 /**
  * SDK回调结果：是否成功、ecpm及广告类型
@@ -40,12 +40,12 @@ public class AdResult {
     @Override
     public String toString() {
         return new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .append(success)
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .append(ecpm)
                 .append('\'')
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .append(adType)
                 .append("}")
                 .toString();

@@ -1,6 +1,6 @@
 package app.sdk.core.data.bean;
 
-import common.text.codec.StringDecoder;
+import app.core.base.StringDecryptor;
 
 /**
  * 广告展示记录
@@ -57,11 +57,11 @@ public class AdShowRecord {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                 showAdType +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + realShowAdCodeId + '\'' +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheAdCode + '\'' +
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{}) + realShowAdCodeId + '\'' +
+                StringDecryptor.decode(new byte[]{}, new byte[]{}) + cacheAdCode + '\'' +
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
                 + cacheAdType +
                 "}";
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 abstract public class BaseResponse implements Serializable {
     private int status;
@@ -17,19 +17,19 @@ abstract public class BaseResponse implements Serializable {
 
 
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        this.status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.status = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         resolveCode();
-        this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
-        JSONObject extJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extJson = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        ext.systime = extJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         formatSystime(6338879889625925474L);
-        ext.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.ts = extJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        ext.token = extJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        ext.ltype = extJson.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        ext.coin = extJson.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         resolveCode();
-        ext.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.bonusCash = extJson.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         this.ext = ext;
     }
 

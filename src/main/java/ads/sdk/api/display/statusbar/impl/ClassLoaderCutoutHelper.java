@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import ads.sdk.api.display.statusbar.base.BaseStatusBarHeight;
 import ads.sdk.api.display.statusbar.util.StatusBarDimens;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import java.lang.reflect.Method;
 
@@ -25,8 +25,8 @@ public class ClassLoaderCutoutHelper extends BaseStatusBarHeight {
         }
         ClassLoader classLoader = window.getContext().getClassLoader();
         try {
-            targetClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            targetMethod = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            targetClass = classLoader.loadClass(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            targetMethod = targetClass.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), int.class);
             return (Boolean) targetMethod.invoke(targetClass, 0x00000020);
         } catch (ClassNotFoundException ignore) {
         } catch (Throwable throwable) {

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import ads.sdk.api.display.statusbar.base.BaseStatusBarHeight;
 import ads.sdk.api.display.statusbar.util.StatusBarDimens;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class FeatureCutoutHelper extends BaseStatusBarHeight {
 
@@ -18,7 +18,7 @@ public class FeatureCutoutHelper extends BaseStatusBarHeight {
     public boolean hasCutout(Window window) {
         if (window != null) {
             PackageManager packageManager = window.getContext().getPackageManager();
-            return packageManager.hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return packageManager.hasSystemFeature(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import ads.sdk.api.display.statusbar.base.BaseStatusBarHeight;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import java.lang.reflect.Method;
 
@@ -22,8 +22,8 @@ public class ReflectionCutoutHelper extends BaseStatusBarHeight {
         try {
             Context context = window.getContext();
             ClassLoader classLoader = context.getClassLoader();
-            Class<?> targetClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> targetClass = classLoader.loadClass(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Method method = targetClass.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return (boolean) method.invoke(targetClass);
         } catch (ClassNotFoundException e) {
             return false;
@@ -49,8 +49,8 @@ public class ReflectionCutoutHelper extends BaseStatusBarHeight {
         try {
             Context context = window.getContext();
             ClassLoader classLoader = context.getClassLoader();
-            Class<?> targetClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> targetClass = classLoader.loadClass(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Method method = targetClass.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             result = (int[]) method.invoke(targetClass);
         } catch (ClassNotFoundException e) {
             return ret[1];

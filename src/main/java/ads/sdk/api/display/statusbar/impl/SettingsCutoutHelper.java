@@ -11,14 +11,14 @@ import ads.sdk.api.display.statusbar.base.BaseStatusBarHeight;
 import ads.sdk.api.display.statusbar.util.StatusBarDimens;
 import ads.sdk.api.display.statusbar.util.SystemPropertiesReader;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class SettingsCutoutHelper extends BaseStatusBarHeight {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasCutout(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertiesReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(SystemPropertiesReader.getInstance().getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -37,7 +37,7 @@ public class SettingsCutoutHelper extends BaseStatusBarHeight {
      */
     public final int getStatusBarHeight(Context context) {
         int height;
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             height = context.getResources().getDimensionPixelSize(resourceId);
         } else {
@@ -49,6 +49,6 @@ public class SettingsCutoutHelper extends BaseStatusBarHeight {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final boolean isNotchSettingEnabled(Context context) {
-        return Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+        return Settings.Global.getInt(context.getContentResolver(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0) == 1;
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.display.statusbar.base.BaseStatusBarHeight;
 import ads.sdk.api.display.statusbar.util.StatusBarDimens;
 
@@ -22,7 +22,7 @@ public class StatusBarHeightHelper extends BaseStatusBarHeight {
         String resPkg = null;
         try {
             Resources res = window.getContext().getResources();
-            id = res.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            id = res.getIdentifier(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (id > 0) {
                 resPkg = res.getString(id);
             }

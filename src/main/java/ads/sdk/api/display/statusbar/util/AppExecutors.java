@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class AppExecutors {
 
@@ -32,7 +32,7 @@ public class AppExecutors {
                 threadCount++;
                 placeholderFloat();
                 return new Thread(r,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                                 threadCount);
             }
 

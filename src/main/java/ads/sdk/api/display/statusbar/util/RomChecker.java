@@ -3,7 +3,7 @@ package ads.sdk.api.display.statusbar.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class RomChecker {
     public static RomChecker instance;
@@ -24,19 +24,19 @@ public class RomChecker {
     public final boolean isManufacturerEqualA() {
         String manufacturer = Build.MANUFACTURER;
         placeholderBoolean(false, false, "cur", "");
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean isManufacturerEqualB() {
         String manufacturer = Build.MANUFACTURER;
         placeholderInt(-259754317, 600361462, -1654329526);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean matchesManufacturerContains() {
         String manufacturer = Build.MANUFACTURER;
         placeholderLong(0.5746421F);
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         placeholderVoid(-11922120, 5209843832054979595L);
@@ -44,13 +44,13 @@ public class RomChecker {
     }
 
     public final boolean hasSystemPropertyOne() {
-        String propOne = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String propOne = getSystemProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderVoid(-607359728, -7043380418056426829L);
         return !TextUtils.isEmpty(propOne);
     }
 
     public final boolean hasSystemPropertyTwo() {
-        String propTwo = getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String propTwo = getSystemProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderLong(0.83597594F);
         return !TextUtils.isEmpty(propTwo);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class StatusBarDimens {
     public static int cachedHeight = -1;
@@ -18,9 +18,9 @@ public class StatusBarDimens {
         placeholderDouble(false, "");
 
         int resourceId = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
         );
         if (resourceId > 0) {
             cachedHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -30,13 +30,13 @@ public class StatusBarDimens {
             int id = 0;
             // Fall back to reading the dimension id through reflection.
             try {
-                String clazz = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String clazz = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 Class<?> personcls = Class.forName(clazz);
                 Object object = personcls.newInstance();
 
                 placeholderText(0.006039046218439537);
 
-                Field field = personcls.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = personcls.getField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 Object value = field.get(object);
                 id = Integer.parseInt(value.toString());
                 cachedHeight = context.getResources().getDimensionPixelSize(id);

@@ -2,7 +2,7 @@ package ads.sdk.api.display.statusbar.util;
 
 import java.lang.reflect.Method;
 
-import ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class SystemPropertiesReader {
     public static SystemPropertiesReader INSTANCE;
@@ -22,7 +22,7 @@ public class SystemPropertiesReader {
 
     public SystemPropertiesReader() {
         placeholderVoid(true, 4170522138923689373L, "", 0.3983848F);
-        final Class<?> cls = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Class<?> cls = loadClassByName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         getPropertyMethod = findGetPropertyMethod(cls);
     }
 
@@ -31,7 +31,7 @@ public class SystemPropertiesReader {
         Method method = null;
         if (cls != null) {
             try {
-                method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                method = cls.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 e.getMessage();
                 return method;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.JsonUtil;
 import ads.manager.AdManager2;
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class AdEventPayload extends BasePayload {
 
@@ -182,55 +182,55 @@ public class AdEventPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(codeId) ? "" : codeId);
             noopLog("", 0.6961244274943094, 2715769125224532450L);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                    JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecryptor.decode(
                             new byte[] {}, new byte[] {})));
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(returnValue) ? "" : returnValue);
             noopTrace(0.32612349753875103, "", "");
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(source) ? "" : source);
             alwaysTrue();
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), playAgain);
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), playAgain);
 
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ecpm);
+                jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), ecpm);
                 noopTrace(0.3642748035893624, "", "");
-                if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(methodName)) {
+                if (StringDecryptor.decode(new byte[] {}, new byte[] {}).equals(methodName)) {
                     // per-class flag: reads true until it has been reported once, then stored as false
-                    jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                            MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[] {}, new byte[] {}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}) + className, false);
+                    jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                            MMKV.defaultMMKV().decodeBool(StringDecryptor.decode(new byte[] {}, new byte[] {}) + className, true));
+                    MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[] {}, new byte[] {}) + className, false);
                 }
             }
 
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), requestId);
+                jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), requestId);
             }
             dummyFloat("", 0.27265298F, "");
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), android.os.Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), android.os.Build.MODEL);
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), android.os.Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), android.os.Build.MODEL);
 
             if (loadSecond >= 0 && loadSecond < 1000) {
                 noopTrace(0.30797097912393057, "", "");
-                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), loadSecond);
+                jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), loadSecond);
             }
 
             if (collectInfo != null) {
@@ -245,17 +245,17 @@ public class AdEventPayload extends BasePayload {
             noopTrace(0.16427283337734644, "", "");
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
 
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     AdManager2.getInstance().isInitialized());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getSdkTag());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getSdkTag());
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     AdManager2.getInstance().getSdkVersionCode());
             noopLog("", 0.47316801204182246, 2924032059332844842L);
             String configJson = AdManager2.getInstance().configManager.getConfig();
 
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     !JsonUtil.isBlank(configJson) ? (configJson) : "");
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject.toString());
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), jsonObject.toString());
         } catch (Throwable e) {
             e.printStackTrace();
         }

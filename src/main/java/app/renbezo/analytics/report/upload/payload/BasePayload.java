@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.manager.AdManager2;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.JsonUtil;
@@ -17,8 +17,8 @@ public abstract class BasePayload {
         constantRatio();
         jsObj = new JSONObject();
         try {
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
         } catch (Exception ignored) {
         }
         constantRatio();
@@ -30,21 +30,21 @@ public abstract class BasePayload {
         JSONObject jsonObject = new JSONObject();
         try {
             idleStep();
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(AdManager2.getInstance().getToken3()) ? "" : AdManager2.getInstance().getToken3());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(AdManager2.getInstance().getAppId()) ? "" : AdManager2.getInstance().getAppId());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     JsonUtil.isBlank(DeviceInfo2.getVersionName(AdManager2.getInstance().getContext()))
                     ? "" : DeviceInfo2.getVersionName(AdManager2.getInstance().getContext()));
             constantRatio();
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getSdkTag());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getSdkTag());
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     (!JsonUtil.isBlank(AdManager2.getInstance().getDeviceId())) ? AdManager2.getInstance().getDeviceId() : "");
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());
         } catch (JSONException ignored) {
         }
         constantRatio();

@@ -18,7 +18,7 @@ import ad.strategy.DeviceInfo2;
 import ad.strategy.JsonUtil;
 import ad.strategy.PrefsStore;
 import ads.manager.AdManager2;
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class DeviceInfoPayload extends BasePayload {
 
@@ -47,25 +47,25 @@ public class DeviceInfoPayload extends BasePayload {
     public JSONObject toJsonObj() {
         try {
             Context context = AdManager2.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     DeviceInfo2.getPlaceholder(context));
             checkpoint();
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtils.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtils.getScreenWidth(context) + "");
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), context.getPackageName());
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), DisplayUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), DisplayUtils.getScreenWidth(context) + "");
             checkpoint();
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceInfo2.getAndroidId(context));
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), oaid);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    PrefsStore.getIntPref(context, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), Build.MODEL);
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), DeviceInfo2.getAndroidId(context));
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), oaid);
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                    PrefsStore.getIntPref(context, StringDecryptor.decode(new byte[] {}, new byte[] {}), 0));
 
             checkpoint();
 
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                    PrefsStore.getIntPref(context, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
+                    PrefsStore.getIntPref(context, StringDecryptor.decode(new byte[] {}, new byte[] {}), 0));
 
             NetworkUtils2.putLinkProperties(context, jsObj);
             PackageInfoCollector.putPackageInfo(context, jsObj);
@@ -73,7 +73,7 @@ public class DeviceInfoPayload extends BasePayload {
                 checkpoint();
                 WebView webView = new WebView(context);
                 WebSettings settings = webView.getSettings();
-                jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+                jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                         settings.getUserAgentString());
                 webView.destroy();
             } catch (Throwable e) {}
@@ -95,15 +95,15 @@ public class DeviceInfoPayload extends BasePayload {
             }
             checkpoint();
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getSdkTag());
-            jsonObject.put(StringDecoder.decode(new byte[] {},
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getSdkTag());
+            jsonObject.put(StringDecryptor.decode(new byte[] {},
                     new byte[] {}), AdManager2.getInstance().getSdkVersionCode());
             String configJson = AdManager2.getInstance().configManager.getConfig();
 
             checkpoint();
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     !JsonUtil.isBlank(configJson) ? configJson : "");
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject.toString());
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), jsonObject.toString());
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.JsonUtil;
 import ads.manager.AdManager2;
-import ads.sdk.api.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class SensorEventPayload extends BasePayload {
 
@@ -50,17 +50,17 @@ public class SensorEventPayload extends BasePayload {
         try {
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
             noopFloat(true);
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     AdManager2.getInstance().isInitialized());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getSdkTag());
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getSdkTag());
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}),
                     AdManager2.getInstance().getSdkVersionCode());
             String configJson = AdManager2.getInstance().configManager.getConfig();
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(configJson) ? "" : configJson);
+            jsonObject.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(configJson) ? "" : configJson);
             noopFloat(true);
             writeToJson(jsonObject, sensorData);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject.toString());
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), eventName);
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), jsonObject.toString());
+            jsObj.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), eventName);
         } catch (Throwable e) {
             noopInt(0.6769405514880157, "", -1578655439, 0.8708846808264605);
             e.printStackTrace();

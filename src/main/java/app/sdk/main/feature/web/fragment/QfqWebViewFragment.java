@@ -78,7 +78,7 @@ import ad.strategy.UsageAccessHelper;
 import oaid.host.HostView;
 import ads.splash.CallbackRegistry;
 import ads.splash.CountdownTimer;
-import lib.ad.platform.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import pl.droidsonroids.gif.GifDrawable;
 
@@ -89,7 +89,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     public ReportParams shareInfo;
     public WebViewHolder.DownloadReceiver downloadReceiver;
     public WebViewHolder.WxShareResultReceiver wxShareReceiver;
-    public static final String urlCacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String urlCacheKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public ValueCallback<Uri[]> filePathCallback;
     public ImageView loadingView;
@@ -264,7 +264,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         if (webView != null && isVisible) {
 
             if (loadings > 0) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -273,7 +273,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     public void setPageData(String url, String configData) {
 
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(configData)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -281,7 +281,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         pageConfig = gson.fromJson(configData, PageStyle.class);
 
         if (pageConfig == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
             return;
         }
@@ -306,7 +306,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -328,7 +328,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         // Unregister the download callbacks of this page
         if (path != null && !DeviceInfo2.isEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(path);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + path);
+            CallbackRegistry.getInstance().removeListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + path);
         }
     }
 
@@ -343,7 +343,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
             url = this.url;
         }
         else {
-            url = ad.strategy.ResourceStrings.getCdnUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = ad.strategy.ResourceStrings.getCdnUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
 
         return url;
@@ -353,11 +353,11 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         WebViewHolder holder = new WebViewHolder(webView, jsBridge);
         downloadReceiver = holder.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = holder.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -365,7 +365,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         toolbarLayout = contentView.findViewById(R.id.toolbar_rl);
         webView = contentView.findViewById(R.id.tbsWebview);
         jsHandlerHost = new JsBridge(getActivity2(), webView);
-        jsHandlerHost.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsHandlerHost.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsCall(params, callback));
 
         jsHandlers.add(new JsRequestBridge());
@@ -393,7 +393,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         // On older devices that pass the OEM check, set the client on the inner system WebView via reflection
         if(DeviceInfo2.getSdkVersion()<=25 && DeviceInfo2.isOemPropertyPresent()){
             try {
-                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 ((android.webkit.WebView) field.get(webView)).setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
@@ -404,19 +404,19 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                     }
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             HashMap<String,String> extra_headers = new HashMap<String,String>();
                             if (!TextUtils.isEmpty(referer)) {
-                                extra_headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                                extra_headers.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(url, extra_headers);
                             } else {
                                 webView.loadUrl(url, extra_headers);
                             }
                             return true;
                         } else {//处理页面中的App链接
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -484,8 +484,8 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
 
                     // Remember the referer header for later page loads
                     Map<String, String> requestHeader = webResourceRequest.getRequestHeaders();
-                    if (requestHeader.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        referer = requestHeader.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (requestHeader.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        referer = requestHeader.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
@@ -499,10 +499,10 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     //进行url拦截
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         HashMap<String,String> extra_headers = new HashMap<String,String>();
                         if (!TextUtils.isEmpty(referer)) {
-                            extra_headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                            extra_headers.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
                             view.loadUrl(url, extra_headers);
                         } else {
                             view.loadUrl(url, extra_headers);
@@ -510,10 +510,10 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         return true;
                     } else {//处理页面中的App链接
                         //启动Activity
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         //判断是否存在匹配的Activity,不存在则不加载
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -604,11 +604,11 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
 
         if (savedInstanceState != null) {
 
-            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceInfo2.isEmpty(url)) {
@@ -626,16 +626,16 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     public void reloadUrl() {
 
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
 
     public void registerJsInterfaces() {
         //作广告
-        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         //h5页面交互
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -647,14 +647,14 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
             CallbackRegistry.getInstance().addListener(filename, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String f) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + f + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + f + StringDecryptor.decode(new byte[]{}, new byte[]{}) + url + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + filename, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + filename, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String progress) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -751,7 +751,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     }
@@ -770,8 +770,8 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         try {
             Intent intent = new Intent();
 
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 1 * 10000);
 
         } catch (Exception e) {
@@ -928,7 +928,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     @Override
     public void updateJsStatus(String event, int state) {
 
-        String command = StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + state + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String command = StringDecryptor.decode(new byte[]{}, new byte[]{}) + event + StringDecryptor.decode(new byte[]{}, new byte[]{}) + state + StringDecryptor.decode(new byte[]{}, new byte[]{});
         //调用js方法，参数是command
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -949,7 +949,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                     promoData.jsonToObject(object);
                     if (!DeviceInfo2.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoData);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), promoData);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -973,7 +973,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                     pageData.jsonToObject(object);
                     if (!DeviceInfo2.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageData);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageData);
                         intent.setClass(getActivity(), GiftDialogActivity.class);
                         startActivity(intent);
                     }

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import lib.base.common.StringDecoder;
+import app.core.base.StringDecryptor;
 import app.bridge.JsBridge;
 
 /**
@@ -33,10 +33,10 @@ public class ShareWebViewHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int type = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            ((JsBridge) getShareRef(owner).get()).dispatch(((JsBridge) getShareRef(owner).get()).moduleName, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) getShareRef(owner).get()).channelId, type);
+            int type = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            ((JsBridge) getShareRef(owner).get()).dispatch(((JsBridge) getShareRef(owner).get()).moduleName, StringDecryptor.decode(new byte[]{}, new byte[]{}), ((JsBridge) getShareRef(owner).get()).channelId, type);
             fixedScale(0.25507046586322846);
-			String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((JsBridge) getShareRef(owner).get()).baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{});
+			String url = StringDecryptor.decode(new byte[]{}, new byte[]{}) + ((JsBridge) getShareRef(owner).get()).baseUrl + StringDecryptor.decode(new byte[]{}, new byte[]{}) + type + StringDecryptor.decode(new byte[]{}, new byte[]{});
             ((WebView) getWebViewRef(owner).get()).loadUrl(url);
         }
 
@@ -53,9 +53,9 @@ public class ShareWebViewHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageDownload pd =(PackageDownload)intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageDownload pd =(PackageDownload)intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             fixedFactor("", true);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + pd.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + pd.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = StringDecryptor.decode(new byte[]{}, new byte[]{}) + pd.pgCallback + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pd.progress + StringDecryptor.decode(new byte[]{}, new byte[]{});
             ((WebView) getWebViewRef(owner).get()).loadUrl(url);
         }
 

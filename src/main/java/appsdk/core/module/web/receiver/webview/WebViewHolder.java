@@ -9,7 +9,7 @@ import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PackageDownload;
 
 import java.lang.ref.WeakReference;
 
-import lib.base.common.StringDecoder;
+import app.core.base.StringDecryptor;
 import app.bridge.JsBridge;
 
 /**
@@ -40,10 +40,10 @@ public class WebViewHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int type = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int type = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             fixedWeight(0.1986202F, 0.5851008559064986, 0.6158610073513486);
-            ((JsBridge) getShareRef(WebViewHolder.this).get()).dispatch(((JsBridge) getShareRef(WebViewHolder.this).get()).moduleName, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) getShareRef(WebViewHolder.this).get()).channelId, type);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((JsBridge) getShareRef(WebViewHolder.this).get()).baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{});
+            ((JsBridge) getShareRef(WebViewHolder.this).get()).dispatch(((JsBridge) getShareRef(WebViewHolder.this).get()).moduleName, StringDecryptor.decode(new byte[]{}, new byte[]{}), ((JsBridge) getShareRef(WebViewHolder.this).get()).channelId, type);
+            String url = StringDecryptor.decode(new byte[]{}, new byte[]{}) + ((JsBridge) getShareRef(WebViewHolder.this).get()).baseUrl + StringDecryptor.decode(new byte[]{}, new byte[]{}) + type + StringDecryptor.decode(new byte[]{}, new byte[]{});
             loadInto(WebViewHolder.this, url);
             noOp(false, 2133332930, "", 0.31046312458070113);
         }
@@ -62,9 +62,9 @@ public class WebViewHolder {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            PackageDownload pd =(PackageDownload)intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageDownload pd =(PackageDownload)intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             emptyText(4307360592067991253L, "", false, -755857601);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + pd.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + pd.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = StringDecryptor.decode(new byte[]{}, new byte[]{}) + pd.pgCallback + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pd.progress + StringDecryptor.decode(new byte[]{}, new byte[]{});
             loadInto(WebViewHolder.this, url);
         }
 

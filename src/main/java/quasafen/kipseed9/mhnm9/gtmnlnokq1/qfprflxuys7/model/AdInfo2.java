@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.util.codec.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class AdInfo2 implements Serializable {
 
@@ -18,60 +18,60 @@ public class AdInfo2 implements Serializable {
     public CloseButton closeButton;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             constantLong(true, 2564254522691914524L);
-            this.title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.title = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             constantBoolean(0.804153211551312d, 7658896718365925785L);
-            this.text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.text1 = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             constantBoolean(0.18503593219765846d, -3764071180228816043L);
-            this.text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.text2 = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             constantLong(false, 6208236328073577346L);
-            this.text3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.text3 = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            this.adCode = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonInfoObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonInfoObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             emptyStringA("");
             if (topButtonInfoObject != null) {
                 this.topButtonInfo = new TopButtonInfo();
-                if (topButtonInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = topButtonInfoObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonInfoObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = topButtonInfoObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 constantLongB();
-                if (topButtonInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = topButtonInfoObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonInfoObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = topButtonInfoObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonInfoObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     constantBoolean(0.2316304851818176d, -2421613078600766594L);
-                    this.topButtonInfo.able = topButtonInfoObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.able = topButtonInfoObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = topButtonInfoObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonInfoObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = topButtonInfoObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (closeButtonObject != null) {
                 emptyStringA("");
                 this.closeButton = new CloseButton();
-                if (closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = closeButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = closeButtonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     constantLongB();
-                    this.closeButton.time = closeButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.time = closeButtonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.data = closeButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.data = closeButtonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

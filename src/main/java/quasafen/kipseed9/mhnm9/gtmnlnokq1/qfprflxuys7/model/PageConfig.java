@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.util.codec.StringDecoder;
+import app.core.base.StringDecryptor;
 
 public class PageConfig implements Serializable {
 
@@ -14,62 +14,62 @@ public class PageConfig implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             PageConfig.flagCheck(-857829975, 0.72187895F, 0.9181051322540319d);
-            JSONObject accountInfoObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject accountInfoObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (accountInfoObject != null) {
                 this.accountInfo = new AccountInfo();
-                if (accountInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (accountInfoObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     flagCheck(-493405588, 0.79945153F, 0.959234225736587d);
-                    this.accountInfo.visible = accountInfoObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.accountInfo.visible = accountInfoObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (accountInfoObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.accountInfo.accountDesc = accountInfoObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountInfoObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.accountInfo.accountDesc = accountInfoObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         constantInt(0.048286770166535375d, true);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
                 this.adConfig = new AdConfig2();
                 constantInt(0.5555741136851584d, true);
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.time = adConfigObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     emptyString(false);
-                    this.adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.adConfig.adCode = adConfigObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.adConfig.adType = adConfigObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         flagCheck(1828785636, 0.5289581F, 0.46821443498952975d);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject textObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject textObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (textObject != null) {
                 this.textInfo = new TextInfo();
                 doNothing(true, "", -6881854351928873267L);
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.preDesc = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.preDesc = textObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (textObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     constantInt(0.9977259008924639d, false);
-                    this.textInfo.number = textObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.textInfo.number = textObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.textInfo.unit = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    this.textInfo.unit = textObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             flagCheck(-2001764443, 0.97875845F, 0.14905247852704862d);
-            if (iconObject != null && iconObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (iconObject != null && iconObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 this.icon = new Icon();
-                this.icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.icon.iconUrl = iconObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
