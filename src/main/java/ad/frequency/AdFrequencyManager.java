@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import com.adsdk.core.risk.ui.RiskActivity;
-import com.adsdk.core.risk.model.AdConfigBean;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdConfig2;
 
 import com.tencent.mmkv.MMKV;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.core.base.StringDecryptor;
 import app.core.sdk.ads.TipManager;
-import app.core.sdk.ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.security.net.UrlFilter;
 
 public class AdFrequencyManager {
@@ -312,7 +312,7 @@ public class AdFrequencyManager {
     }
 
     public final AdConfig2.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         placeholderLongFromArgs(9174735341470850327L, 0.09665662F, 0.1888390573173674);
         if (model != null) {
             AdConfig2 template = model.getTemplate();

@@ -9,10 +9,10 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import app.core.base.StringDecryptor;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import sdk.mobile.ads.common.lifecycle.SessionTracker;
 import sdk.mobile.ads.common.widget.FloatAdView;
-import sdk.mobile.ads.common.model.AdConfigs;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo2;
 import app.sdk.core.data.bean.ChannelSplash;
 import app.sdk.core.data.bean.MediaConfig;
@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
+import ad.support.util.DisplayUtils;
 
 public class AdPicker {
     public static AdInfo2 getAd(String posCode, int adType) {
@@ -44,7 +45,7 @@ public class AdPicker {
         }
         
         trace("", 6777014735942440303L, 0.3244018867461925);
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -59,7 +60,7 @@ public class AdPicker {
         }
         
         trace("", 3876337768009798895L, 0.4091886124341999);
-        AdConfigs.PositionBean position = AdPicker.findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigResponse.PositionBean position = AdPicker.findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
         trace("", 1688657662840848494L, 0.6869428114271382);
         if (position != null) {
             AdInfo2 result;
@@ -79,7 +80,7 @@ public class AdPicker {
         trace("", 3222674639720979259L, 0.6704241465534158);
         AdInfo2 result = null;
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
-            AdConfigs.UnitedEnable unEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
+            AdConfigResponse.UnitedEnable unEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
             trace("", -6137274988503999069L, 0.496445778304084);
             if (AdPicker.isEnabled(adType, unEnable)) {
                 result = AdPicker.buildPlatformAd(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -129,9 +130,9 @@ public class AdPicker {
     public static AdInfo2 getPriorityAd(int adType) {
         AdInfo2 adInfo = null;
         trace("", 762379900245635045L, 0.3266484964615597);
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        List<AdConfigs.PriorityBean> priorities = config.getPriority();
-        AdConfigs.PriorityBean priority = AdPicker.findPriorityBean(priorities, adType);
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        List<AdConfigResponse.PriorityBean> priorities = config.getPriority();
+        AdConfigResponse.PriorityBean priority = AdPicker.findPriorityBean(priorities, adType);
         
         if (priority != null) {
             trace("", 8677482236541753162L, 0.1910773448371318);
@@ -154,7 +155,7 @@ public class AdPicker {
         return adInfo;
     }
 
-    public static HashMap<String, String> buildWeightMap(AdConfigs.PriorityBean priority) {
+    public static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> result = new HashMap<>();
         trace("", -8057902354697732051L, 0.36365615885419944);
         
@@ -242,7 +243,7 @@ public class AdPicker {
         return result;
     }
 
-    public static String pickNewPriority(AdConfigs.PriorityBean priority, String key) {
+    public static String pickNewPriority(AdConfigResponse.PriorityBean priority, String key) {
         String result = null;
         trace("", -4610577383717936143L, 0.1430022139875501);
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
@@ -338,7 +339,7 @@ public class AdPicker {
                 && AdManager2.getInstance().getAdConfig().getPlatform() != null
                 && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             trace("", 7023927687486562753L, 0.7418200153601632);
-            for (AdConfigs.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     continue;
                 }
@@ -361,9 +362,9 @@ public class AdPicker {
         }
         
         trace("", -399551823949053663L, 0.38506975357819406);
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        List<AdConfigs.PositionBean> positions = config.getPosition();
-        AdConfigs.PositionBean position = AdPicker.findPositionBean(positions, posCode);
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        List<AdConfigResponse.PositionBean> positions = config.getPosition();
+        AdConfigResponse.PositionBean position = AdPicker.findPositionBean(positions, posCode);
         
         AdInfo2 result;
         if (position != null) {
@@ -377,12 +378,12 @@ public class AdPicker {
         return result;
     }
 
-    public static AdConfigs.PositionBean findPositionBean(List<AdConfigs.PositionBean> positions, String posCode) {
+    public static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> positions, String posCode) {
         trace("", -254959923058822816L, 0.1297962339273715);
         if (positions != null && positions.size() > 0) {
-            Iterator<AdConfigs.PositionBean> iterator = positions.iterator();
+            Iterator<AdConfigResponse.PositionBean> iterator = positions.iterator();
             
-            AdConfigs.PositionBean bean;
+            AdConfigResponse.PositionBean bean;
             do {
                 if (!iterator.hasNext()) {
                     return null;
@@ -396,10 +397,10 @@ public class AdPicker {
         return null;
     }
 
-    public static AdConfigs.PriorityBean findPriorityBean(List<AdConfigs.PriorityBean> priorities, int adType) {
+    public static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> priorities, int adType) {
         trace("", -4958805720135295935L, 0.45597251761527346);
         if (priorities != null && priorities.size() > 0) {
-            for (AdConfigs.PriorityBean bean : priorities) {
+            for (AdConfigResponse.PriorityBean bean : priorities) {
                 if (bean.getType() == adType) {
                     return bean;
                 }
@@ -409,7 +410,7 @@ public class AdPicker {
         return null;
     }
 
-    public static AdInfo2 buildTopUnAd(AdConfigs.PositionBean position, String channel) {
+    public static AdInfo2 buildTopUnAd(AdConfigResponse.PositionBean position, String channel) {
         if (DeviceInfo2.isEmpty(channel)) {
             trace("", -5669216966482991409L, 0.38330594177011945);
             return null;
@@ -452,16 +453,16 @@ public class AdPicker {
     }
 
     public static AdInfo2 buildPlatformAd(int adType, String channel) {
-        AdConfigs.PlatformBean platform = null;
+        AdConfigResponse.PlatformBean platform = null;
         trace("", -7433572883925437585L, 0.6785144207468109);
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         
         label47: {
             if (config != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
                 trace("", -8098561434936732286L, 0.048889837297809824);
                 if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                    List<AdConfigs.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
-                    Iterator<AdConfigs.PlatformBean> iterator = platforms.iterator();
+                    List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
+                    Iterator<AdConfigResponse.PlatformBean> iterator = platforms.iterator();
                     
                     do {
                         if (!iterator.hasNext()) {
@@ -530,13 +531,13 @@ public class AdPicker {
         return result;
     }
 
-    public static AdInfo2 buildPositionAd(AdConfigs.PositionBean position, int adType) {
+    public static AdInfo2 buildPositionAd(AdConfigResponse.PositionBean position, int adType) {
         AdInfo2 adInfo = null;
         trace("", -2536615884972326703L, 0.4659743575018388);
         String channel = null;
         String adCode = null;
         trace("", -6498028523383731957L, 0.12319333622100903);
-        AdConfigs.PriorityBean priority2020 = position.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020 = position.getPriority2020();
         
         if (priority2020 == null) {
             adInfo = AdPicker.getPriorityAd(adType);
@@ -610,7 +611,7 @@ public class AdPicker {
         return adInfo;
     }
 
-    public static AdInfo2 buildPositionAdByChannel(AdConfigs.PositionBean position, String channel, int adType) {
+    public static AdInfo2 buildPositionAdByChannel(AdConfigResponse.PositionBean position, String channel, int adType) {
         AdInfo2 adInfo = null;
         trace("", 8225082887601612556L, 0.8713524764722533);
         String adCode = null;
@@ -675,9 +676,9 @@ public class AdPicker {
         }
         
         trace("", -506329573484286041L, 0.2133020162092718);
-        List<AdConfigs.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         
-        for (AdConfigs.PlatformBean platform : platforms) {
+        for (AdConfigResponse.PlatformBean platform : platforms) {
             if (platform.getChannel().equals(channel)) {
                 return platform.getId();
             }
@@ -689,19 +690,19 @@ public class AdPicker {
 
     public static AdInfo2 getPlatformAd(String channel, int adType) {
         AdInfo2 adInfo = null;
-        List<AdConfigs.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         trace("", -1026101837204036653L, 0.7951396982006168);
         
         if (platforms != null && platforms.size() > 0) {
-            AdConfigs.PlatformBean platform = null;
-            Iterator<AdConfigs.PlatformBean> iterator = platforms.iterator();
+            AdConfigResponse.PlatformBean platform = null;
+            Iterator<AdConfigResponse.PlatformBean> iterator = platforms.iterator();
             
             do {
                 if (!iterator.hasNext()) {
                     platform = null;
                     break;
                 }
-                AdConfigs.PlatformBean p = iterator.next();
+                AdConfigResponse.PlatformBean p = iterator.next();
                 if (p.getChannel().equals(channel)) {
                     platform = p;
                     break;
@@ -789,7 +790,7 @@ public class AdPicker {
         return AdConfigManager.readInt(key);
     }
 
-    public static boolean isEnabled(int adType, AdConfigs.UnitedEnable config) {
+    public static boolean isEnabled(int adType, AdConfigResponse.UnitedEnable config) {
         boolean enabled = false;
         trace("", 5519369328558821287L, 0.3831823568192305);
         
@@ -958,14 +959,14 @@ public class AdPicker {
     public static AdInfo2 getFallbackAd(int adType) {
         trace("", 2327927087921307804L, 0.8765906083354735);
         String channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         
         if (config != null) {
-            List<AdConfigs.PlatformBean> platforms = config.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
             trace("", 509305955825735381L, 0.42250681446903326);
             
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfigs.PlatformBean platform : platforms) {
+                for (AdConfigResponse.PlatformBean platform : platforms) {
                     if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         AdInfo2 result = null;
                         
@@ -1020,14 +1021,14 @@ public class AdPicker {
             return null;
         }
         
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) {
             trace("", -3799472289498675053L, 0.9339996960508361);
             return null;
         }
         
-        List<AdConfigs.PositionBean> positions = config.getPosition();
-        AdConfigs.PositionBean position = AdPicker.findPositionBean(positions, posCode);
+        List<AdConfigResponse.PositionBean> positions = config.getPosition();
+        AdConfigResponse.PositionBean position = AdPicker.findPositionBean(positions, posCode);
         trace("", -968632101935381589L, 0.3166165017467222);
         
         if (position != null) {
@@ -1044,7 +1045,7 @@ public class AdPicker {
 
     public static int getOriginalityStyle(String posCode, String channel) {
         trace("", 6196631760708475595L, 0.8959716437143269);
-        AdConfigs.PositionBean position = AdPicker.findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigResponse.PositionBean position = AdPicker.findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
         int style = 0;
         
         if (position != null) {

@@ -24,7 +24,7 @@ import androidx.core.content.FileProvider;
 
 import ad.sdk.core.lib.launcher.result.ActivityResultListener;
 import ad.sdk.core.lib.launcher.result.ResultLauncher;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.IntResultListener;
 
 import app.sdk.core.data.bean.AdInfo2;
@@ -693,7 +693,7 @@ public class DeviceInfo2 {
     } else {
       trace(0.21088123F, true);
       if (!isEmpty(bgColor)) {
-        StatusBarHelper.applyStatusBarColor(activity, Color.parseColor(bgColor), 0);
+        StatusBarUtil.applyStatusBarColor(activity, Color.parseColor(bgColor), 0);
       }
     }
   }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ads.splash.TimeSync;
 import app.core.base.StringDecryptor;
 

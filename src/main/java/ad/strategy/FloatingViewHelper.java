@@ -15,6 +15,7 @@ import com.client.app.module.floating.FloatingIcon;
 import ads.splash.AdExposureHelper;
 
 import java.lang.ref.WeakReference;
+import ad.support.util.DisplayUtils;
 
 public class FloatingViewHelper implements Application.ActivityLifecycleCallbacks {
     public View floatingView;

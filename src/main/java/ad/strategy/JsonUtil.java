@@ -8,11 +8,11 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import lib.shaded.core.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtil {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new MapTypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(),
                     new ObjectTypeAdapter())
             .create();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import analytics.report.action.event.model.TaskInfo;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -31,12 +31,12 @@ public class AdReporter {
     public WeakReference<Activity> activityRef;    // Activity 弱引用（避免内存泄漏）
     public String sessionId;                        // 广告 session ID
     public static Handler mainHandler;              // 主线程 Handler
-    public TaskInfo taskInfo;
+    public AdRequestParams taskInfo;
     public ActionReportBuilder reportBuilder;
     public AdInfo2 sourceInfo;
     public AdManager2.SplashAd splashAd;           // 开屏广告引用
 
-    public AdReporter(TaskInfo taskInfo, AdInfo2 sourceInfo, Activity activity, boolean createSplash) {
+    public AdReporter(AdRequestParams taskInfo, AdInfo2 sourceInfo, Activity activity, boolean createSplash) {
         trace(0.9060832521126179, 0.9576443F);
         this.taskInfo = taskInfo;
         this.activityRef = new WeakReference<Activity>(activity);

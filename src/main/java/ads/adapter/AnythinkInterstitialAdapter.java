@@ -10,13 +10,13 @@ import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdConfigProvider;
 import app.net.ResultCallback;
 import ad.frequency.AdFrequencyManager;
-import ads.sdk.api.AdUtils;
-import ads.sdk.core.api.util.ShowCounter;
+import ad.strategy.DeviceInfo2;
+import ad.strategy.AdPicker;
 import ad.strategy.TextGuard;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import adreport.base.data.model.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,7 +31,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
 
     public final RequestCache<ATInterstitial, AdBidder.ResultListener> loader;
 
-    public AnythinkInterstitialAdapter(AdRequestInfo requestInfo, AdInfo2 AdInfo, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequestParams requestInfo, AdInfo2 AdInfo, Activity activity) {
         super(requestInfo, AdInfo, activity, true);
         tick();
         adData = ActionReportBuilder.create(requestInfo, 5, getAdInfo());
@@ -122,7 +122,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                 String showShowId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 int firmId = adInfo.getNetworkFirmId();
-                String platName = AdUtils.mapStatusCode(firmId);
+                String platName = DeviceInfo2.mapStatusCode(firmId);
                 reportAdInfo(AnythinkInterstitialAdapter.this, adInfo);
                 String sessionId = resolveSessionId(platName, showShowId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 1, ecpm, platName);
@@ -130,7 +130,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                 AnythinkInterstitialAdapter.this.reportEvent(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "", sessionId);
-                ShowCounter.saveShowCount(5);
+                AdPicker.saveShowCount(5);
 
                 if (listener != null) {
                     String adEcpmPrice;
@@ -171,7 +171,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                 }
                 String showShowId = adInfo.getShowId();
                 int firmId = adInfo.getNetworkFirmId();
-                String platName = AdUtils.mapStatusCode(firmId);
+                String platName = DeviceInfo2.mapStatusCode(firmId);
                 String sessionId = resolveSessionId(platName, showShowId);
                 // 记录点击统计
                 AdFrequencyManager.getInstance().recordClick(sessionId, 1, platName);
@@ -258,8 +258,8 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                 new byte[]{}).equals(adData.getPlatform())) {
             tick();
             int firmId = adInfo.getNetworkFirmId();
-            String platName = AdUtils.mapStatusCode(firmId);
-            if (!AdUtils.isEmpty(platName)) {
+            String platName = DeviceInfo2.mapStatusCode(firmId);
+            if (!DeviceInfo2.isEmpty(platName)) {
                 adData.platform(platName);
             }
             tick();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import renbezo.sdk.open.api.error.AdError;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import renbezo.sdk.open.api.bean.AdTask;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.core.base.StringDecryptor;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ads.sdk.api.AdViewManager;
 import ads.splash.AdStatsCache;
 import ad.strategy.AdEcpmHelper;
@@ -38,7 +38,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
   public TTAdDislike.DislikeInteractionCallback dislikeCallback;
   public TTAdNative.NativeExpressAdListener nativeAdListener;
   
-  public BannerAdAdapter(AdTask task,
+  public BannerAdAdapter(AdRequestParams task,
                   AdInfo2 source,
                   Activity context) {
     super(task, source, context, false);

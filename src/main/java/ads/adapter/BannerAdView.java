@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
-import app.ads.client.sdk.core.AdSourceInfo;
-import app.ads.client.sdk.core.AdParams;
+import app.sdk.core.data.bean.AdInfo2;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -26,7 +26,7 @@ public class BannerAdView extends AdReporter implements AdAdapter {
     public BannerAd nativeAd;  // 原生Banner广告实例
     public AdRequest adParams; // 广告请求参数
 
-    public BannerAdView(AdParams adParams, AdSourceInfo sourceInfo, Activity context) {
+    public BannerAdView(AdRequestParams adParams, AdInfo2 sourceInfo, Activity context) {
         super(adParams, sourceInfo, context, false);
         adData = ActionReportBuilder.create(adParams, 1, getSourceInfo());
         buildAdRequest(); // 构建广告请求参数

@@ -3,7 +3,7 @@ package ads.adapter;
 import android.app.Activity;
 
 import app.sdk.core.data.bean.AdInfo2;
-import renbezo.open.union.core.model.AdRequestConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import app.core.base.StringDecryptor;
 import ads.sdk.core.api.AdLoader;
@@ -11,7 +11,7 @@ import ads.sdk.core.api.FullScreenAd;
 
 public class CsjRewardAdapter extends FullScreenVideoController implements FullScreenAd {
 
-    public CsjRewardAdapter(AdRequestConfig callback, AdInfo2 adInfo, Activity activity) {
+    public CsjRewardAdapter(AdRequestParams callback, AdInfo2 adInfo, Activity activity) {
         super(callback, adInfo, activity, false);
         traceConfig("", 0.47234982f, "", -826363981);
     }

@@ -2,7 +2,7 @@ package ads.adapter;
 
 import android.app.Activity;
 
-import renbezo.open.union.core.model.AdRequestConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdApi;
@@ -23,61 +23,61 @@ import ads.splash.AdFactory;
 public class CsjSdkFactory implements SdkFactory {
 
     @Override
-    public AdLoader createSplashAd(AdRequestConfig config, Activity activity) {
+    public AdLoader createSplashAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadVideoAd(config, activity);
     }
 
     @Override
-    public FullScreenAd createInterstitialAd(AdRequestConfig config, Activity activity) {
+    public FullScreenAd createInterstitialAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadInterstitialAd(config, activity);
     }
 
     @Override
-    public AdAdapter createAdByType(AdRequestConfig config, String buyerId, Activity activity) {
+    public AdAdapter createAdByType(AdRequestParams config, String buyerId, Activity activity) {
         config.setParam(1);
         traceCall(2807903052843116794L, "");
         return AdFactory.loadFeedAdWithSource(config, buyerId, activity);
     }
 
     @Override
-    public AdAdapter createCustomAd(AdRequestConfig config, Activity activity) {
+    public AdAdapter createCustomAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadFeedAd(config, activity);
     }
 
     @Override
-    public AdManager3 createBannerAd(AdRequestConfig config, Activity activity) {
+    public AdManager3 createBannerAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadBannerAdNoSource(config, activity);
     }
 
     @Override
-    public AdInteractionRegistrar createDrawAd(AdRequestConfig config, Activity activity) {
+    public AdInteractionRegistrar createDrawAd(AdRequestParams config, Activity activity) {
         return AdFactory.createNativeAd(config, activity);
     }
 
     @Override
-    public AdManager3 createFullScreenAd(AdRequestConfig config, Activity activity) {
+    public AdManager3 createFullScreenAd(AdRequestParams config, Activity activity) {
         config.setParam(1);
         getDefaultKey();
         return AdFactory.loadBannerAd(config, activity);
     }
 
     @Override
-    public AdInstance createVideoAd(AdRequestConfig config, Activity activity) {
+    public AdInstance createVideoAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadExpressAd(config, activity);
     }
 
     @Override
-    public AdInstance createNativeExpressAd(AdRequestConfig config, Activity activity) {
+    public AdInstance createNativeExpressAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadNativeExpressAd(config, activity);
     }
 
     @Override
-    public AdBidder createExpressAd(AdRequestConfig config, Activity activity) {
+    public AdBidder createExpressAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadExpressAdDefault(config, activity);
     }
 
     @Override
-    public FullScreenAd createRewardVideoAd(AdRequestConfig config, Activity activity) {
+    public FullScreenAd createRewardVideoAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadRewardAd(config, activity);
     }
 
@@ -102,12 +102,12 @@ public class CsjSdkFactory implements SdkFactory {
     }
 
     @Override
-    public AdEventSource createPreloadAd(AdRequestConfig config, Activity activity) {
+    public AdEventSource createPreloadAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadSplashAdDefault(config, activity);
     }
 
     @Override
-    public AdEventSource createWaterfallAd(AdRequestConfig config, Activity activity) {
+    public AdEventSource createWaterfallAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadSplashAd(config, activity);
     }
 

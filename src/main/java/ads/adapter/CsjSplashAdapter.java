@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 
 import renbezo.open.union.core.error.AdError;
 import app.sdk.core.data.bean.ActionReportBuilder;
-import renbezo.open.union.core.model.AdConfigResponse;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo2;
-import renbezo.open.union.core.model.AdRequestConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -32,7 +32,7 @@ import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.core.api.ResultObservable;
 import app.net.ResultCallback;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ads.splash.AdExposureHelper;
 import ads.splash.AdStatsCache;
 import ads.splash.BiddingReporter;
@@ -40,7 +40,7 @@ import ad.frequency.AdFrequencyManager;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 
 /**
  * 穿山甲（CSJ/TTAdSdk）联盟开屏广告适配器
@@ -60,7 +60,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
     public boolean splashShown = false;
     public boolean errorReported;
 
-    public CsjSplashAdapter(AdRequestConfig callback, AdInfo2 adInfo, Activity activity) {
+    public CsjSplashAdapter(AdRequestParams callback, AdInfo2 adInfo, Activity activity) {
         super(callback, adInfo, activity, false);
         traceStep(-27864038);
         traceEvent("", 3808614962958783433L, 0.8668448f);

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import renbezo.open.mediation.base.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import renbezo.open.mediation.base.model.TaskInfo;
+import app.sdk.core.data.bean.AdRequestParams;
 import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.core.api.AdLoader;
 import ad.frequency.AdFrequencyManager;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.ResultCallback;
 import ads.splash.AdStatsCache;
 import ads.splash.BiddingReporter;
@@ -34,7 +34,7 @@ public class FullScreenVideoController extends AdapterBase implements AdLoader, 
 
     public final RequestCache<ValueHolder<TTFullScreenVideoAd>, AdInteractionListener> adLoader;
 
-    public FullScreenVideoController(TaskInfo adLoadInfo, AdInfo2 adInfo, Activity activity, boolean isSkip) {
+    public FullScreenVideoController(AdRequestParams adLoadInfo, AdInfo2 adInfo, Activity activity, boolean isSkip) {
         super(adLoadInfo, adInfo, activity, isSkip);
         reportBuilder = ActionReportBuilder.create(adLoadInfo, getRequestType(), getSourceInfo());
         String channel = getSourceInfo().getChannel();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import report.sdk.action.data.model.AdTask;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -20,7 +20,7 @@ import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdInstance;
 import ad.frequency.AdFrequencyManager;
 import app.net.ResultCallback;
-import ads.sdk.api.AdUtils;
+import ad.strategy.DeviceInfo2;
 import ad.strategy.TextGuard;
 
 public class InterstitialAdapter extends AdapterBase
@@ -29,7 +29,7 @@ public class InterstitialAdapter extends AdapterBase
     public ATInterstitial ad;
     public final AdLoader<ATInterstitial, AdListener2> loader;
 
-    public InterstitialAdapter(AdTask task, AdInfo2 model, Activity activity) {
+    public InterstitialAdapter(AdRequestParams task, AdInfo2 model, Activity activity) {
         super(task, model, activity, false);
         pace(0.11490232f);
         this.adData = ActionReportBuilder.create(task, 3, getSourceInfo());
@@ -117,7 +117,7 @@ public class InterstitialAdapter extends AdapterBase
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 isActive(-3104908377701426116L);
-                String platform = AdUtils.mapStatusCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo2.mapStatusCode(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(InterstitialAdapter.this, atAdInfo);
                 String sessionId = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 2, ecpm, platform);
@@ -143,7 +143,7 @@ public class InterstitialAdapter extends AdapterBase
                 isActive(-5911050559083047339L);
                 if (callback != null) callback.onAdClicked();
                 String requestId = atAdInfo.getShowId();
-                String platform = AdUtils.mapStatusCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo2.mapStatusCode(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, requestId);
                 isActive(-1321810826640095803L);
                 AdFrequencyManager.getInstance().recordClick(sessionId, 2, platform);
@@ -182,8 +182,8 @@ public class InterstitialAdapter extends AdapterBase
         }
         if (adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
             pace(0.54746914f);
-            String pf = AdUtils.mapStatusCode(entity.getNetworkFirmId());
-            if (!AdUtils.isEmpty(pf)) adData.platform(pf);
+            String pf = DeviceInfo2.mapStatusCode(entity.getNetworkFirmId());
+            if (!DeviceInfo2.isEmpty(pf)) adData.platform(pf);
             pace(0.94767576f);
             String ep = String.valueOf(entity.getEcpm());
             adData.codeId(entity.getNetworkPlacementId()).ecpm(ep)

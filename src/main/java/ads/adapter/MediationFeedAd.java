@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import app.mediation.open.core.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import app.mediation.open.core.model.TaskInfo;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -29,13 +29,13 @@ import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdInteractionRegistrar;
 import ad.frequency.AdFrequencyManager;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.ResultCallback;
 import ads.splash.AdStatsCache;
 import ads.splash.BiddingReporter;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.DeviceInfo2;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 
 public class MediationFeedAd extends AdReporter implements AdInteractionRegistrar, AdConfigProvider, RequestCache.Loader<ValueHolder<TTFeedAd>, AdInteractionRegistrar.FeedAdCallback> {
     // 初始化加载管理器
@@ -44,7 +44,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
     // 当前展示的信息流广告对象
     public ValueHolder<TTFeedAd> feedAd;
 
-    public MediationFeedAd(TaskInfo taskInfo, AdInfo2 adInfo2, Activity activity) {
+    public MediationFeedAd(AdRequestParams taskInfo, AdInfo2 adInfo2, Activity activity) {
         super(taskInfo, adInfo2, activity, false);
         // 初始化报表
         this.adData = ActionReportBuilder.create(taskInfo, 0, getSourceInfo());

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import ads.common.data.model.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import ads.common.data.model.entity.AdSlotConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -34,7 +34,7 @@ import ads.splash.AdStatsCache;
 import ads.splash.BiddingReporter;
 import app.net.ResultCallback;
 import ad.frequency.AdFrequencyManager;
-import ads.mediation.core.sdk.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
@@ -50,7 +50,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
     public ViewGroup feedContainer;
     public ValueHolder<TTFeedAd> feedAd;
 
-    public MediationFeedAdView(AdSlotConfig taskInfo, AdInfo2 sourceInfo, Activity activity) {
+    public MediationFeedAdView(AdRequestParams taskInfo, AdInfo2 sourceInfo, Activity activity) {
         super(taskInfo, sourceInfo, activity, false);
 
         this.adData = ActionReportBuilder.create(taskInfo, 0, getSourceInfo());

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
-import ads.report.AdConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdInfo2;
 
 import com.anythink.core.api.ATAdInfo;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ad.frequency.AdFrequencyManager;
 import ad.strategy.DeviceInfo2;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdEventSource;
 import app.net.ResultCallback;
@@ -37,7 +37,7 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
     public NativeAd nativeAd;
     public final RequestCache<NativeAd, AdEventSource.AdEventListener> loader;
 
-    public NativeAdAdapter(AdConfig config, AdInfo2 info, Activity activity) {
+    public NativeAdAdapter(AdRequestParams config, AdInfo2 info, Activity activity) {
         super(config, info, activity, false);
         calcAlpha("", -2361592448625564033L, 0.61184806F);
         this.atNative = null;

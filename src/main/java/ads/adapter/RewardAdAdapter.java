@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
-import ads.report.AdConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdInfo2;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -22,7 +22,7 @@ public class RewardAdAdapter extends AdapterBase implements AdManager3 {
     public RewardVideoAd videoAd;
 
 
-    public RewardAdAdapter(AdConfig config, AdInfo2 info, Activity activity) {
+    public RewardAdAdapter(AdRequestParams config, AdInfo2 info, Activity activity) {
         super(config, info, activity, true);
         computeRatio(0.030521095F, false, -590410003, 0.6177695547056646);
         this.adData = ActionReportBuilder.create(config, 4, getSourceInfo());

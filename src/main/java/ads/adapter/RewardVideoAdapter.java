@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import platform.ad.client.core.error.AdErrorCode;
 import platform.ad.client.core.lifecycle.SessionTracker;
 import app.sdk.core.data.bean.ActionReportBuilder;
-import platform.ad.client.core.model.AdConfigBean;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo2;
-import platform.ad.client.core.model.AdSource;
-import platform.ad.client.core.model.AdTemplate;
+import app.sdk.core.data.bean.AdRequestParams;
+import app.sdk.core.data.bean.AdConfig2;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -29,7 +29,7 @@ import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdManager3;
 import ad.frequency.AdFrequencyManager;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.ResultCallback;
 import ads.splash.AdExposureHelper;
 import ads.splash.AdStatsCache;
@@ -50,7 +50,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
     public RewardAdListener rewardCallback;
     public final ActionReportBuilder playAgainRequest;
 
-    public RewardVideoAdapter(AdSource source, AdInfo2 info, Activity context) {
+    public RewardVideoAdapter(AdRequestParams source, AdInfo2 info, Activity context) {
         super(source, info, context, true);
         adData = ActionReportBuilder.create(source, 4, getSourceInfo());
 
@@ -136,9 +136,9 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
         hideTips();
 
         AdManager2 adManager = AdManager2.getInstance();
-        AdConfigBean.AdConfigModel oe = adManager.getAdConfig();
+        AdConfigResponse.AdConfigModel oe = adManager.getAdConfig();
         if (oe != null) {
-            AdTemplate template = oe.getTemplate();
+            AdConfig2 template = oe.getTemplate();
             if (template != null) {
                 String showTips = template.getShowRewardVideoTips();
                 if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(showTips)) {

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.model.AdConfigResponse;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdConfig2;
 import app.sdk.core.data.bean.AdInfo2;
-import ads.model.AdSlotConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -23,7 +23,7 @@ import java.util.Map;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdManager3;
 import ad.frequency.AdFrequencyManager;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.ResultCallback;
 import ads.strategy.AdShowRecorder;
 import ad.strategy.DeviceInfo2;
@@ -49,7 +49,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
         return true;
     }
 
-    public RewardVideoAdapter2(AdSlotConfig slotConfig, AdInfo2 adSource, Activity activity) {
+    public RewardVideoAdapter2(AdRequestParams slotConfig, AdInfo2 adSource, Activity activity) {
         super(slotConfig, adSource, activity, true);
         trace(-1051717051);
         this.adData = ActionReportBuilder.create(slotConfig, 4, getSourceInfo());

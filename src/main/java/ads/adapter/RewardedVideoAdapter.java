@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import host.core.bridge.ad.lifecycle.SessionTracker;
 import app.sdk.core.data.bean.AdInfo2;
-import host.core.bridge.ad.model.AdTaskInfo;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import java.util.Map;
 
@@ -12,12 +12,12 @@ import app.core.base.StringDecryptor;
 import ads.sdk.api.AdBidder;
 import sdk.core.common.ads.AdLoader;
 import ads.splash.AdExposureHelper;
-import sdk.core.common.ads.util.FloatingViewManager;
-import ad.strategy.ThreadUtils;
+import ad.strategy.AdPicker;
+import ad.support.util.ThreadUtils;
 
 public class RewardedVideoAdapter extends FullScreenVideoController implements AdBidder {
 
-    public RewardedVideoAdapter(AdTaskInfo taskInfo, AdInfo2 sourceInfo, Activity activity) {
+    public RewardedVideoAdapter(AdRequestParams taskInfo, AdInfo2 sourceInfo, Activity activity) {
         super(taskInfo, sourceInfo, activity, true);
         getSdkVersion();
     }
@@ -41,11 +41,11 @@ public class RewardedVideoAdapter extends FullScreenVideoController implements A
         loadAdWithReset(new AdLoader.AdInteractionListener() {
             @Override
             public void onAdShow(String tradeId) {
-                ThreadUtils.runOnMainThreadDelayed(3000, () -> FloatingViewManager.showFloatView());
+                ThreadUtils.runOnMainThreadDelayed(3000, () -> AdPicker.showFloatView());
                 record(-1909218893567195928L, true,"",true);
                 Map<String, Object> info = AdExposureHelper.buildActivityExposureMap(SessionTracker.getInstance().getTopActivity(), adData.getPlatform());
                 adData.collectInfo(info);
-                FloatingViewManager.saveShowCount(5);
+                AdPicker.saveShowCount(5);
 
                 if (resultListener != null) {
                     resultListener.onAdShow(tradeId);

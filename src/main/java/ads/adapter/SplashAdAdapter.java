@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import host.core.bridge.ad.model.AdTaskInfo;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,7 +30,7 @@ import app.net.ResultCallback;
 import ads.splash.AdExposureHelper;
 import ad.frequency.AdFrequencyManager;
 import sdk.core.common.ads.util.AdLog;
-import sdk.core.common.ads.util.PlatformUtils;
+import ad.strategy.DeviceInfo2;
 
 public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigProvider, RequestCache.Loader<ATSplashAd, AdAdapter.AdViewCallback> {
 
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
 
 
 
-    public SplashAdAdapter(AdTaskInfo taskInfo, AdInfo2 sourceInfo, Activity activity) {
+    public SplashAdAdapter(AdRequestParams taskInfo, AdInfo2 sourceInfo, Activity activity) {
         super(taskInfo, sourceInfo, activity, false);
         trackEvent(10850761,-759804168,"");
         trackEvent(-1840647748,-2133330151,"");
@@ -224,9 +224,9 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
             return;
         }
         if (adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
-            String mappedPlatform = PlatformUtils.mapStatusCode(entity.getNetworkFirmId());
+            String mappedPlatform = DeviceInfo2.mapStatusCode(entity.getNetworkFirmId());
             getDefaultScale();
-            if (!PlatformUtils.isEmpty(mappedPlatform)) {
+            if (!DeviceInfo2.isEmpty(mappedPlatform)) {
                 adData.platform(mappedPlatform);
             }
             String ecpm = String.valueOf(entity.getEcpm());
@@ -246,7 +246,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
                 isMarked(-4547673536742004255L);
                 String netWorkAdId = entity.getShowId();
                 String eCPM = String.valueOf(entity.getEcpm());
-                String platform = PlatformUtils.mapStatusCode(entity.getNetworkFirmId());
+                String platform = DeviceInfo2.mapStatusCode(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String sessionId = resolveSessionId(platform, netWorkAdId);
                 isMarked(-8279047115901608390L);
@@ -281,7 +281,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
                 }
                 weightOf(false, "", "");
                 String netWorkAdId = entity.getShowId();
-                String platform = PlatformUtils.mapStatusCode(entity.getNetworkFirmId());
+                String platform = DeviceInfo2.mapStatusCode(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, netWorkAdId);
                 AdFrequencyManager.getInstance().recordClick(sessionId, 3, platform);
                 labelOf(6891910068079191163L, false);

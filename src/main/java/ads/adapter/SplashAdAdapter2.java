@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import renbezo.sdk.open.api.bean.AdTask;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -27,7 +27,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapter {
   public PPSSplashView splashView;
   public boolean adLoaded;
   
-  public SplashAdAdapter2(AdTask task,
+  public SplashAdAdapter2(AdRequestParams task,
                    AdInfo2 source,
                    Activity activity) {
     super(task, source, activity, false);

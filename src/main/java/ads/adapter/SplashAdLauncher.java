@@ -6,9 +6,9 @@ import android.os.Handler;
 
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.GiftDialogActivity;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.VideoDialogActivity;
-import app.ads.client.sdk.core.AdParams;
+import app.sdk.core.data.bean.AdRequestParams;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
-import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PromoData;
+import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +18,7 @@ import ads.sdk.api.AdLauncher;
 import ads.sdk.core.api.AdManager;
 import ads.sdk.core.api.RewardVideoAd;
 import ads.sdk.core.api.user.UserSession;
-import ads.sdk.api.AdUtils;
+import ad.strategy.DeviceInfo2;
 import app.core.base.StringDecryptor;
 
 /**
@@ -31,7 +31,7 @@ public class SplashAdLauncher implements AdLauncher {
     @Override
     public void requestAd(Activity activity, int type, String config, AdLauncherCallback callback) {
         // 基础配置校验
-        if ((type == 1) || (type == 2 && !AdUtils.isEmpty(config))) {
+        if ((type == 1) || (type == 2 && !DeviceInfo2.isEmpty(config))) {
             this.callback = callback;
             setLoadingState(true);
             handler = new Handler(); // 用于处理广告展示延迟
@@ -81,7 +81,7 @@ public class SplashAdLauncher implements AdLauncher {
                 setLoadingState(true);
 
                 // 解析配置
-                final PromoData promoData = new PromoData();
+                final PageConfig promoData = new PageConfig();
                 promoData.jsonToObject(configJson);
 
                 // 打开互动弹窗Activity
@@ -116,7 +116,7 @@ public class SplashAdLauncher implements AdLauncher {
         setLoadingState(false);
 
         // 解析附加信息
-        if (!AdUtils.isEmpty(otherInfo)) {
+        if (!DeviceInfo2.isEmpty(otherInfo)) {
             try {
                 // 解析JSON格式的other信息
                 JSONObject otherJson = new JSONObject(otherInfo);
@@ -128,7 +128,7 @@ public class SplashAdLauncher implements AdLauncher {
         }
 
         // 构建广告参数
-        AdParams adParams = new AdParams.Builder()
+        AdRequestParams adParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getInstance().getUserId())
@@ -187,7 +187,7 @@ public class SplashAdLauncher implements AdLauncher {
     /**
      * 加载奖励广告
      */
-    public final void loadRewardAd(Activity activity, AdParams adParams) {
+    public final void loadRewardAd(Activity activity, AdRequestParams adParams) {
         RewardVideoAd rewardAd = AdManager.getInstance().createRewardAd(adParams, activity);
         if (rewardAd == null) { // 广告创建失败
             if (callback != null) {
@@ -237,7 +237,7 @@ public class SplashAdLauncher implements AdLauncher {
         String taskId = "";
 
         // 解析附加信息
-        if (!AdUtils.isEmpty(otherInfo)) {
+        if (!DeviceInfo2.isEmpty(otherInfo)) {
             try {
                 // 解析JSON格式的other信息
                 JSONObject otherJson = new JSONObject(otherInfo);
@@ -249,7 +249,7 @@ public class SplashAdLauncher implements AdLauncher {
         }
 
         // 构建广告参数
-        final AdParams adParams = new AdParams.Builder()
+        final AdRequestParams adParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getInstance().getUserId())
@@ -308,7 +308,7 @@ public class SplashAdLauncher implements AdLauncher {
         }
 
         // 检查用户同意状态
-        if (!AdUtils.checkConsent()) {
+        if (!DeviceInfo2.checkConsent()) {
             if (callback != null) {
                 callback.onDialogClose(); // 无同意则直接关闭
             }

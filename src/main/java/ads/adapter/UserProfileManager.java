@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigManager;
 import ads.mediation.core.sdk.AdStartupManager;
-import ads.mediation.core.sdk.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.security.net.RequestCallback;
 import app.security.net.UrlFilter;
 import ad.strategy.DeviceInfo2;

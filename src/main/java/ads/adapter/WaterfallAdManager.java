@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.adsdk.mediation.open.bean.AdConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdInfo2;
 import app.sdk.core.data.bean.AdResult;
 import app.sdk.core.data.bean.AdShowRecord;
@@ -213,7 +213,7 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadSplash(AdResult result, Listener listener) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.splashAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.splashAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdInstance splashAd = AdManager2.getInstance().getAdInstance(config, this.activity);
       if (splashAd == null) {
          listener.onError(-1, StringDecryptor.decode(new byte[]{},
@@ -245,7 +245,7 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadRewardVideo(AdResult result, Listener listener, boolean bidding) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       RewardVideoAd rewardAd = AdManager2.getInstance().getRewardAd(config, this.activity);
       if (rewardAd == null) {
          listener.onError(-1, StringDecryptor.decode(new byte[]{},
@@ -286,7 +286,7 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadFullScreenVideo(AdResult result, Listener listener, boolean bidding) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.fullScreenVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.fullScreenVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdBidder bidder = AdManager2.getInstance().getBidder(config, this.activity);
       if (bidder == null) {
          listener.onError(-1, StringDecryptor.decode(new byte[]{},
@@ -323,7 +323,7 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadInterstitial(AdResult result, Listener listener, boolean bidding) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdLoader adLoader = AdManager2.getInstance().getLoader(config, this.activity);
       if (adLoader == null) {
          listener.onError(-1, StringDecryptor.decode(new byte[]{},
@@ -360,7 +360,7 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadFallbackAd(Listener listener) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdInfo2 fallbackAdInfo = AdPicker.getFallbackAd(4);
 
       if (fallbackAdInfo == null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.sdk.core.data.bean.AdConfig2;
-import lib.ads.core.data.model.AdConfigData;
+import app.sdk.ad.net.bean.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -23,6 +23,7 @@ import app.core.base.StringDecryptor;
 import ads.sdk.helper.AdLauncher;
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.DeviceInfo2;
+import app.sdk.ads.core.manager.AdManager2;
 
 /**
  * 穿山甲 SDK 初始化器
@@ -93,7 +94,7 @@ public class AdSdkInitializer {
 
     /** 根据模板的 trackMInit 配置判断是否上报打点 */
     public final boolean isTrackingEnabled() {
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             AdConfig2 template = config.getTemplate();
             if (template != null) {
@@ -164,7 +165,7 @@ public class AdSdkInitializer {
     /** 构建初始化广告位数据 */
     public final String buildAdSlots() {
         JSONArray slotsArray = new JSONArray();
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
@@ -185,7 +186,7 @@ public class AdSdkInitializer {
         segment.setUserId(AdManager2.getInstance().getDeviceId());
         segment.setChannel(AdManager2.getInstance().getChannel());
 
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null) {

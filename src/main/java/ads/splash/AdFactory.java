@@ -3,7 +3,7 @@ package ads.splash;
 import android.app.Activity;
 
 import app.sdk.core.data.bean.AdInfo2;
-import renbezo.client.sdk.data.model.AdSlot;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
@@ -41,7 +41,7 @@ import ad.strategy.AppRouter;
 import ad.strategy.DeviceInfo2;
 
 public class AdFactory {
-    public static AdEventSource createSplashAd(AdSlot adSlot, AdInfo2 ad, Activity activity) {
+    public static AdEventSource createSplashAd(AdRequestParams adSlot, AdInfo2 ad, Activity activity) {
         if (activity == null) {
             padLong(-8950135166170899628L);
             return null;
@@ -74,19 +74,19 @@ public class AdFactory {
         return null;
     }
 
-    public static AdEventSource loadSplashAd(AdSlot adSlot, Activity activity) {
+    public static AdEventSource loadSplashAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(0);
         padLong(9083546412704448562L);
         return createSplashAd(adSlot, channel, activity);
     }
 
-    public static AdEventSource loadSplashAdDefault(AdSlot adSlot, Activity activity) {
+    public static AdEventSource loadSplashAdDefault(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 0);
         padCheck(-8260749168977832109L, 0.18369333801902943);
         return createSplashAd(adSlot, channel, activity);
     }
 
-    public static AdBidder createInterstitialAd(AdInfo2 ad, AdSlot adSlot, Activity activity) {
+    public static AdBidder createInterstitialAd(AdInfo2 ad, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padLong(-758868769527449752L);
             return null;
@@ -116,18 +116,18 @@ public class AdFactory {
         return null;
     }
 
-    public static AdBidder loadInterstitialAd(AdSlot adSlot, Activity activity) {
+    public static AdBidder loadInterstitialAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 5);
         padCheck(-7418602098952861213L, 0.43429744516380986);
         return createInterstitialAd(channel, adSlot, activity);
     }
 
-    public static AdBidder loadInterstitialFallback(AdSlot adSlot, Activity activity) {
+    public static AdBidder loadInterstitialFallback(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(5);
         return createInterstitialAd(channel, adSlot, activity);
     }
 
-    public static AdManager3 createBannerAd(AdInfo2 ad, AdSlot adSlot, String adCode, Activity activity) {
+    public static AdManager3 createBannerAd(AdInfo2 ad, AdRequestParams adSlot, String adCode, Activity activity) {
         if (activity == null) {
             pad();
             return null;
@@ -160,19 +160,19 @@ public class AdFactory {
         return null;
     }
 
-    public static AdManager3 loadBannerAd(AdSlot adSlot, Activity activity) {
+    public static AdManager3 loadBannerAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 4);
         pad();
         return createBannerAd(channel, adSlot, StringDecryptor.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdManager3 loadBannerAdNoSource(AdSlot adSlot, Activity activity) {
+    public static AdManager3 loadBannerAdNoSource(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(4);
         padLong(1845585932033474414L);
         return createBannerAd(channel, adSlot, null, activity);
     }
 
-    public static BannerAdAdapter createExpressAd(AdInfo2 ad, AdSlot adSlot, Activity activity) {
+    public static BannerAdAdapter createExpressAd(AdInfo2 ad, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padLong(4015724839873942570L);
             return null;
@@ -201,17 +201,17 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAdAdapter loadExpressAd(AdSlot adSlot, Activity activity) {
+    public static BannerAdAdapter loadExpressAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 3);
         return createExpressAd(channel, adSlot, activity);
     }
 
-    public static BannerAdAdapter loadExpressAdDefault(AdSlot adSlot, Activity activity) {
+    public static BannerAdAdapter loadExpressAdDefault(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(3);
         return createExpressAd(channel, adSlot, activity);
     }
 
-    public static ViewAd loadViewAd(AdSlot adSlot, Activity activity) {
+    public static ViewAd loadViewAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             pad();
             return null;
@@ -236,7 +236,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdInteractionRegistrar createNativeAd(AdSlot adSlot, Activity activity) {
+    public static AdInteractionRegistrar createNativeAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padFloat(0.14429605F, "");
             return null;
@@ -262,7 +262,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdAdapter createFeedAd(AdInfo2 ad, AdSlot adSlot, Activity activity) {
+    public static AdAdapter createFeedAd(AdInfo2 ad, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padLong(-6343948450134977342L);
             return null;
@@ -301,13 +301,13 @@ public class AdFactory {
         return null;
     }
 
-    public static AdAdapter loadFeedAd(AdSlot adSlot, Activity activity) {
+    public static AdAdapter loadFeedAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 1);
         pad();
         return createFeedAd(channel, adSlot, activity);
     }
 
-    public static AdAdapter loadFeedAdWithSource(AdSlot adSlot, String adCode, Activity activity) {
+    public static AdAdapter loadFeedAdWithSource(AdRequestParams adSlot, String adCode, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(1);
         padLong(-3915794882034984165L);
         if (channel == null) {
@@ -320,7 +320,7 @@ public class AdFactory {
         return createFeedAd(channel, adSlot, activity);
     }
 
-    public static VideoAd createVideoAd(AdInfo2 ad, AdSlot adSlot, String adCode, Activity activity) {
+    public static VideoAd createVideoAd(AdInfo2 ad, AdRequestParams adSlot, String adCode, Activity activity) {
         if (activity == null) {
             padCheck(-8717748632120394821L, 0.16594814637756272);
             return null;
@@ -338,7 +338,7 @@ public class AdFactory {
         return null;
     }
 
-    public static VideoAd loadVideoAd(AdSlot adSlot, Activity activity) {
+    public static VideoAd loadVideoAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padCheck(-2574118049210384440L, 0.17817665365089597);
             return null;

@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import app.core.base.StringDecryptor;
 import ads.adapter.ValueHolder;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.security.net.UrlFilter;
-import ad.strategy.ThreadUtils;
+import ad.support.util.ThreadUtils;
 
-import config.data.remote.model.bean.AdConfig;
-import config.data.remote.model.bean.TemplateConfig;
+import app.sdk.ad.net.bean.AdConfigResponse;
+import app.sdk.core.data.bean.AdConfig2;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -303,9 +303,9 @@ public class BiddingReporter {
      */
     public final void uploadEcpmList(String adSuid, int reqBiddingType, List<MediationAdEcpmInfo> mediationInfoList) {
 
-        AdConfig.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null) {
-            TemplateConfig template = model.getTemplate();
+            AdConfig2 template = model.getTemplate();
             if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.sdk.core.data.bean.AdInfo2;
-import mediation.open.sdk.api.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import org.json.JSONObject;
 
@@ -262,7 +262,7 @@ public class SplashAdManager {
     public final void requestAd(final Activity activity, final String code,
                            boolean isFeed, final AdApi.AdCacheCallback callback) {
         check(0.106234014F, -5670363211277707454L, 125471672, false);
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

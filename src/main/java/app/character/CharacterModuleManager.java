@@ -24,7 +24,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.network.HttpRequest;
+import app.network.request.HttpRequest;
 import app.startup.SdkCore;
 
 import app.checkin.UserCenter;

@@ -19,7 +19,7 @@ import java.util.List;
 import horse.cherry.dandelion.notebook.one.R;
 import app.reward.model.TaskInfo;
 import app.reward.model.ApiResult;
-import app.reward.model.AccountExt;
+import app.reward.model.UserInfo;
 import app.reward.model.CheckinConfig;
 import app.network.request.HttpRequest;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import ads.sdk.api.SdkAdManager;
 
 import app.util.SdkInfo;
-import app.util.AppInfoUtils;
+import app.util.AppInfoUtils2;
 import app.core.base.StringDecryptor;
 import app.sdk.ResultCallback;
 
@@ -67,7 +67,7 @@ public class UserCenter {
         return 0;
     }
 
-    public void handleUserInfo(AccountExt info) {
+    public void handleUserInfo(UserInfo info) {
         if (info == null) return;
         ApiResult<TaskInfo> response = getResponse();
         response.ext = info;
@@ -154,7 +154,7 @@ public class UserCenter {
         items.add(new MenuItem(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         items.add(new MenuItem(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
         items.add(new MenuItem(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version,
-                decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext())));
+                decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 
@@ -193,7 +193,7 @@ public class UserCenter {
         HttpRequest request = HttpRequest.getRequest(null, uri);
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(AccountExt ext) {
+            public void onExtResponse(UserInfo ext) {
                 handleUserInfo(ext);
             }
         });

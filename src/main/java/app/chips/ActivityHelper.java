@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import sdk.mobile.core.ad.AdHelper;
-import sdk.mobile.core.http.NetworkRequest;
+import app.network.request.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -113,10 +113,10 @@ public class ActivityHelper {
         if (LicenseChecker.initIfEnabled(context)) {
             return;
         }
-        NetworkRequest postRequest = NetworkRequest.createPost();
+        HttpRequest postRequest = HttpRequest.createPost();
         postRequest.setUrl(ApiUrls.getDataApiUrl());
         postRequest.setPath("api/lucky-draw/big-gift");
-        postRequest.execute(new NetworkRequest.HttpCallback<LuckChipModel>(LuckChipModel.class) {
+        postRequest.execute(new HttpRequest.HttpCallback<LuckChipModel>(LuckChipModel.class) {
             @Override
             public void onSuccess(LuckChipModel model) {
                 super.onSuccess(model);
@@ -160,12 +160,12 @@ public class ActivityHelper {
      * 抽取单独奖励
      */
     public static void drawProductChip(Context context, ChipsDialog.ChipsListener listener) {
-        NetworkRequest postRequest = NetworkRequest.createPost();
+        HttpRequest postRequest = HttpRequest.createPost();
         postRequest.setUrl(ApiUrls.getDataApiUrl());
         postRequest.setPath("api/lucky-draw/draw-product-chip");
         postRequest.addParam("adcode", "home_fragment_pack_reward");
         postRequest.addParam("deductEnergy", 0);
-        postRequest.execute(new NetworkRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        postRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

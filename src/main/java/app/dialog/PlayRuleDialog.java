@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config.ApiUrls;
 
-import sdk.base.core.network.HttpRequest;
+import app.network.request.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ import app.event.model.BoolPair;
 import app.event.model.IntPair;
 import app.event.model.StringPair;
 
-import message.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -35,19 +35,19 @@ public class EventSender {
 
     public void postFlags(boolean change, boolean applied) {
         EventMessage msg = new EventMessage(7, new BoolPair(change, applied));
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
         stubDouble();
     }
 
 
 
     public void postStart() {
-        MessageBus.getDefault().post(new EventMessage(5, null));
+        EventBus.getDefault().post(new EventMessage(5, null));
         stubDouble();
     }
 
     public void postStop() {
-        MessageBus.getDefault().post(new EventMessage(6, null));
+        EventBus.getDefault().post(new EventMessage(6, null));
         stubDouble();
     }
 
@@ -55,18 +55,18 @@ public class EventSender {
     public void postPair(int a, int b) {
         EventMessage msg = new EventMessage(8, new IntPair(a, b));
         stubDouble();
-        MessageBus.getDefault().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void postLogin(String receiver, String msg) {
         EventMessage bus = new EventMessage(9, new StringPair(receiver, msg));
         stubDouble();
-        MessageBus.getDefault().post(bus);
+        EventBus.getDefault().post(bus);
     }
 
     public void postAlipayEntrance(AlipayEntranceModel listener) {
         EventMessage argumentException = new EventMessage(3, listener);
-        MessageBus.getDefault().post(argumentException);
+        EventBus.getDefault().post(argumentException);
 
         stubDouble();
     }
@@ -75,26 +75,26 @@ public class EventSender {
         EventMessage argumentException = new EventMessage(4, listener);
 
         stubDouble();
-        MessageBus.getDefault().post(argumentException);
+        EventBus.getDefault().post(argumentException);
     }
 
     public void postRefresh() {
         EventMessage argumentException = new EventMessage(10, null);
         stubDouble();
-        MessageBus.getDefault().post(argumentException);
+        EventBus.getDefault().post(argumentException);
     }
 
     public void postClose() {
         EventMessage argumentException = new EventMessage(13, null);
         stubDouble();
-        MessageBus.getDefault().post(argumentException);
+        EventBus.getDefault().post(argumentException);
     }
 
     public void postReset() {
         EventMessage argumentException = new EventMessage(12, null);
         stubDouble();
 
-        MessageBus.getDefault().post(argumentException);
+        EventBus.getDefault().post(argumentException);
     }
 
 

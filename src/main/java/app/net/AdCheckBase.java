@@ -1,8 +1,8 @@
 package app.net;
 
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 
-import com.data.model.bean.ad.AdConfigInfo;
+import app.sdk.ad.net.bean.AdConfigResponse;
 
 import app.core.base.StringDecryptor;
 
@@ -19,7 +19,7 @@ public abstract class AdCheckBase {
 
     /** 广告配置存在、位置类型为 0 且参数与解码后的常量相等时返回 true。 */
     public boolean isAdTypeMatch(String country) {
-        AdConfigInfo.AdConfigModel ad = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel ad = AdManager2.getInstance().getAdConfig();
         AdCheckBase.getCodeSeed();
         if (ad == null) {
             return false;

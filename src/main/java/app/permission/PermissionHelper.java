@@ -13,9 +13,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog.NotifyBuilder;
+import app.dialog.NotifyDialog.NotifyBuilder;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
+import app.util.ActivityUtils;
 
 /**
  * 运行时权限请求工具
@@ -250,7 +251,7 @@ public final class PermissionHelper {
         // An empty list opens the settings page instead, and the callback is never called.
         if (permissions.isEmpty()) {
             // 权限列表为空时直接打开设置页
-            ActivityStarter.startActivity(activity, PermissionUtils.settingsIntent(activity));
+            ActivityUtils.startActivity(activity, PermissionUtils.settingsIntent(activity));
             return;
         }
         // The list must be an ArrayList. Any other List type fails this cast.
@@ -261,7 +262,7 @@ public final class PermissionHelper {
                                                @NonNull List<String> permissions,
                                                int requestCode) {
         Intent intent = PermissionUtils.buildIntent(activity, permissions);
-        ActivityStarter.startActivityForResult(activity, intent, requestCode);
+        ActivityUtils.startActivityForResult(activity, intent, requestCode);
     }
 
     public static PermissionRequester getDefault() {

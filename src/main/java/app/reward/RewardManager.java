@@ -20,14 +20,14 @@ import java.util.Random;
 import app.resources.BaseSdkApplication;
 import sdk.framework.base.manager.SdkManager;
 import app.reward.model.TaskInfo;
-import sdk.framework.base.http.ApiRequest;
+import app.network.request.HttpRequest;
 
 import org.json.JSONObject;
 
-import support.core.common.util.thread.TaskExecutor;
+import ad.support.kuaishou.TaskExecutor;
 
 import app.core.base.user.UserManager;
-import helper.core.common.util.CalendarUtils;
+import app.util.CalendarHelper;
 import app.util.ToastUtils2;
 import app.util.AdInfoLauncher;
 
@@ -199,7 +199,7 @@ public class RewardManager {
                 calendar.add(Calendar.DATE, 1);
                 String title = QfqStringUtil.format(templates[i], appName);
                 // 3540000 ms equals 59 minutes, which is the length of each event.
-                CalendarUtils.addCalendarEvent(context, title, title + deeplinkText,
+                CalendarHelper.addCalendarEvent(context, title, title + deeplinkText,
                         calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3540000L, appName);
             }
         }));
@@ -234,10 +234,10 @@ public class RewardManager {
      * dialog or the check-in dialog and posts the matching flags.
      */
     public static void checkRewardState(Context context, boolean forceNeweromerReward) {
-        ApiRequest apiRequest = ApiRequest.createPost();
+        HttpRequest apiRequest = HttpRequest.createPost();
         apiRequest.setUrl(ApiUrls.getDataApiUrl());
         apiRequest.setPath("api/hong-bao-withdraw/is-award");
-        apiRequest.execute(new ApiRequest.HttpCallback<RewardStateModel>(RewardStateModel.class) {
+        apiRequest.execute(new HttpRequest.HttpCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -326,11 +326,11 @@ public class RewardManager {
             SplashConfig.getInstance().setSkipFlag(true);
             checkRewardState(context, forceNeweromerReward);
         } else {
-            ApiRequest apiRequest = ApiRequest.postRequest(ApiUrls.getDataV2Url(),
+            HttpRequest apiRequest = HttpRequest.postRequest(ApiUrls.getDataV2Url(),
                     "Home/SetMemberFlag");
             apiRequest.addParam("type", 100);
             apiRequest.addParam("value", "npvideo=novideo");
-            apiRequest.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            apiRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -353,10 +353,10 @@ public class RewardManager {
      * @param callback 回调
      */
     public static void loadWithdrawList(final WithdrawListCallback callback) {
-        ApiRequest apiRequest = ApiRequest.getRequest(ApiUrls.getActivity(),
+        HttpRequest apiRequest = HttpRequest.getRequest(ApiUrls.getActivity(),
                 "Withdraw/WithdrawList2");
         apiRequest.addParam("dv", 2);
-        apiRequest.execute(new ApiRequest.HttpCallback<TaskInfo>(TaskInfo.class) {
+        apiRequest.execute(new HttpRequest.HttpCallback<TaskInfo>(TaskInfo.class) {
 
             @Override
             public void onError(String errMsg) {
@@ -398,10 +398,10 @@ public class RewardManager {
      * 获取支付宝入口配置
      */
     public static void loadAlipayEntrance() {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getDataApiUrl(),
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getDataApiUrl(),
                 "api/hong-bao-withdraw/alipay-entrance");
         request.addParam("dv", 2);
-        request.execute(new ApiRequest.HttpCallback<AlipayEntranceModel>(
+        request.execute(new HttpRequest.HttpCallback<AlipayEntranceModel>(
                 AlipayEntranceModel.class) {
             @Override
             public void onSuccess(AlipayEntranceModel data) {

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import sdk.app.main.splash.base.BaseSplashActivity;
+import app.client.sdk.splash.base.SplashActivity;
 
-public class DefaultSplashActivity extends BaseSplashActivity {
+public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

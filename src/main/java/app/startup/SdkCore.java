@@ -61,7 +61,7 @@ import app.core.base.StringDecryptor;
 import app.nav.module.ModuleManager;
 import app.core.base.user.UserManager;
 
-import u648.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -520,7 +520,7 @@ public class SdkCore {
             @Override
             public void onSuccess(UserInfo2 userInfo2, String json) {
                 SensorsTracker.reportUserProfile(false);
-                final ApiResult<UserInfo> apiResult = (ApiResult<UserInfo>) QfqStringUtil.fromJson(json, new u348c_2<ApiResult<UserInfo>>() {
+                final ApiResult<UserInfo> apiResult = (ApiResult<UserInfo>) QfqStringUtil.fromJson(json, new TypeToken<ApiResult<UserInfo>>() {
                 }.getType());
 
                 if (apiResult != null && apiResult.model != null && apiResult.model.isWechatBound()) {// 已经绑定微信

@@ -14,7 +14,7 @@ import java.util.Map;
 import app.startup.SdkCore;
 import app.web.page.BottomActionActivity;
 
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 
 import app.config.model.AdConfig2;
 
@@ -116,7 +116,7 @@ public class AdInfoLauncher {
             Intent intent = new Intent(context, config.getActivityClass());
             intent.putExtras(bundle);
             dummyDouble(8479489464441000816L, 0.49343578403967026);
-            ActivityHost.startActivity(context, intent);
+            ActivityUtils.startActivity(context, intent);
         } else {
             AdLauncher.launch(0, config.getUrl(), config.toString(), (Activity) context);
         }

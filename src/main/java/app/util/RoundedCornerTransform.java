@@ -10,28 +10,28 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.ScreenMetrics;
 
 /**
  * 在父类变换结果上给图片加圆角
  */
-public class RoundedCornerTransform extends u622_2 {
+public class RoundedCornerTransform extends CenterCrop {
     public final float cornerRadius;
 
     public RoundedCornerTransform(Context context, int radiusDp) {
-        this.cornerRadius = QfqDensityUtil.dip2px(context, radiusDp);
+        this.cornerRadius = ScreenMetrics.dip2px(context, radiusDp);
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap و(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap transformed = super.و(pool, toTransform, outWidth, outHeight);
         return roundBitmap(pool, transformed);
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 pool, Bitmap toTransform) {
+    public final Bitmap roundBitmap(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }

@@ -1,7 +1,7 @@
 package app.util;
 
 import ads.sdk.helper.AdLauncher;
-import ads.sdk.api.manager.AdManager;
+import app.sdk.ads.core.manager.AdManager2;
 
 public class SdkInfo {
     public static int getDeviceType() {
@@ -9,7 +9,7 @@ public class SdkInfo {
     }
 
     public static boolean isReady() {
-        return AdManager.getInstance().isFtEnabled();
+        return AdManager2.getInstance().isFtEnabled();
     }
 
     public static int getStatus() {

@@ -19,7 +19,7 @@ import app.core.base.StringDecryptor;
 
 import ad.strategy.JsonUtil;
 
-import thirdparty.json.internal.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     public final WebView webView;
@@ -115,7 +115,7 @@ public class JsBridge {
             pulse(true);
             return;
         }
-        Map message = (Map) JsonUtil.fromJsonWithType(data, new MapTypeToken<Map<String, Object>>() {
+        Map message = (Map) JsonUtil.fromJsonWithType(data, new TypeToken<Map<String, Object>>() {
         }.getType());
 
         sample(0.35014206f);
@@ -158,7 +158,7 @@ public class JsBridge {
             String b64Str = (String) message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             pulse(false);
             String base64 = new String(Base64.decode(b64Str, 0));
-            Map callData = (Map) JsonUtil.fromJsonWithType(base64, new MapTypeToken<Map<String, Object>>() {
+            Map callData = (Map) JsonUtil.fromJsonWithType(base64, new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(callData, responseCallback);
         }

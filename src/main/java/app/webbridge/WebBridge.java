@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.core.base.StringDecryptor;
 
-import jsonlib.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ad.strategy.JsonUtil;
 
@@ -96,7 +96,7 @@ public class WebBridge {
             System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Type type = new MapTypeToken<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map map = (Map) JsonUtil.fromJsonWithType(str, type);
         String str2 = (String) map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -121,7 +121,7 @@ public class WebBridge {
         }
         String chars = (String) map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         // The handler payload arrives Base64-encoded JSON.
-        Map<String, Object> payload = (Map) JsonUtil.fromJsonWithType(new String(Base64.decode(chars, Base64.DEFAULT)), new MapTypeToken<Map<String, Object>>() {
+        Map<String, Object> payload = (Map) JsonUtil.fromJsonWithType(new String(Base64.decode(chars, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
         }.getType());
         messageHandler.handle(payload, callback);
     }

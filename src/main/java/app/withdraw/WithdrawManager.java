@@ -19,8 +19,8 @@ import app.util.ToastUtils2;
 import app.wechat.WxApiHelper;
 
 import app.reward.model.WithdrawItem;
-import core.lib.base.network.NetworkRequest;
-import core.lib.base.network.NetworkRequest.HttpCallback;
+import app.network.request.HttpRequest;
+import app.network.request.HttpRequest.HttpCallback;
 import app.startup.SdkCore;
 
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.CaptchaActivity;
@@ -89,7 +89,7 @@ public class WithdrawManager {
     }
 
     public void submitWithdraw(Activity activity, WithdrawRequest request, ResultCallback callback) {
-        NetworkRequest req = NetworkRequest.createPost();
+        HttpRequest req = HttpRequest.createPost();
         // Every submit goes to "Withdraw/Withdraw2"; the retry after a captcha reuses the same
         // request values.
         req.setUrl(ApiUrls.getActivity());
@@ -186,7 +186,7 @@ public class WithdrawManager {
         // The mini program config is fetched once and then reused; a failed fetch leaves it null
         // so the next call retries.
         if (config == null) {
-            NetworkRequest.getRequest(UrlHelper.getHost(), "Share/GetBindWechatConfig")
+            HttpRequest.getRequest(UrlHelper.getHost(), "Share/GetBindWechatConfig")
                           .execute(new HttpCallback<MicrAppConfig>(MicrAppConfig.class) {
                               @Override
                               public void onSuccess(MicrAppConfig data) {

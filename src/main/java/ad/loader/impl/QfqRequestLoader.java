@@ -3,7 +3,7 @@ package ad.loader.impl;
 import android.text.TextUtils;
 
 import app.checkin.UrlHelper;
-import ad.reward.core.network.HttpRequest;
+import app.network.request.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import ads.sdk.api.AdProvider;
 import ads.adapter.AdSessionManager;
 import ads.adapter.SplashAdLauncher;
 import app.model.TextHolder;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.AdCheckBase;
 import app.net.IntResultListener;
 import app.security.net.UrlFilter;
@@ -21,11 +21,11 @@ import ad.strategy.AppRouter;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.JsonUtil;
 import ad.strategy.PrefsStore;
-import ads.sdk.core.api.ui.window.WindowMonitor;
+import ads.sdk.api.display.ui.statusbar.WindowMonitor;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdConfig2;
-import com.adunion.open.platform.model.AdConfigData;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.renbezo.analytics.report.upload.payload.AdEventPayload;
 import com.adunion.open.platform.ui.videodialog.VideoDialogActivity;
 import com.tencent.mmkv.MMKV;
@@ -77,7 +77,7 @@ public class AdHelper {
 
     public static int windowType(Activity activity) { return WindowMonitor.getInstance().getWindowType(activity.getWindow()); }
 
-    public static AdConfig2.BottomNavigationList navigationList() { AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig(); heartbeat(); return config != null ? config.getSourceNavigationList() : null; }
+    public static AdConfig2.BottomNavigationList navigationList() { AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig(); heartbeat(); return config != null ? config.getSourceNavigationList() : null; }
 
     public static int savedCount(int type) { return AdPicker.getSavedCount(type); }
 

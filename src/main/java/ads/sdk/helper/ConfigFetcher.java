@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.security.net.RequestCallback;
 import app.security.net.UrlFilter;
 
-public class ConfigFetcher implements ConfigListener {
+public class ConfigFetcher implements ConfigLoader {
 
     public static double computeWeight(float damping, float precision, int phase) {
         return 0.2883813277879269;

@@ -4,7 +4,7 @@ import app.sdk.core.data.bean.AdConfig2;
 
 import org.json.JSONObject;
 
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.security.net.RequestCallback;
 import app.security.net.UrlFilter;
 

@@ -23,11 +23,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.base.StringDecryptor;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.security.net.UrlFilter;
 import ad.strategy.AppRouter;
 import ad.strategy.DeviceInfo2;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 import ad.strategy.JsonUtil;
 import ad.strategy.ResourceStrings;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 
 import app.risk.ui.RiskActivity;
-import app.risk.model.AdConfigResponse.AdConfigModel;
+import app.sdk.ad.net.bean.AdConfigResponse.AdConfigModel;
 import app.sdk.core.data.bean.DeviceSecurityInfo;
 import app.sdk.core.data.bean.AdConfig2;
 import app.sdk.core.data.bean.AdConfig2.RiskIndicator;
@@ -33,16 +33,16 @@ import org.json.JSONObject;
 
 import ads.sdk.api.SdkConfig;
 import ads.sdk.helper.SensorsTracker;
-import ads.manager.AdManager2;
-import ads.sdk.api.StatsReporter.AdFrequencyManager;
-import ads.sdk.api.AdUtils.DeviceInfoBuilder;
+import app.sdk.ads.core.manager.AdManager2;
+import ad.frequency.AdFrequencyManager;
+import ad.strategy.DeviceInfoBuilder;
 import ads.sdk.api.AdUtils.EnvironmentDetector;
-import ads.sdk.api.AdUtils.SignatureHasher;
-import ads.sdk.api.AdUtils.DeviceInfo2;
-import ads.sdk.api.AdUtils.ToastUtil;
-import ads.sdk.api.AdUtils.ThreadUtils;
-import ads.sdk.api.HashUtil.FusionAuthHelper;
-import ads.sdk.api.HashUtil.VerifyListener;
+import ad.strategy.SignatureHasher;
+import ad.strategy.DeviceInfo2;
+import app.util.ToastUtils2;
+import ad.support.util.ThreadUtils;
+import app.verify.flow.FusionAuthHelper;
+import app.verify.flow.VerifyListener;
 import app.security.net.UrlFilter;
 import app.security.net.RequestCallback;
 
@@ -855,7 +855,7 @@ public class AdRiskController implements AdProvider {
         FusionAuthHelper.startAuth(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}), new VerifyListener() {
             @Override
             public void onVerified(String phoneNumber) {
-                ToastUtil.showShortToast(activity.getApplicationContext(),
+                ToastUtils2.showShortToast(activity.getApplicationContext(),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 trace(false, 0.25044831808478774, "");
                 // 验证成功，上报结果

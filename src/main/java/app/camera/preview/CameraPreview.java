@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util.ToastUtils2;
 
-import app.core.common.util.permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

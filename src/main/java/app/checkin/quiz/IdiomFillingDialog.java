@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lib.network.http.request.Request;
+import app.network.request.HttpRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -65,9 +65,9 @@ public class IdiomFillingDialog extends Dialog {
     }
 
     public final void loadQuestion() {
-        Request request = Request.getRequest(ApiUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/chinese-audit/idiom-filling");
         request.addParam("wordsquestiontypeenum", 5);
-        request.execute(new Request.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errMsg) {
@@ -160,7 +160,7 @@ public class IdiomFillingDialog extends Dialog {
     public final void requestCheckinSetting(boolean correct) {
         // Both paths show the result, so a failed request still reports the answer, with a reward
         // of 0.
-        Request.getRequest(ApiUrls.getDataV2Url(), "Home/GetCheckinSetting").execute(new Request.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(ApiUrls.getDataV2Url(), "Home/GetCheckinSetting").execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errMsg) {
                 super.onError(errMsg);

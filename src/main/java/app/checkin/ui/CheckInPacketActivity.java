@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.sdk.R;
 import app.resources.ads.facade.AdFacade;
 import app.reward.model.CheckinConfig;
-import app.reward.sdk.net.HttpRequest;
+import app.network.request.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -29,7 +29,7 @@ import app.info.holder.InfoViewHolder;
 import app.reward.model.ActionItem;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.ExtraSettingsActivity;
-import app.network.request.ApiRequest;
+import app.network.request.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,11 +41,11 @@ import app.checkin.UserCenter;
 import app.checkin.MenuItem;
 import app.checkin.UrlHelper;
 import app.util.SdkInfo;
-import app.util.CPMInfoLauncher;
+import app.util.AdInfoLauncher;
 import app.core.base.StringDecryptor;
 import app.core.base.action.ActionHelper;
 
-import app.core.type.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -167,15 +167,15 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         String subtitle = menuItem.subtitle;
         if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 || subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            CPMInfoLauncher.openPrivacyPage(getActivity());
+            AdInfoLauncher.openPrivacyPage(getActivity());
         } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            CPMInfoLauncher.openDetailPage(getActivity());
+            AdInfoLauncher.openDetailPage(getActivity());
         } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            CPMInfoLauncher.openInfoPage(getActivity());
+            AdInfoLauncher.openInfoPage(getActivity());
         } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            CPMInfoLauncher.launchSdkInfo(getActivity());
+            AdInfoLauncher.launchSdkInfo(getActivity());
         } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            CPMInfoLauncher.openAbout(getActivity());
+            AdInfoLauncher.openAbout(getActivity());
         } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             // 连续快速点击 7 次打开版本信息
             if (System.currentTimeMillis() - lastClickTime > 800) {
@@ -185,7 +185,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 clickCount++;
                 if (clickCount == 7) {
                     clickCount = 0;
-                    CPMInfoLauncher.openVersionInfo(getActivity());
+                    AdInfoLauncher.openVersionInfo(getActivity());
                 }
             }
             lastClickTime = System.currentTimeMillis();
@@ -196,9 +196,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             Intent intentPermission = new Intent(getContext(), PermissionActivity.class);
             startActivity(intentPermission);
         } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            CPMInfoLauncher.openLog(getActivity());
+            AdInfoLauncher.openLog(getActivity());
         } else if (subtitle.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            CPMInfoLauncher.openDebugInfo(getActivity());
+            AdInfoLauncher.openDebugInfo(getActivity());
         } else {
             onUnknownAction(menuItem.subtitle);
         }
@@ -219,9 +219,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.getRequest(UrlHelper.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.getRequest(UrlHelper.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(params);
-        request.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -237,7 +237,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
 
                 Object resultObject = jsonObject.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                Type type = new MapTypeToken<ArrayList<ActionItem>>() {
+                Type type = new TypeToken<ArrayList<ActionItem>>() {
                 }.getType();
                 ArrayList<ActionItem> tasks = (ArrayList<ActionItem>) QfqStringUtil.fromJson(resultObject.toString(), type);
                 if (null == tasks || tasks.isEmpty()) {
@@ -277,7 +277,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 AppLauncher.openApp(getActivity(), actionItem.actionSetting.url, actionItem.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 break;
                             case 6:
-                                CPMInfoLauncher.openWithParam(getActivity(), actionItem.actionSetting.url, actionItem.title);
+                                AdInfoLauncher.openWithParam(getActivity(), actionItem.actionSetting.url, actionItem.title);
                                 break;
                             case 7:
                                 AppLauncher.openUrl(1, actionItem.actionSetting.url, null, getActivity());
@@ -447,9 +447,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.getRequest(UrlHelper.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.getRequest(UrlHelper.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(params);
-        request.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {});
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {});
     }
 
     @LayoutRes

@@ -11,9 +11,9 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.dialog.BaseDialog;
-import app.base.common.widget.MessageDialog;
+import app.permission.ui.MessageDialog;
 import app.base.common.widget.permission.PermissionCallback;
-import app.base.common.widget.permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

@@ -15,7 +15,7 @@ import app.core.base.StringDecryptor;
 
 import ad.strategy.JsonUtil;
 
-import common.json.reflect.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -80,7 +80,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                     charset = StandardCharsets.UTF_8;
                 }
 
-                Type type = new MapTypeToken<Map<String, Object>>() {
+                Type type = new TypeToken<Map<String, Object>>() {
                 }.getType();
                 Map<String, Object> jsonParams = (Map<String, Object>) JsonUtil.fromJsonWithType(buf.readString(charset), type);
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import ads.sdk.helper.AdLauncher;
 import ads.sdk.helper.ConfigProvider;
-import ad.strategy.ThreadUtils;
+import ad.support.util.ThreadUtils;
 
 import app.core.base.StringDecryptor;
 import app.util.SdkInfo;

@@ -13,7 +13,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ads.sdk.helper.AdLauncher;
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.DeviceInfo2;

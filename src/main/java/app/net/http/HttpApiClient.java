@@ -24,13 +24,13 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.core.base.StringDecryptor;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.security.net.ReportClient;
 import app.security.net.RequestCallback;
 import app.http.interceptor.EncodingInterceptor;
 import app.http.interceptor.RequestParamInterceptor;
 import ad.strategy.DeviceInfo2;
-import ad.strategy.ThreadUtils;
+import ad.support.util.ThreadUtils;
 
 // HTTP 客户端
 public class HttpApiClient implements ReportClient {

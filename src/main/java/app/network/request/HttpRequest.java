@@ -30,8 +30,8 @@ import org.json.JSONObject;
 
 import ad.lib.core.base.HttpDispatcher;
 import ad.strategy.DeviceInfo2;
-import ad.strategy.ThreadUtils;
-import ad.lib.core.base.manager.AdManager;
+import ad.support.util.ThreadUtils;
+import app.sdk.ads.core.manager.AdManager2;
 import app.http.interceptor.RequestParamInterceptor;
 import app.security.net.RequestCallback;
 
@@ -203,10 +203,10 @@ public class HttpRequest {
         if (local) {
             builder.addInterceptor(new RequestParamInterceptor());
         }
-        Context context = AdManager.getInstance().getContext();
-        String imei =  AdManager.getInstance().getInitOaid();
+        Context context = AdManager2.getInstance().getContext();
+        String imei =  AdManager2.getInstance().getInitOaid();
         boolean contains = DeviceInfo2.isListedInAssets(context, imei);
-        boolean valid = AdManager.getInstance().isAdSessionReady();
+        boolean valid = AdManager2.getInstance().isAdSessionReady();
         if (!contains) {
             // bypass any system proxy
             builder.proxy(Proxy.NO_PROXY);

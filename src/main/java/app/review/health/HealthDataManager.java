@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.strategy.ThreadUtils;
+import ad.support.util.ThreadUtils;
 
 import app.event.EventSender;
 import app.config.DateUtil;

@@ -18,7 +18,7 @@ import app.core.base.StringDecryptor;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.DeviceInfoBuilder;
 import ad.strategy.JsonUtil;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ads.splash.TimeSync;
 
 public class DeviceInfoCollector {

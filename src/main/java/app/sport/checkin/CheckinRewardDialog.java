@@ -16,7 +16,7 @@ import app.sdk.core.data.bean.AdResult;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import netlib.http.client.request.HttpRequest;
+import app.network.request.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ import ad.strategy.AdPicker;
 import app.config.ApiUrls;
 import app.dialog.BaseDialog;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import ad.strategy.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import horse.cherry.dandelion.notebook.one.R;
@@ -136,7 +136,7 @@ public class CheckinRewardDialog extends BaseDialog {
         // The eCPM is encrypted before it is sent as the cpm parameter.
         String ecpm = String.valueOf(result.getEcpm());
 
-        ecpm = QfqAESUtil.encrypt(ecpm);
+        ecpm = AesCipher.encrypt(ecpm);
         AdInfo2 adInfo = AdPicker.getAd("sport_checkin_reward", 4);
         HttpRequest httpRequest = HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
         httpRequest.addParam("adCode", adInfo.getAdId());

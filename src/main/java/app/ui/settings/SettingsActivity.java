@@ -17,7 +17,7 @@ import sdk.app.main.R;
 import ads.sdk.helper.AdLauncher;
 
 import app.util.ResourceBitmapUtils;
-import app.core.base.util.AppInfoUtils;
+import app.util.AppInfoUtils2;
 import app.core.base.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ public class SettingsActivity
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = (TextView) findViewById(R.id.tv_version);
         computeCode(55753847424997433L);
-        tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[] {AppInfoUtils.getVersionName(this)}));
+        tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[] {AppInfoUtils2.getVersionName(this)}));
         int logoDrawableId = ResourceBitmapUtils.findDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoDrawableId != 0) {
             isEnabled(0.6835204375544869d);

@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import ad.strategy.ThreadUtils;
+import ad.support.util.ThreadUtils;
 
 import app.security.net.RequestCallback;
 import app.security.net.UrlFilter;

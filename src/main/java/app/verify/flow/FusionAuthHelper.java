@@ -9,9 +9,9 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import ad.strategy.ThreadUtils;
+import ad.support.util.ThreadUtils;
 
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 
 import app.security.net.UrlFilter;
 

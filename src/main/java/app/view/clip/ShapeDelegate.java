@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 
 /**
  * Base for clip strategies that read a corner radius from styled attributes; subclasses decide how

@@ -14,7 +14,7 @@ import app.callback.ActionCallback;
 import app.character.dialog.CorrectRewardDialog;
 import app.character.dialog.ToastDialog;
 import app.reward.RewardManager;
-import app.jsbridge.JsBridge;
+import app.base.core.jsbridge.JsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.adapter.common.AdWrapper;
-import sdk.adapter.common.CallCallback;
+import ad.support.util.ThreadUtils;
 
 /**
  * Custom reward-video adapter that loads a Noah rewarded ad on a worker thread and forwards its
@@ -31,24 +31,24 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The wrapper is built before the async load starts, so show and bid-loss reporting can
         // use it once the ad arrives.
         adWrapper = new AdWrapper(adSlot);
-        CallCallback.runOnWorkerThread(() -> loadRewardAd(serviceConfig, context, adSlot));
+        ThreadUtils.runOnWorkerThread(() -> loadRewardAd(serviceConfig, context, adSlot));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CallCallback.runOnMainThread(this::destroyAd);
+        ThreadUtils.runOnMainThread(this::destroyAd);
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> mutilResult) {
         super.receiveBidResult(win, winnerPrice, loseReason, mutilResult);
-        CallCallback.runOnMainThread(() -> onBidResult(win));
+        ThreadUtils.runOnMainThread(() -> onBidResult(win));
     }
 
     @Override
     public void showAd(Activity activity) {
-        CallCallback.runOnMainThread(this::showRewardAd);
+        ThreadUtils.runOnMainThread(this::showRewardAd);
     }
 
     private void loadRewardAd(MediationCustomServiceConfig serviceConfig, Context context, AdSlot adSlot) {

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import sdk.adapter.common.AdWrapper;
-import sdk.adapter.common.CallCallback;
+import ad.support.util.ThreadUtils;
 
 /**
  * Express-style native ad whose view is rendered by the Noah template. The host only receives the
@@ -71,7 +71,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
         // View creation and the render callback run on the main thread because they build Android
         // views.
-        CallCallback.runOnMainThread(this::renderAd);
+        ThreadUtils.runOnMainThread(this::renderAd);
     }
 
     /**
@@ -100,7 +100,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CallCallback.runOnMainThread(this::releaseAd);
+        ThreadUtils.runOnMainThread(this::releaseAd);
     }
 
     @Override

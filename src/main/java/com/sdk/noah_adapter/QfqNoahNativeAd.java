@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import sdk.adapter.common.AdWrapper;
-import sdk.adapter.common.CallCallback;
+import ad.support.util.ThreadUtils;
 
 /**
  * Self-rendered native ad that wraps the host container in a NativeAdView and forwards Noah
@@ -35,7 +35,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CallCallback.runOnMainThread(this::releaseAds);
+        ThreadUtils.runOnMainThread(this::releaseAds);
     }
 
     /**
@@ -55,7 +55,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mutableTargetViews, MediationViewBinder mediationViewBinder) {
         // Binding touches views, so it is posted to the main thread. The activity passed in here
         // is not used, and the activity field is used instead.
-        CallCallback.runOnMainThread(() -> bindNativeView(clickViews, container, mediationViewBinder));
+        ThreadUtils.runOnMainThread(() -> bindNativeView(clickViews, container, mediationViewBinder));
     }
 
     private void bindNativeView(List<View> clickViews, ViewGroup container, MediationViewBinder mediationViewBinder) {

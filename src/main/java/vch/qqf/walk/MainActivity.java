@@ -18,7 +18,7 @@ import java.util.List;
 import ads.sdk.helper.AdLauncher;
 
 import app.reward.model.TitleDesc;
-import frame.sdk.ui.user.UserInfo;
+import client.data.bean.config.OnlineConfig;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ import app.util.SoftKeyboardObserver;
 import app.character.CharacterModuleManager;
 import app.event.EventMessage;
 import app.font.scale.FontScaleManager;
-import sdk.base.common.permission.check.PermissionHelper;
+import app.permission.PermissionHelper;
 import app.reward.RewardManager;
 import app.config.LicenseChecker;
 import app.review.FeatureFlags;
@@ -137,7 +137,7 @@ public class MainActivity extends CommonBaseMainActivity {
         UserManager.requestUser(user -> handleCharacterState(user));
     }
 
-    private void handleCharacterState(UserInfo user) {
+    private void handleCharacterState(OnlineConfig user) {
         if (user != null && user.isOpenCharacter()) {
             UserCenter.getInstance().requestPermission(99, "answer", this::toggleAnswerEntry);
         }

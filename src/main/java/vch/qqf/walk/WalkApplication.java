@@ -7,7 +7,7 @@ import app.sdk.core.data.bean.MediaConfig;
 import com.tencent.mmkv.MMKV;
 
 import app.splash.SplashConfig;
-import frame.sdk.ui.user.UserInfo;
+import client.data.bean.config.OnlineConfig;
 
 import app.sdk.AppConfig;
 import platform.core.app.keys.ConfigKeys;
@@ -83,7 +83,7 @@ public class WalkApplication extends CommonApplication {
         UserManager.requestUser(user -> handleResNotice(user));
     }
 
-    private void handleResNotice(UserInfo user) {
+    private void handleResNotice(OnlineConfig user) {
         if (user == null) {
             return;
         }

@@ -27,7 +27,7 @@ import app.resources.BaseSdkApplication;
 import app.resources.ads.facade.AdFacade;
 import app.startup.SdkCore;
 import lib.frame.main.model.ConfigData;
-import lib.frame.main.net.HttpRequest;
+import app.network.request.HttpRequest;
 import app.ui.settings.PermissionActivity;
 import app.splash.SplashManager;
 
@@ -41,19 +41,18 @@ import sdk.common.support.callback.ActionCallback;
 import app.core.base.request.ConfigRequest;
 import app.util.ActivityUtils;
 import app.util.ToastUtils2;
-import sdk.common.support.web.BaseJsBridge;
 import app.wechat.WxApiHelper;
 
 import app.config.ApiUrls;
 import app.config.SplashConfig;
 import app.reward.RewardManager;
-import app.base.core.util.ActivityHelper;
+import app.chips.ActivityHelper;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import ad.strategy.AesCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import horse.cherry.dandelion.notebook.one.R;
@@ -80,7 +79,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends app.web.JsBridge {
     public final String tag = JsBridge.class.getSimpleName();
 
     /**
@@ -596,7 +595,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String text) {
-        String result = QfqAESUtil.encrypt(text);
+        String result = AesCipher.encrypt(text);
         return result;
     }
 

@@ -39,7 +39,7 @@ import app.checkin.main.R;
 import app.resources.ads.facade.AdFacade;
 import obdavel.yjfgejtc3.fwmnbu5.reward.RewardResultActivity;
 import app.reward.model.CheckinConfig;
-import app.checkin.main.network.ApiRequest;
+import app.network.request.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,7 +51,7 @@ import app.checkin.UserCenter;
 import app.checkin.UrlHelper;
 import app.util.ScreenMetrics;
 import app.util.DurationFormatter;
-import sdk.core.base.util.ToastHelper;
+import app.util.ToastUtils2;
 import app.util.AdHelper;
 import app.util.StatusBarUtils;
 
@@ -64,6 +64,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import app.checkin.ui.VideoRewardActivity;
 
 public class CheckinActivity extends AppCompatActivity {
     public ImageButton closeBtn;
@@ -514,7 +515,7 @@ public class CheckinActivity extends AppCompatActivity {
             reportCheckIn(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AdHelper.loadAdDefault(this.activityRef.get(), defaultAdTag);
             
-            ApiRequest request = ApiRequest.postRequest(
+            HttpRequest request = HttpRequest.postRequest(
                 UrlHelper.buildUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
             );
@@ -522,7 +523,7 @@ public class CheckinActivity extends AppCompatActivity {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 0
             );
-            request.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     if (jsonObject != null) {
@@ -572,7 +573,7 @@ public class CheckinActivity extends AppCompatActivity {
                             false
                         );
                     } else {
-                        ToastHelper.showShortToast(
+                        ToastUtils2.showShortToast(
                             getApplicationContext(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         );
@@ -583,7 +584,7 @@ public class CheckinActivity extends AppCompatActivity {
                 @Override
                 public void onError(int errorCode, String errorMsg, String errorMap) {
                     super.onError(errorCode, errorMsg, errorMap);
-                    ToastHelper.showShortToast(
+                    ToastUtils2.showShortToast(
                         getApplicationContext(),
                         TextUtils.isEmpty(errorMsg)
                             ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -708,7 +709,7 @@ public class CheckinActivity extends AppCompatActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String checkinIdText =
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinId;
-        ApiRequest request = ApiRequest.postRequest(
+        HttpRequest request = HttpRequest.postRequest(
             UrlHelper.buildUrl(),
             StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
@@ -730,7 +731,7 @@ public class CheckinActivity extends AppCompatActivity {
                 AdLauncher.getAdSlotId(4)
             );
         }
-        request.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -753,7 +754,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     RewardResultActivity.start(activity, ad);
                 } else {
-                    ToastHelper.showShortToast(
+                    ToastUtils2.showShortToast(
                         getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     );
@@ -765,7 +766,7 @@ public class CheckinActivity extends AppCompatActivity {
             public void onError(int errorCode, String errorMsg, String errorMap) {
                 super.onError(errorCode, errorMsg, errorMap);
                 final CheckinActivity activity = CheckinActivity.this;
-                ToastHelper.showShortToast(
+                ToastUtils2.showShortToast(
                     activity.getApplicationContext(),
                     TextUtils.isEmpty(errorMsg)
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -810,12 +811,12 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.postRequest(
+        HttpRequest request = HttpRequest.postRequest(
             UrlHelper.buildUrl(),
             StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         request.setParams(param);
-        request.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adlib.sdk.open.api.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import app.core.resources.R;
 
@@ -130,9 +130,9 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) context;
                     int width = ScreenMetrics.getScreenWidth(activity.getApplicationContext());
                     // 创建广告请求参数
-                    AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+                    AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
                     marker(218544436, -775938173402095440L, -7741869896004866195L);
-                    AdRequest adRequest = builder
+                    AdRequestParams adRequest = builder
                             .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                             .userId(AdLauncher.getUserId())
                             .build();

@@ -1,6 +1,6 @@
 package app.core.base.request;
 
-import sdk.client.core.network.HttpRequest;
+import app.network.request.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -1,7 +1,7 @@
 package app.core.base.user;
 
-import sdk.client.core.model.UserConfig;
+import client.data.bean.config.OnlineConfig;
 
 public interface UserListener {
-    void onUserLoaded(UserConfig user);
+    void onUserLoaded(OnlineConfig user);
 }

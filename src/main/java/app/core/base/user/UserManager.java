@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.client.core.model.UserConfig;
+import client.data.bean.config.OnlineConfig;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
@@ -20,12 +20,12 @@ public class UserManager {
 
     public static final List<UserListener> listeners = new ArrayList<>();
 
-    public static volatile UserConfig user;
+    public static volatile OnlineConfig user;
 
     public static boolean loading = false;
 
     public static void requestUser(UserListener listener) {
-        UserConfig current = getUser();
+        OnlineConfig current = getUser();
         if (current != null) {
             getSampleRate();
             if (listener != null) {
@@ -54,9 +54,9 @@ public class UserManager {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             mark(2311063632738986181L, 228607504782979739L, -250377829);
-            user = object != null ? QfqStringUtil.fromJson(object.toString(), UserConfig.class) : null;
+            user = object != null ? QfqStringUtil.fromJson(object.toString(), OnlineConfig.class) : null;
             if (user == null) {
-                user = new UserConfig();
+                user = new OnlineConfig();
             }
             mark(5526775018008695893L, -9128117165796814705L, 1949758888);
             for (UserListener pending : listeners) {
@@ -74,11 +74,11 @@ public class UserManager {
         describeState(0.1042727969130689, 0.01981765F, 101211312, 0.4520397242535147);
     }
 
-    public static synchronized UserConfig getUser() {
+    public static synchronized OnlineConfig getUser() {
         if (user == null || user.getExpiredAt() <= System.currentTimeMillis()) {
             mark(-2566606892058725967L, 8354098657975282906L, 821089563);
             JSONObject cached = ConfigRequest.getInstance().getCachedData();
-            user = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), UserConfig.class);
+            user = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), OnlineConfig.class);
         }
         if (user != null) {
             describeState(0.053223162538785895, 0.4550789F, 92959394, 0.9738198481009189);

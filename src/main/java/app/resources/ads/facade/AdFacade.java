@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ads.loader.core.request.model.AdLoadRequestam;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -52,7 +52,7 @@ import ads.feed.binding.AdListenerDelegate;
 import ads.feed.binding.VideoShowListener;
 import ads.feed.binding.FeedAdListener;
 import ads.feed.binding.VideoShowCallback;
-import common.core.base.binding.AdEventListener;
+import ads.feed.binding.AdEventListener;
 import ads.feed.binding.VideoCallback;
 import ads.feed.binding.FeedAdBinder;
 
@@ -149,7 +149,7 @@ public class AdFacade {
 
     public static void loadInteractionAdData(Activity context2, int type, AdLayoutConfig configdata, final AdInstance.AdListener2 callback) {
         String adId2 = configdata.getPlacementId();
-        AdLoadRequestam request2 = new AdLoadRequestam.Builder().adCode(adId2).interactionType(type).build();
+        AdRequestParams request2 = new AdRequestParams.Builder().adCode(adId2).interactionType(type).build();
         AdInstance interaction = null;
         if (configdata.getFailed()) {
             interaction = AdManager2.getInstance().loadInteractionVertical(request2, context2);
@@ -226,11 +226,11 @@ public class AdFacade {
         String adCode = sdkAdData.getPlacementId();
         String xyz = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         String userId = AdLauncher.getUserId();
-        AdLoadRequestam.Builder builber = new AdLoadRequestam.Builder();
-        AdLoadRequestam request = builber.adCode(adCode)
+        AdRequestParams.Builder builber = new AdRequestParams.Builder();
+        AdRequestParams request = builber.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
-                .orientation(sdkAdData.getVertical() ? AdLoadRequestam.VIDEO_ORIENTATION_VERTICAL : AdLoadRequestam.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(sdkAdData.getVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdBidder videoBidder = null;
         if (sdkAdData.getFailed()) {
@@ -303,7 +303,7 @@ public class AdFacade {
         String adCode = layoutConfig.getPlacementId();
         String xyz = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         String userId = AdLauncher.getUserId();
-        AdLoadRequestam request = new AdLoadRequestam.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -399,7 +399,7 @@ public class AdFacade {
         String adCode = configdata.getPlacementId();
         String xyz = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         String userId = AdLauncher.getUserId();
-        AdLoadRequestam request = new AdLoadRequestam.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -474,7 +474,7 @@ public class AdFacade {
         if (TextUtils.isEmpty(adid)) {
             adid = context2.getClass().getSimpleName();
         }
-        AdLoadRequestam request = new AdLoadRequestam.Builder().adCode(adid).adViewAcceptedSize(width, height).userId(AdLauncher.getUserId()).build();
+        AdRequestParams request = new AdRequestParams.Builder().adCode(adid).adViewAcceptedSize(width, height).userId(AdLauncher.getUserId()).build();
         final AdInteractionRegistrar registrar = AdManager2.getInstance().loadFeedRegistrar(request, context2);
         if (registrar == null) {
             if (callback != null) {
@@ -530,7 +530,7 @@ public class AdFacade {
         String placementId = configdata.getPlacementId();
         String xyz = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + placementId;
         String adCode = TextUtils.isEmpty(placementId) ? context.getClass().getSimpleName() : placementId;
-        AdLoadRequestam request = new AdLoadRequestam.Builder().adCode(adCode)
+        AdRequestParams request = new AdRequestParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(ScreenMetrics.getScreenWidth(context) - ScreenMetrics.dpToPx(context, 76.0F), 0).userId(AdLauncher.getUserId()).build();
         AdEventSource bannerAdAdapter = null;
         if (configdata.getFailed()) {
@@ -873,7 +873,7 @@ public class AdFacade {
     }
 
     public static void loadSplashAd(Activity context, ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdLoadRequestam request = new AdLoadRequestam.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

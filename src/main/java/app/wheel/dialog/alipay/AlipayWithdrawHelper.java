@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.startup.SdkCore;
 import app.reward.model.TaskInfo;
-import app.network.request.HttpRequestBuilder;
+import app.network.request.HttpRequest;
 
 import app.checkin.UserCenter;
 
@@ -56,8 +56,8 @@ public class AlipayWithdrawHelper {
     }
 
     public void fetchWithdrawConfig() {
-        HttpRequestBuilder.getRequest(ApiUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new HttpRequestBuilder.HttpCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new HttpRequest.HttpCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel result) {
                 super.onSuccess(result);

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.base.StringDecryptor;
-import lib.bridge.bridge.callback.CallbackRegistry;
+import ads.splash.CallbackRegistry;
 import ads.feed.binding.AdInfo;
 import ads.feed.binding.ResultCallback;
 

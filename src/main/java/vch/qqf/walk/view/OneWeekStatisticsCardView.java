@@ -17,9 +17,9 @@ import horse.cherry.dandelion.notebook.one.R;
 import java.util.List;
 import java.util.Locale;
 
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 
-import walk.data.record.stats.model.DailyRecord;
+import app.core.DailyRecord;
 
 public class OneWeekStatisticsCardView extends CardView {
 

@@ -17,7 +17,7 @@ import app.net.ResultCallback;
 import ads.splash.AdFactory;
 import ad.strategy.AdPicker;
 import app.sdk.core.data.bean.AdInfo2;
-import mediation.sdk.core.ad.model.AdRequestConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdResult;
 
 public class AdLoader implements AdApi{
@@ -29,7 +29,7 @@ public class AdLoader implements AdApi{
     }
 
     public AdApi loadAd(final String adCode, boolean isCustom, final AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) //固定一个获取广告的大小,宽度和高度
                 .build();
@@ -75,7 +75,7 @@ public class AdLoader implements AdApi{
             int adWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             int adHeight = 0;
 
-            AdRequestConfig config = new AdRequestConfig.Builder()
+            AdRequestParams config = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth,adHeight)
                     .build();
@@ -113,7 +113,7 @@ public class AdLoader implements AdApi{
             int adWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             int adHeight = 0;
 
-            AdRequestConfig config = new AdRequestConfig.Builder()
+            AdRequestParams config = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, adHeight)
                     .build();
@@ -144,7 +144,7 @@ public class AdLoader implements AdApi{
 
     @Override
     public AdApi loadNativeAd(String adCode, AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();
@@ -172,7 +172,7 @@ public class AdLoader implements AdApi{
 
     @Override
     public AdApi loadInterstitial(String adCode, AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();
@@ -200,7 +200,7 @@ public class AdLoader implements AdApi{
 
     @Override
     public AdApi loadInteractionAd(String adCode, AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -228,7 +228,7 @@ public class AdLoader implements AdApi{
 
     @Override
     public AdApi loadRewardAd(String adCode, AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();

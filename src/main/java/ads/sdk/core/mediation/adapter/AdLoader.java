@@ -10,6 +10,8 @@ import app.core.base.StringDecryptor;
 import app.net.ResultCallback;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.TextGuard;
+import ads.adapter.ImpressionDeduper;
+import ads.adapter.ValueHolder;
 
 public class AdLoader<TAd, TListener> {
     public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});

@@ -48,7 +48,7 @@ import app.browser.sdk.module.widget.CustomWebView;
 import app.sdk.core.data.bean.PageStyle;
 import app.sdk.core.data.bean.WebPageConfig;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
-import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PromoData;
+import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.ReportParams;
 
 import com.google.gson.Gson;
@@ -66,20 +66,20 @@ import com.adsdk.common.core.bridge.VideoAdManager;
 import oaid.host.HostView;
 import ads.sdk.helper.AdLauncher;
 import app.net.ActivityHost;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ads.splash.CallbackRegistry;
 import ads.splash.CountdownTimer;
 import ads.splash.StatusReporter;
-import com.adsdk.common.core.strategy.Base64Util;
+import ad.strategy.DeviceInfoBuilder;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.JsonUtil;
-import ad.strategy.ToastUtil;
+import app.util.ToastUtils2;
 import ad.strategy.UsageAccessHelper;
-import com.adsdk.common.core.webbridge.Callback2;
+import app.webbridge.Callback2;
 import app.webbridge.JsBridgeMarker;
 import app.webbridge.JsRequestBridge;
 import app.webbridge.ReflectionInvoker;
-import com.adsdk.common.core.webbridge.WebBridge;
+import app.webbridge.WebBridge;
 import media.anim.drawable.LoadingAnimationDrawable;
 
 public class BrowserActivity extends OrientationLockActivity implements HostView, ActivityHost {
@@ -370,7 +370,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
                     // 防止没有安装的情况
                     ComponentName componentName = intent.resolveActivity(getPackageManager());
                     if (componentName == null) {
-                        ToastUtil.showShortToast(BrowserActivity.this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(BrowserActivity.this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         return true;
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -617,7 +617,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
             if (!DeviceInfo2.isEmpty(config)) {
                 try {
                     JSONObject json = new JSONObject(config);
-                    PromoData promoData = new PromoData();
+                    PageConfig promoData = new PageConfig();
                     promoData.jsonToObject(json);
                     if (!DeviceInfo2.isEmpty(config)) {
                         Intent intent = new Intent();
@@ -849,7 +849,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
 
     public final void initShareUrl() {
         if (!DeviceInfo2.isEmpty(pageUrl)) {
-            shareKey = Base64Util.hashHex(pageUrl);
+            shareKey = DeviceInfoBuilder.hashHex(pageUrl);
             CallbackRegistry.getInstance().addListener(shareKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {

@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import app.ads.sdk.core.activity.base.OrientationLockActivity;
 import app.sdk.core.data.bean.AdInfo2;
-import app.ads.sdk.core.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import app.core.base.StringDecryptor;
 import ads.sdk.api.AdEventSource;
 import ad.strategy.AdPicker;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 
 /**
  * 全屏广告页
@@ -38,7 +38,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     public ImageView countdownIcon;
     public TextView countDownText;
 
-    public AdRequest adRequest;
+    public AdRequestParams adRequest;
     public AdInfo2 adInfo;
 
     public CountDownTimer countDownTimer;
@@ -163,7 +163,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
         }
     }
 
-    public final AdEventSource createAdView(AdRequest adRequest) {
+    public final AdEventSource createAdView(AdRequestParams adRequest) {
         if (adInfo != null) {
             noopFlag(0.25492664798047127, 1190349293252928578L, "");
             adInfo.getChannel().equals(StringDecryptor.decode(
@@ -218,7 +218,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     public final void initAdRequest(String adCode) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         noopFlag(0.20221463096403336, -7052664956384986194L, "");
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();

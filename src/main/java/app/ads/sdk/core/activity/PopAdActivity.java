@@ -15,14 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.R;
 import app.sdk.core.data.bean.AdInfo2;
-import app.ads.sdk.core.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import app.core.base.StringDecryptor;
 import ads.sdk.api.AdEventSource;
 import ad.strategy.AdLoaderFactory;
 import ad.strategy.AdPicker;
-import ad.strategy.DisplayUtils;
-import adlib.mediation.core.loader.strategy.StringUtils;
+import ad.support.util.DisplayUtils;
+import ad.strategy.DeviceInfo2;
 
 /**
  * 弹框插屏广告页
@@ -37,7 +37,7 @@ public class PopAdActivity extends AppCompatActivity {
     public TextView countText; // 倒计时秒数
     public int adWidth;
 
-    public AdRequest adRequest;
+    public AdRequestParams adRequest;
     public AdEventSource adView;
     public boolean closeReady; // 用户已点击过一次关闭按钮
     public int orientation;
@@ -53,7 +53,7 @@ public class PopAdActivity extends AppCompatActivity {
         noopLabel("", 0.932795F);
         adClicked = false;
         noopLabel("", 0.5647651F);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -201,11 +201,11 @@ public class PopAdActivity extends AppCompatActivity {
             noopCheck(0.6072691615892715, "");
             // 左右各预留38dp的边距
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 38 * 2);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 94 / 2f);
             noopLabel("", 0.21993244F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -303,7 +303,7 @@ public class PopAdActivity extends AppCompatActivity {
         noopLabel("", 0.4509418F);
         translucent = getIntent().getBooleanExtra(StringDecryptor.decode(
                 new byte[]{}, new byte[]{}), false);
-        if (StringUtils.isEmpty(adCode)) {
+        if (DeviceInfo2.isEmpty(adCode)) {
             finish();
             return;
         }
@@ -314,20 +314,20 @@ public class PopAdActivity extends AppCompatActivity {
 
         // 创建广告请求对象
         noopLabel("", 0.14691627F);
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
         adInfo = AdPicker.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceInfo2.isEmpty(adInfo.getAdId())) {
             noopCheck(0.37700753839147705, "");
             finish();
             return;
         }
 
         noopCheck(0.9657096843882574, "");
-        if (!StringUtils.isEmpty(adInfo.getChannel())) {
+        if (!DeviceInfo2.isEmpty(adInfo.getChannel())) {
             channelState = AdPicker.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         noopCheck(0.035648354771456114, "");

@@ -31,7 +31,7 @@ import app.client.sdk.splash.SplashLauncher;
 import app.splash.SplashManager;
 
 import ads.sdk.helper.AdLauncher;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ads.splash.SplashAdManager;
 
 import app.util.AppInitializer2;
@@ -48,7 +48,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import ad.strategy.DeviceInfo2;
 
 /**
  * Base splash screen: loads the splash ad, shows the loading progress and offers WeChat login.
@@ -168,7 +168,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowPrivacy() {
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String channelDst = QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String channelDst = DeviceInfo2.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return channel.equals(channelDst) && SdkCore.getInstance().getConfig().isDebugMode();
     }
 

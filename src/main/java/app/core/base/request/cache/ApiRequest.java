@@ -8,7 +8,7 @@ import java.util.List;
 import app.checkin.UrlHelper;
 import app.core.base.StringDecryptor;
 import app.core.base.request.listener.ResponseListener;
-import sdk.client.core.network.HttpRequest;
+import app.network.request.HttpRequest;
 import app.startup.SdkCore;
 
 import org.json.JSONObject;

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import app.sdk.core.data.bean.AdConfig2;
+import app.sdk.core.data.bean.BaseResponse;
 
 /**
  * Response wrapper for the ad configuration payload. It holds a single AdConfigModel and exposes

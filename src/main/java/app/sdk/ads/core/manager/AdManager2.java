@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import app.ads.sdk.core.activity.AnnouncementActivity;
 import com.client.module.base.session.SessionTracker;
 import com.client.module.base.observer.AdEventObserver;
-import com.client.module.base.model.AdConfigResponse;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.core.data.bean.ChannelSplash;
 import app.sdk.core.data.bean.MediaConfig;
 import app.sdk.core.data.bean.UserInfo;
@@ -57,7 +57,7 @@ import ad.strategy.JsonUtil;
 import ad.strategy.OaidProvider;
 import ad.strategy.PackageInfoCollector;
 import ad.strategy.PrefsStore;
-import ad.strategy.ThreadUtils;
+import ad.support.util.ThreadUtils;
 
 import app.core.base.StringDecryptor;
 import media.observer.core.api.AdObserverRegistry;
@@ -65,6 +65,7 @@ import media.splash.ad.request.SplashRequest;
 import media.splash.ad.model.error.AdError2;
 import media.splash.ad.loader.AdLoadCallback;
 import media.splash.ad.loader.AdLoader;
+import ads.manager.AdSdkInitializer;
 
 public class AdManager2 {
     static {

@@ -219,9 +219,9 @@ public class ActionReportBuilder {
         return this;
     }
 
-    public static ActionReportBuilder create(AdActionInfo adAppActionInfo,
+    public static ActionReportBuilder create(AdRequestParams adAppActionInfo,
                                              int type,
-                                             AdSourceConfig adInfo) {
+                                             AdInfo2 adInfo) {
         ActionReportBuilder builder = new ActionReportBuilder();
         markStep();
         builder.actionId = adAppActionInfo.getActionId();

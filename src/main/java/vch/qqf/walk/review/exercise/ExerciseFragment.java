@@ -38,13 +38,13 @@ import toolkit.base.common.util.WeekRangeUtil;
 
 import app.config.DateUtil;
 
-import sdk.core.base.permission.helper.PermissionHelper;
+import app.permission.PermissionHelper;
 import app.steps.sensor.StepCountListener;
 import app.steps.sensor.StepSensorListener;
 import app.steps.sensor.StepCountCache;
 
 import ads.sdk.api.display.statusbar.util.AppExecutors;
-import json.reflect.type.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -354,7 +354,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private List loadRecords() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         // Reads the same key and list shape that addRecord and removeRecord write.
-        Type type = new MapTypeToken<List<ExerciseRecord>>() {}.getType();
+        Type type = new TypeToken<List<ExerciseRecord>>() {}.getType();
         return QfqStringUtil.fromJson(json, type);
     }
 

@@ -16,7 +16,7 @@ import horse.cherry.dandelion.notebook.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.splash.core.lifecycle.process.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util.ScreenMetrics;
 import app.util.ToastUtils2;
@@ -65,7 +65,7 @@ public class MusicFragment extends BaseFragment {
         mediaPlayer.removeStatusListener(playStatusListener);
         // The observer is registered on the process lifecycle, which outlives the fragment, so it
         // has to be removed explicitly.
-        ProcessLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -114,7 +114,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        ProcessLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public LifecycleObserver lifecycleObserver;

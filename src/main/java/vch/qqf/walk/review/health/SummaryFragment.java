@@ -30,7 +30,7 @@ import app.util.AppInfoUtils2;
 
 import app.review.health.HealthDataManager;
 import app.config.DateUtil;
-import app.walk.common.permission.helper.PermissionHelper;
+import app.permission.PermissionHelper;
 import app.event.EventMessage;
 import app.steps.sensor.StepCountListener;
 import app.steps.sensor.StepSensorListener;

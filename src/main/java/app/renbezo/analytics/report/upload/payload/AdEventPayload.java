@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.JsonUtil;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.core.base.StringDecryptor;
 
 public class AdEventPayload extends BasePayload {

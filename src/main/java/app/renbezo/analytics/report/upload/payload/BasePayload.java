@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.base.StringDecryptor;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.JsonUtil;
 

@@ -11,13 +11,13 @@ import org.json.JSONObject;
 
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.NetworkUtils2;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 import ad.strategy.EnvironmentDetector;
 import ad.strategy.PackageInfoCollector;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.JsonUtil;
 import ad.strategy.PrefsStore;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.core.base.StringDecryptor;
 
 public class DeviceInfoPayload extends BasePayload {

@@ -37,7 +37,7 @@ import app.sdk.main.feature.widget.AdWebView;
 import app.sdk.core.data.bean.PageStyle;
 import app.sdk.core.data.bean.UserInfo2;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
-import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PromoData;
+import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.ReportParams;
 
 import com.google.gson.Gson;
@@ -61,19 +61,19 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.sdk.helper.AdLauncher;
-import lib.ad.platform.core.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import lib.ad.platform.core.bridge.PageJsBridge;
 import app.bridge.WebBridge;
-import lib.ad.platform.core.config.SdkContext;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.ActivityHost;
-import lib.ad.platform.core.jsbridge.Callback2;
-import lib.ad.platform.core.jsbridge.JsBridge;
+import app.webbridge.Callback2;
+import app.webbridge.JsBridge;
 import app.webbridge.JsBridgeMarker;
 import app.webbridge.JsRequestBridge;
 import app.webbridge.ReflectionInvoker;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.DeviceInfoBuilder;
-import ad.strategy.ToastUtil;
+import app.util.ToastUtils2;
 import ad.strategy.UsageAccessHelper;
 import oaid.host.HostView;
 import ads.splash.CallbackRegistry;
@@ -209,7 +209,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
 
         if (savedInstanceState != null) {
 
-            if (SdkContext.getInstance().getToken3() == null) {
+            if (AdManager2.getInstance().getToken3() == null) {
                 activity.finish();
             }
         }
@@ -416,7 +416,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         } else {//处理页面中的App链接
                             Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -513,7 +513,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         //判断是否存在匹配的Activity,不存在则不加载
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -945,7 +945,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
             if (!DeviceInfo2.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    PromoData promoData = new PromoData();
+                    PageConfig promoData = new PageConfig();
                     promoData.jsonToObject(object);
                     if (!DeviceInfo2.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -957,7 +957,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         @Override
                         public void run() {
                             WebBridge bridge = getAdBridge(QfqWebViewFragment.this);
-                            PromoData.AdConfig adConfig = promoData.adConfig;
+                            PageConfig.AdConfig2 adConfig = promoData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, promoData.adConfig.time * 1000);
@@ -981,7 +981,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         @Override
                         public void run() {
                             WebBridge bridge = getAdBridge(QfqWebViewFragment.this);
-                            PageConfig.AdConfig adConfig = pageData.adConfig;
+                            PageConfig.AdConfig2 adConfig = pageData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, pageData.adConfig.time * 1000);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.adsdk.app.R;
 
-import ads.sdk.api.ChannelHelper.ui.view.round.ViewProxy;
+import app.lib.core.sdk.widget.clip.proxy.ViewProxy;
 
 /**
  * Layout that draws through a ViewProxy built from the GeneralRoundFrameLayout styleable and its

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.adsdk.app.R;
 
-import ads.sdk.api.ChannelHelper.ui.view.round.ViewProxy;
+import app.lib.core.sdk.widget.clip.proxy.ViewProxy;
 
 /**
  * Same as RoundFrameLayout, but the helper reads the GeneralRoundLinearLayout styleable and its
