@@ -32,7 +32,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
   public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
   
   public TTNativeExpressAd expressAd;
-  public AdViewManager.AdLoadCallback adCallback;
+  public AdViewManager.AdViewListener adCallback;
   public ViewGroup container;
   public TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener;
   public TTAdDislike.DislikeInteractionCallback dislikeCallback;
@@ -47,7 +47,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
   }
   
   @Override
-  public void loadAd(ViewGroup adContainer, AdViewManager.AdLoadCallback callback) {
+  public void loadAd(ViewGroup adContainer, AdViewManager.AdViewListener callback) {
     this.container = adContainer;
     getRefreshInterval();
     this.adCallback = callback;

@@ -26,16 +26,16 @@ import ad.strategy.JsonUtil;
  */
 public class UserProfileManager implements AdConfigManager {
 
-    public ActionListener listener;
+    public ResultListener listener;
 
     @Override
-    public void setListener(ActionListener listener) {
+    public void setListener(ResultListener listener) {
         this.listener = listener;
         trace("");
     }
 
     @Override
-    public void submitUserInfo(String token, JSONObject extraParams, SessionListener listener) {
+    public void submitUserInfo(String token, JSONObject extraParams, ConfigListener listener) {
         if (extraParams == null) {
             listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             trace("");
@@ -58,7 +58,7 @@ public class UserProfileManager implements AdConfigManager {
     /**
      * Posts the payload and delivers the parsed profile to the listener.
      */
-    public final void requestUserInfo(JSONObject payload, SessionListener listener) {
+    public final void requestUserInfo(JSONObject payload, ConfigListener listener) {
         UrlFilter.getApi().postJson(payload, new RequestCallback() {
             @Override
             public void onSuccess(String response) {
@@ -66,7 +66,7 @@ public class UserProfileManager implements AdConfigManager {
                 markProfileState(-1252191585);
                 if (info != null && info.getModel() != null && info.getStatus() == 0) {
                     AdManager2.getInstance().setAdSession(info);
-                    listener.onSuccess(toProfile(UserProfileManager.this, info), response);
+                    listener.onUserInfo(toProfile(UserProfileManager.this, info), response);
                     markProfileState(-1791713496);
 
                     if (AdStartupManager.getInstance().isPending()) return;
@@ -129,7 +129,7 @@ public class UserProfileManager implements AdConfigManager {
     }
 
     @Override
-    public void refreshProfile(SessionListener listener) {
+    public void refreshProfile(ConfigListener listener) {
         requestUserInfo(null, listener);
         trace("");
     }
@@ -138,7 +138,7 @@ public class UserProfileManager implements AdConfigManager {
     public void reportAction(String requestId, String traceId) {
         if (listener != null) {
             trace("");
-            listener.onAction(requestId, traceId);
+            listener.onResult(requestId, traceId);
         }
     }
 

@@ -12,6 +12,7 @@ import app.sdk.core.data.bean.AdShowRecord;
 
 import app.core.base.StringDecryptor;
 import ads.sdk.api.AdApi;
+import app.net.ResultCallback;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdInstance;
 import ads.sdk.api.AdLoader;
@@ -96,7 +97,7 @@ public class WaterfallAdManager implements AdRequest {
       }
 
       final String adCode2 = adCode;
-      AdApi.AdCacheCallback cacheCallback = new AdApi.AdCacheCallback() {
+      ResultCallback cacheCallback = new ResultCallback() {
          @Override
          public void onSuccess() {
             StringDecryptor.decode(new byte[]{}, new byte[]{});

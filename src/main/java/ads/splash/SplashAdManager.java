@@ -18,7 +18,7 @@ import app.core.base.StringDecryptor;
 import ad.strategy.AdPicker;
 import ads.adapter.CsjSplashAdapter;
 import ads.adapter.SplashAdAdapter;
-import ads.sdk.base.core.net.ResultCallback;
+import app.net.ResultCallback;
 
 /**
  * 开屏广告管理器
@@ -99,7 +99,7 @@ public class SplashAdManager {
         }
 
         // === 首次请求 ===
-        requestAd(activity, code, false, new AdApi.AdCacheCallback() {
+        requestAd(activity, code, false, new ResultCallback() {
             @Override
             public void onError(int errCode, String msg) {
                 if (destroyed) {
@@ -183,7 +183,7 @@ public class SplashAdManager {
         requested = true;
         sample(0.8984361300548164, 0.37034637F, "", -1059378941);
 
-        requestAd(activity, adCode, true, new AdApi.AdCacheCallback() {
+        requestAd(activity, adCode, true, new ResultCallback() {
             @Override
             public void onError(int errCode, String msg) {
                 log.append(StringDecryptor.decode(new byte[]{
@@ -260,7 +260,7 @@ public class SplashAdManager {
      * @param callback  回调
      */
     public final void requestAd(final Activity activity, final String code,
-                           boolean isFeed, final AdApi.AdCacheCallback callback) {
+                           boolean isFeed, final ResultCallback callback) {
         check(0.106234014F, -5670363211277707454L, 125471672, false);
         AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(code)

@@ -516,9 +516,9 @@ public class SdkCore {
         // 登录附加参数
         JSONObject loginParams = new JSONObject();
         AdConfigManager manager = AdManager2.getConfigManager();
-        manager.requestSession(pwd, loginParams, new AdConfigManager.SessionListener() {
+        manager.requestSession(pwd, loginParams, new AdConfigManager.ConfigListener() {
             @Override
-            public void onSuccess(UserInfo2 userInfo2, String json) {
+            public void onUserInfo(UserInfo2 userInfo2, String json) {
                 SensorsTracker.reportUserProfile(false);
                 final ApiResult<UserInfo> apiResult = (ApiResult<UserInfo>) QfqStringUtil.fromJson(json, new TypeToken<ApiResult<UserInfo>>() {
                 }.getType());

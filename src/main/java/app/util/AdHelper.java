@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ads.sdk.api.AdApi;
+import app.net.ResultCallback;
 import ads.sdk.api.AdManager2;
 import app.core.base.StringDecryptor;
 
@@ -231,7 +232,7 @@ public class AdHelper {
         noop(0.047242403F, true, "", 0.974864553650224);
     }
 
-    public static class RetryAdListener implements AdApi.AdCacheCallback {
+    public static class RetryAdListener implements ResultCallback {
         public final WeakReference<Activity> activityRef;
         public final int maxRetries;
         public int retryCount = 0;

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialog.BaseDialog;
 import app.permission.ui.MessageDialog;
-import app.base.common.widget.permission.PermissionCallback;
+import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;

@@ -102,7 +102,7 @@ public class CheckinRewardDialog extends BaseDialog {
             return;
         }
 
-        api.cacheVideo("sport_checkin_reward", new AdApi.AdCacheCallback() {
+        api.cacheVideo("sport_checkin_reward", new app.net.ResultCallback() {
             @Override
             public void onSuccess() {
                 countEcpmReward2(api);

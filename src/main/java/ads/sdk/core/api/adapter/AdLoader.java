@@ -28,7 +28,7 @@ public class AdLoader implements AdApi{
         this.activity = activity;
     }
 
-    public AdApi loadAd(final String adCode, boolean isCustom, final AdCacheCallback callback) {
+    public AdApi loadAd(final String adCode, boolean isCustom, final ResultCallback callback) {
         AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) //固定一个获取广告的大小,宽度和高度
@@ -60,14 +60,14 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadAdDefault(String adCode, AdCacheCallback callback) {
+    public AdApi loadAdDefault(String adCode, ResultCallback callback) {
         return loadAd(adCode,
                 false,
                 callback);
     }
 
     @Override
-    public AdApi loadBanner(String adCode, AdCacheCallback callback) {
+    public AdApi loadBanner(String adCode, ResultCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
 
@@ -105,7 +105,7 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadExpressBanner(String adCode, AdCacheCallback callback) {
+    public AdApi loadExpressBanner(String adCode, ResultCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
 
@@ -143,7 +143,7 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadNativeAd(String adCode, AdCacheCallback callback) {
+    public AdApi loadNativeAd(String adCode, ResultCallback callback) {
         AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
@@ -171,7 +171,7 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadInterstitial(String adCode, AdCacheCallback callback) {
+    public AdApi loadInterstitial(String adCode, ResultCallback callback) {
         AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
@@ -199,7 +199,7 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadInteractionAd(String adCode, AdCacheCallback callback) {
+    public AdApi loadInteractionAd(String adCode, ResultCallback callback) {
         AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
@@ -227,7 +227,7 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadRewardAd(String adCode, AdCacheCallback callback) {
+    public AdApi loadRewardAd(String adCode, ResultCallback callback) {
         AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度

@@ -850,7 +850,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     public final void initShareUrl() {
         if (!DeviceInfo2.isEmpty(pageUrl)) {
             shareKey = DeviceInfoBuilder.hashHex(pageUrl);
-            CallbackRegistry.getInstance().addListener(shareKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addListener(shareKey, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + result
@@ -859,7 +859,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
                 }
             });
 
-            CallbackRegistry.getInstance().addListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + shareKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + shareKey, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import ads.sdk.helper.SensorsTracker;
 import app.sdk.ads.core.AdSdk;
 import ads.sdk.api.SdkConfig;
-import app.sdk.ads.core.InitCallback;
+import ads.manager.AdSdkInitializer.InitCallback;
 import ads.splash.TimeSync;
 import ads.splash.GuideDownloader;
 import app.net.AdCheckBase;
@@ -534,7 +534,7 @@ public class AdManager2 {
         String adPlatform = AdPicker.getPlatformId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         boolean finalFound = platformFound;
-        adRequester.init(configManager.getAppKey(), adPlatform, isAdSessionReady(), new AdSdkInitializer.InitListener() {
+        adRequester.init(configManager.getAppKey(), adPlatform, isAdSessionReady(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 postResult(true, 0, null);

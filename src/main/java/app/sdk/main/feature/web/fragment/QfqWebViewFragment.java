@@ -644,14 +644,14 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         if (!DeviceInfo2.isEmpty(url)) {
             String filename = DeviceInfoBuilder.hashHex(url);
             path = filename;
-            CallbackRegistry.getInstance().addListener(filename, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addListener(filename, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String f) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + f + StringDecryptor.decode(new byte[]{}, new byte[]{}) + url + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().addListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + filename, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + filename, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String progress) {
                     webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -876,14 +876,14 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     public final void initUserSession() {
 
         if (AdManager2.getInstance().getCurrentSession() == null) {
-            AdManager2.getInstance().addListener(new ads.sdk.api.AdConfigManager.SessionListener() {
+            AdManager2.getInstance().addListener(new ads.sdk.api.AdConfigManager.ConfigListener() {
                 @Override
-                public void onSessionReady(UserInfo2 userSession, String ad_token) {
+                public void onUserInfo(UserInfo2 userSession, String ad_token) {
                     onLoginSuccess(QfqWebViewFragment.this);
                 }
 
                 @Override
-                public void onSessionError(String msg) {
+                public void onError(String msg) {
 
                 }
             });
