@@ -23,13 +23,14 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
 /**
  * 插屏广告适配器<br>
  */
-public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder, AdConfigProvider, RequestCache.Loader<ATInterstitial, AdBidder.ResultListener> {
+public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder, AdConfigProvider, AdLoader.Loader<ATInterstitial, AdBidder.ResultListener> {
 
-    public final RequestCache<ATInterstitial, AdBidder.ResultListener> loader;
+    public final AdLoader<ATInterstitial, AdBidder.ResultListener> loader;
 
     public AnythinkInterstitialAdapter(AdRequestParams requestInfo, AdInfo2 AdInfo, Activity activity) {
         super(requestInfo, AdInfo, activity, true);
@@ -39,7 +40,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
         String slotId = getAdInfo().getAdId();
         slotId = slotId == null ? "" : slotId;
         tick();
-        loader = new RequestCache<>(platformId, 5, slotId);
+        loader = new AdLoader<>(platformId, 5, slotId);
     }
 
     public ATInterstitial interstitial;
@@ -289,7 +290,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
      * @param callback 请求回调
      */
     @Override
-    public void load(RequestCache.Callback2<ATInterstitial> callback) {
+    public void load(AdLoader.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             /**

@@ -6,10 +6,10 @@ import app.sdk.core.data.bean.AdInfo2;
 import app.sdk.core.data.bean.AdRequestParams;
 
 import app.core.base.StringDecryptor;
-import ads.sdk.core.api.AdLoader;
-import ads.sdk.core.api.FullScreenAd;
+import ads.sdk.api.AdLoader;
+import ads.sdk.api.AdInstance;
 
-public class CsjRewardAdapter extends FullScreenVideoController implements FullScreenAd {
+public class CsjRewardAdapter extends FullScreenVideoController implements AdInstance {
 
     public CsjRewardAdapter(AdRequestParams callback, AdInfo2 adInfo, Activity activity) {
         super(callback, adInfo, activity, false);
@@ -17,8 +17,8 @@ public class CsjRewardAdapter extends FullScreenVideoController implements FullS
     }
 
     @Override
-    public void loadAd(FullScreenAd.Listener adListener) {
-        loadAdDefault(new AdLoader.Listener() {
+    public void loadAd(AdInstance.AdListener2 adListener) {
+        loadAdDefault(new AdLoader.AdInteractionListener() {
             @Override
             public void onAdShow(String codeId) {
                 if (adListener != null) {

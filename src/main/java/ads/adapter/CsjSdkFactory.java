@@ -10,10 +10,10 @@ import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdEventSource;
 import ads.sdk.api.AdInstance;
 import ads.sdk.api.AdInteractionRegistrar;
-import ads.sdk.core.api.AdLoader;
+import ads.sdk.api.AdLoader;
 import ads.sdk.api.AdManager3;
 import ads.sdk.api.AdRequest;
-import ads.sdk.core.api.FullScreenAd;
+import ads.sdk.api.AdInstance;
 import ads.sdk.api.SdkFactory;
 import ads.splash.AdFactory;
 
@@ -28,7 +28,7 @@ public class CsjSdkFactory implements SdkFactory {
     }
 
     @Override
-    public FullScreenAd createInterstitialAd(AdRequestParams config, Activity activity) {
+    public AdInstance createInterstitialAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadInterstitialAd(config, activity);
     }
 
@@ -77,7 +77,7 @@ public class CsjSdkFactory implements SdkFactory {
     }
 
     @Override
-    public FullScreenAd createRewardVideoAd(AdRequestParams config, Activity activity) {
+    public AdInstance createRewardVideoAd(AdRequestParams config, Activity activity) {
         return AdFactory.loadRewardAd(config, activity);
     }
 

@@ -41,6 +41,7 @@ import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
 import ad.support.util.DisplayUtils;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
 /**
  * 穿山甲（CSJ/TTAdSdk）联盟开屏广告适配器
@@ -48,12 +49,12 @@ import ad.support.util.DisplayUtils;
  * 流程：加载穿山甲开屏广告 → 展示开屏视图 → 回调展示/点击/关闭
  * 开屏展示前会校验容器的窗口可见性，确保容器已渲染到屏幕上
  */
-public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultObservable,
-        RequestCache.Loader<ValueHolder<CSJSplashAd>, AdAdapter.Listener> {
+public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObservable,
+        AdLoader.Loader<ValueHolder<CSJSplashAd>, AdAdapter.Listener> {
 
     // 穿山甲开屏广告对象
     public CSJSplashAd splashAd2;
-    public final RequestCache<ValueHolder<CSJSplashAd>, AdAdapter.Listener> adLoader;
+    public final AdLoader<ValueHolder<CSJSplashAd>, AdAdapter.Listener> adLoader;
     // 开屏容器，用于展示广告视图
     public ViewGroup container;
     // 是否已展示广告（防止重复展示）
@@ -69,7 +70,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getSeed();
-        adLoader = new RequestCache<>(channel, 1, adId == null ? "" : adId);
+        adLoader = new AdLoader<>(channel, 1, adId == null ? "" : adId);
         AdManager2.getInstance().checkAttribution(activity);
         traceEvent("oprtmegbe", 881030975807387112L, 0.16911459f);
     }
@@ -298,7 +299,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
      * 加载穿山甲开屏广告
      */
     @Override
-    public void load(RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         traceEvent("eaoumi", -21947389543520389L, 0.34052896f);
         // 获取广告尺寸参数
@@ -415,11 +416,11 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         return adapter.splashShown = shown;
     }
 
-    public static void reportError(CsjSplashAdapter adapter, AdError e, CSJAdError ade, RequestCache.Callback2 cb) {
+    public static void reportError(CsjSplashAdapter adapter, AdError e, CSJAdError ade, AdLoader.Callback2 cb) {
         adapter.handleError(e, ade, cb);
     }
 
-    public final void handleError(AdError e, CSJAdError ade, RequestCache.Callback2<ValueHolder<CSJSplashAd>> cb) {
+    public final void handleError(AdError e, CSJAdError ade, AdLoader.Callback2<ValueHolder<CSJSplashAd>> cb) {
         if (errorReported) {
             getSeed();
             return;

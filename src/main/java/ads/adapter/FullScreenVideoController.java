@@ -10,7 +10,7 @@ import app.sdk.core.data.bean.AdInfo2;
 import app.sdk.core.data.bean.AdRequestParams;
 import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
-import ads.sdk.core.api.AdLoader;
+import ads.sdk.api.AdLoader;
 import ad.frequency.AdFrequencyManager;
 import app.sdk.ads.core.manager.AdManager2;
 import app.net.ResultCallback;
@@ -30,16 +30,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-public class FullScreenVideoController extends AdapterBase implements AdLoader, AdConfigProvider, RequestCache.Loader<ValueHolder<TTFullScreenVideoAd>, AdLoader.AdInteractionListener> {
+public class FullScreenVideoController extends AdReporter implements AdLoader, AdConfigProvider, ads.sdk.core.mediation.adapter.AdLoader.Loader<ValueHolder<TTFullScreenVideoAd>, AdLoader.AdInteractionListener> {
 
-    public final RequestCache<ValueHolder<TTFullScreenVideoAd>, AdInteractionListener> adLoader;
+    public final ads.sdk.core.mediation.adapter.AdLoader<ValueHolder<TTFullScreenVideoAd>, AdInteractionListener> adLoader;
 
     public FullScreenVideoController(AdRequestParams adLoadInfo, AdInfo2 adInfo, Activity activity, boolean isSkip) {
         super(adLoadInfo, adInfo, activity, isSkip);
         reportBuilder = ActionReportBuilder.create(adLoadInfo, getRequestType(), getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        adLoader = new RequestCache<>(channel, getRequestType(),
+        adLoader = new ads.sdk.core.mediation.adapter.AdLoader<>(channel, getRequestType(),
             adId == null ? "" : adId);
     }
 
@@ -92,7 +92,7 @@ public class FullScreenVideoController extends AdapterBase implements AdLoader, 
     }
 
     @Override
-    public void load(RequestCache.Callback2<ValueHolder<TTFullScreenVideoAd>> listener) {
+    public void load(ads.sdk.core.mediation.adapter.AdLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> listener) {
         ValueHolder<TTFullScreenVideoAd> adValue = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setVolume(0.5f)

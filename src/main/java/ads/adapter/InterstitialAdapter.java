@@ -22,9 +22,10 @@ import ad.frequency.AdFrequencyManager;
 import app.net.ResultCallback;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.TextGuard;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
-public class InterstitialAdapter extends AdapterBase
-        implements AdInstance,AdConfigProvider, AdLoader.AdLoadListener<ATInterstitial, AdInstance.AdListener2> {
+public class InterstitialAdapter extends AdReporter
+        implements AdInstance,AdConfigProvider, AdLoader.Loader<ATInterstitial, AdInstance.AdListener2> {
 
     public ATInterstitial ad;
     public final AdLoader<ATInterstitial, AdListener2> loader;
@@ -69,7 +70,7 @@ public class InterstitialAdapter extends AdapterBase
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.Callback2<ATInterstitial> callback) {
         ad = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         pace(0.10972589f);
         ad.setAdListener(new ATInterstitialExListener() {

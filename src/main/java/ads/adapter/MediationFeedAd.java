@@ -36,10 +36,11 @@ import ads.splash.BiddingReporter;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.DeviceInfo2;
 import ad.support.util.DisplayUtils;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
-public class MediationFeedAd extends AdReporter implements AdInteractionRegistrar, AdConfigProvider, RequestCache.Loader<ValueHolder<TTFeedAd>, AdInteractionRegistrar.FeedAdCallback> {
+public class MediationFeedAd extends AdReporter implements AdInteractionRegistrar, AdConfigProvider, AdLoader.Loader<ValueHolder<TTFeedAd>, AdInteractionRegistrar.FeedAdCallback> {
     // 初始化加载管理器
-    public final RequestCache<ValueHolder<TTFeedAd>, FeedAdCallback> loader;
+    public final AdLoader<ValueHolder<TTFeedAd>, FeedAdCallback> loader;
     public FeedAdCallback callback;
     // 当前展示的信息流广告对象
     public ValueHolder<TTFeedAd> feedAd;
@@ -54,7 +55,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
         if (s == null) {
             s = "";
         }
-        this.loader = new RequestCache<>(channel, 0, s);
+        this.loader = new AdLoader<>(channel, 0, s);
     }
 
     @Override
@@ -191,7 +192,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
     }
 
     @Override
-    public void load(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdLoader.Callback2<ValueHolder<TTFeedAd>> callback) {
 
         final ValueHolder<TTFeedAd> ad = new ValueHolder<>();
 

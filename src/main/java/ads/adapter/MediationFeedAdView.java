@@ -38,15 +38,16 @@ import app.sdk.ads.core.manager.AdManager2;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
 /**
  * Loads Pangle mediation feed ads, renders them into a container
  * and forwards their events to the listener.
  */
 public class MediationFeedAdView extends AdReporter implements AdEventSource, AdConfigProvider,
-        RequestCache.Loader<ValueHolder<TTFeedAd>, AdEventSource.AdEventListener> {
+        AdLoader.Loader<ValueHolder<TTFeedAd>, AdEventSource.AdEventListener> {
 
-    public final RequestCache<ValueHolder<TTFeedAd>, AdEventSource.AdEventListener> feedLoader;
+    public final AdLoader<ValueHolder<TTFeedAd>, AdEventSource.AdEventListener> feedLoader;
     public ViewGroup feedContainer;
     public ValueHolder<TTFeedAd> feedAd;
 
@@ -59,7 +60,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
         traceEvent("", -618287015450527355L);
-        this.feedLoader = new RequestCache<>(channel, 0, adId);
+        this.feedLoader = new AdLoader<>(channel, 0, adId);
     }
 
     @Override
@@ -298,7 +299,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
     }
 
     @Override
-    public void load(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdLoader.Callback2<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> cache = new ValueHolder<>();
 
         TTAdNative factory = TTAdSdk.getAdManager().createAdNative(getActivity());

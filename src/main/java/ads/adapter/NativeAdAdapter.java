@@ -29,13 +29,14 @@ import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdEventSource;
 import app.net.ResultCallback;
 import app.core.base.StringDecryptor;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
-public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdConfigProvider, RequestCache.Loader<NativeAd, AdEventSource.AdEventListener> {
+public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConfigProvider, AdLoader.Loader<NativeAd, AdEventSource.AdEventListener> {
     public final ATNativeAdView adView;
     public ViewGroup container;
     public ATNative atNative;
     public NativeAd nativeAd;
-    public final RequestCache<NativeAd, AdEventSource.AdEventListener> loader;
+    public final AdLoader<NativeAd, AdEventSource.AdEventListener> loader;
 
     public NativeAdAdapter(AdRequestParams config, AdInfo2 info, Activity activity) {
         super(config, info, activity, false);
@@ -50,7 +51,7 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
         if (adId == null) {
             adId = "";
         }
-        this.loader = new RequestCache<>(channel, 0, adId);
+        this.loader = new AdLoader<>(channel, 0, adId);
     }
 
     @Override
@@ -230,7 +231,7 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
 
 
     @Override
-    public void load(RequestCache.Callback2<NativeAd> callback) {
+    public void load(AdLoader.Callback2<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

@@ -17,7 +17,7 @@ import ads.video.reward.RewardVideoListener;
 import ads.video.model.AdError2;
 import ads.video.model.AdRequest;
 
-public class RewardAdAdapter extends AdapterBase implements AdManager3 {
+public class RewardAdAdapter extends AdReporter implements AdManager3 {
 
     public RewardVideoAd videoAd;
 

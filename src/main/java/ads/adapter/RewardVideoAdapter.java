@@ -38,14 +38,15 @@ import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.FloatingViewHelper;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdConfigProvider, RequestCache.Loader<ValueHolder<TTRewardVideoAd>, AdManager3.RewardAdListener> {
+public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConfigProvider, AdLoader.Loader<ValueHolder<TTRewardVideoAd>, AdManager3.RewardAdListener> {
 
     public FloatingViewHelper tipsView;
-    public final RequestCache<ValueHolder<TTRewardVideoAd>, RewardAdListener> loader;
+    public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdListener> loader;
     public boolean adShowing;
     public RewardAdListener rewardCallback;
     public final ActionReportBuilder playAgainRequest;
@@ -57,7 +58,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
         playAgainRequest = ActionReportBuilder.create(source, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new RequestCache<ValueHolder<TTRewardVideoAd>, RewardAdListener>(
+        loader = new AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdListener>(
                 channel,
                 4,
                 adId == null ? "" : adId
@@ -73,7 +74,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
     }
 
     @Override
-    public void load(RequestCache.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(AdLoader.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());

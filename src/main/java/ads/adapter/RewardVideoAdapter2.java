@@ -30,15 +30,16 @@ import ad.strategy.DeviceInfo2;
 import ad.strategy.FloatingViewHelper;
 import ad.strategy.TextGuard;
 import app.core.base.StringDecryptor;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
 /**
  * 激励视频广告实现（基于 TopOn SDK）。
  * <p>负责加载入队、展示、奖励提示视图和事件上报。
  */
 
-public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdConfigProvider, RequestCache.Loader<ATRewardVideoAd, AdManager3.RewardAdListener>{
+public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdConfigProvider, AdLoader.Loader<ATRewardVideoAd, AdManager3.RewardAdListener>{
     public static final String TAG = "";
-    public final    RequestCache<ATRewardVideoAd, RewardAdListener> adLoader;
+    public final    AdLoader<ATRewardVideoAd, RewardAdListener> adLoader;
     public FloatingViewHelper                               rewardTips;
 
     public static double trace(int i) {
@@ -56,7 +57,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         trackEvent("");
-        this.adLoader = new RequestCache<>(channel, 4, adId != null ? adId : "");
+        this.adLoader = new AdLoader<>(channel, 4, adId != null ? adId : "");
     }
 
     public static String getTag() {
@@ -239,8 +240,8 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
     }
 
     @Override
-    public void load(RequestCache.Callback2<ATRewardVideoAd> callback) {
-        final RequestCache.Callback2<ATRewardVideoAd> callback2 = callback;
+    public void load(AdLoader.Callback2<ATRewardVideoAd> callback) {
+        final AdLoader.Callback2<ATRewardVideoAd> callback2 = callback;
         ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         logStep(-33648069, "");
         ad.setAdListener(new ATRewardVideoExListener() {

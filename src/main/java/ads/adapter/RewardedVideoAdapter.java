@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.core.base.StringDecryptor;
 import ads.sdk.api.AdBidder;
-import sdk.core.common.ads.AdLoader;
+import ads.sdk.api.AdLoader;
 import ads.splash.AdExposureHelper;
 import ad.strategy.AdPicker;
 import ad.support.util.ThreadUtils;

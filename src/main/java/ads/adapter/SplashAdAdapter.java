@@ -31,11 +31,12 @@ import ads.splash.AdExposureHelper;
 import ad.frequency.AdFrequencyManager;
 import sdk.core.common.ads.util.AdLog;
 import ad.strategy.DeviceInfo2;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
-public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigProvider, RequestCache.Loader<ATSplashAd, AdAdapter.AdViewCallback> {
+public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigProvider, AdLoader.Loader<ATSplashAd, AdAdapter.AdViewCallback> {
 
     public ViewGroup container;
-    public final RequestCache<ATSplashAd, AdAdapter.AdViewCallback> loader;
+    public final AdLoader<ATSplashAd, AdAdapter.AdViewCallback> loader;
     public ATSplashAd splashAd3;
     public boolean adShown = false; // 防止重复 show
 
@@ -49,7 +50,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
         String platform = getSourceInfo().getChannel();
         String adId = Objects.toString(getSourceInfo().getAdId(), "");
         getDefaultScale();
-        this.loader = new RequestCache<>(platform, 1, adId);
+        this.loader = new AdLoader<>(platform, 1, adId);
     }
 
     public static String trackEvent(int eventId, int hash, String platform) {
@@ -96,7 +97,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
     }
 
     @Override
-    public void load(RequestCache.Callback2<ATSplashAd> loadCallback) {
+    public void load(AdLoader.Callback2<ATSplashAd> loadCallback) {
         AdLog.d(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}));
         trackEvent(-525787767,1596794566,"");

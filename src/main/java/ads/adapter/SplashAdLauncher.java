@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdLauncher;
 import ads.sdk.core.api.AdManager;
-import ads.sdk.core.api.RewardVideoAd;
+import ads.sdk.api.AdManager3;
 import ads.sdk.core.api.user.UserSession;
 import ad.strategy.DeviceInfo2;
 import app.core.base.StringDecryptor;
@@ -188,7 +188,7 @@ public class SplashAdLauncher implements AdLauncher {
      * 加载奖励广告
      */
     public final void loadRewardAd(Activity activity, AdRequestParams adParams) {
-        RewardVideoAd rewardAd = AdManager.getInstance().createRewardAd(adParams, activity);
+        AdManager3 rewardAd = AdManager.getInstance().createRewardAd(adParams, activity);
         if (rewardAd == null) { // 广告创建失败
             if (callback != null) {
                 callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class SplashAdLauncher implements AdLauncher {
             return;
         }
         // 设置奖励监听
-        rewardAd.setRewardListener(new RewardVideoAd.RewardAdListener() {
+        rewardAd.setRewardListener(new AdManager3.RewardAdListener() {
             @Override
             public void onRewardVerify() { // 奖励验证
             }
@@ -257,7 +257,7 @@ public class SplashAdLauncher implements AdLauncher {
                 .taskId(taskId)
                 .build();
 
-        final RewardVideoAd rewardAd = AdManager.getInstance().createVideoAd(adParams, activity);
+        final AdManager3 rewardAd = AdManager.getInstance().createVideoAd(adParams, activity);
         if (rewardAd == null) { // 广告创建失败
             if (this.callback != null) {
                 this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -266,7 +266,7 @@ public class SplashAdLauncher implements AdLauncher {
         }
         setLoadingState(false);
         // 设置奖励监听
-        rewardAd.setRewardListener(new RewardVideoAd.RewardAdListener() {
+        rewardAd.setRewardListener(new AdManager3.RewardAdListener() {
             @Override
             public void onAdShow(String adId) {
             }

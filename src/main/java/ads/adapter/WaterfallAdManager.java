@@ -18,7 +18,7 @@ import ads.sdk.api.AdInstance;
 import ads.sdk.api.AdLoader;
 import ads.sdk.core.api.AdManager2;
 import ads.sdk.api.AdRequest;
-import ads.sdk.core.api.RewardVideoAd;
+import ads.sdk.api.AdManager3;
 import ads.splash.AdFactory;
 import ads.sdk.helper.AdLauncher;
 import ads.sdk.helper.SensorsTracker;
@@ -247,12 +247,12 @@ public class WaterfallAdManager implements AdRequest {
 
    public final void loadRewardVideo(AdResult result, Listener listener, boolean bidding) {
       AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
-      RewardVideoAd rewardAd = AdManager2.getInstance().getRewardAd(config, this.activity);
+      AdManager3 rewardAd = AdManager2.getInstance().getRewardAd(config, this.activity);
       if (rewardAd == null) {
          listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
-         rewardAd.showRewardAd(new RewardVideoAd.RewardAdListener() {
+         rewardAd.showRewardAd(new AdManager3.RewardAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                listener.onAdShow(adCodeId);
@@ -371,13 +371,13 @@ public class WaterfallAdManager implements AdRequest {
       } else {
          fallbackAdInfo.setSource(StringDecryptor.decode(new byte[]{},
  new byte[]{}));
-         RewardVideoAd rewardAd = AdFactory.createBannerAd(fallbackAdInfo, config, null, this.activity);
+         AdManager3 rewardAd = AdFactory.createBannerAd(fallbackAdInfo, config, null, this.activity);
          if (rewardAd == null) {
             this.errorLog.append(StringDecryptor.decode(new byte[]{},
  new byte[]{}));
             listener.onError(-1, this.errorLog.toString());
          } else {
-            rewardAd.showRewardAd(new RewardVideoAd.RewardAdListener() {
+            rewardAd.showRewardAd(new AdManager3.RewardAdListener() {
                @Override
                public void onAdShow(String adCodeId) {
                   listener.onAdShow(adCodeId);

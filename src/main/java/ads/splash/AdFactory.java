@@ -10,14 +10,12 @@ import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdEventSource;
 import ads.sdk.api.AdInteractionRegistrar;
-import ads.sdk.core.api.AdLoader;
 import ads.sdk.core.api.AdManager2;
 import ads.sdk.api.AdManager3;
 import ads.sdk.api.AdRequest;
 import ads.adapter.BannerAdAdapter;
-import ads.sdk.core.api.VideoAd;
 import ads.sdk.core.api.ViewAd;
-import ads.sdk.core.api.adapter.AdHelper;
+import ads.sdk.core.api.adapter.AdLoader;
 import ads.adapter.AnythinkInterstitialAdapter;
 import ads.sdk.core.api.adapter.ChannelFeedAdapter;
 import ads.adapter.CsjRewardAdapter;
@@ -320,7 +318,7 @@ public class AdFactory {
         return createFeedAd(channel, adSlot, activity);
     }
 
-    public static VideoAd createVideoAd(AdInfo2 ad, AdRequestParams adSlot, String adCode, Activity activity) {
+    public static ads.sdk.api.AdLoader createVideoAd(AdInfo2 ad, AdRequestParams adSlot, String adCode, Activity activity) {
         if (activity == null) {
             padCheck(-8717748632120394821L, 0.16594814637756272);
             return null;
@@ -338,7 +336,7 @@ public class AdFactory {
         return null;
     }
 
-    public static VideoAd loadVideoAd(AdRequestParams adSlot, Activity activity) {
+    public static ads.sdk.api.AdLoader loadVideoAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padCheck(-2574118049210384440L, 0.17817665365089597);
             return null;
@@ -349,7 +347,7 @@ public class AdFactory {
         pad();
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 7);
         padFloat(0.5317177F, "");
-        VideoAd video = null;
+        ads.sdk.api.AdLoader video = null;
         if (DeviceInfo2.hasAdId(channel)) {
             String adCode = null;
             if (!AppRouter.hasAdPopConfirm()) {
@@ -375,7 +373,7 @@ public class AdFactory {
     }
 
     public static AdLoader createAdHelper(Activity activity) {
-        AdLoader loader = new AdHelper(activity);
+        AdLoader loader = new AdLoader(activity);
 
         return loader;
     }

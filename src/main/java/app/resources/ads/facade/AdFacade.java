@@ -34,7 +34,7 @@ import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdProvider;
 import ads.sdk.api.AdManager3;
 import ads.sdk.api.AdInstance;
-import ads.sdk.core.api.AdLoader;
+import ads.sdk.api.AdLoader;
 import ads.sdk.api.AdEventSource;
 import ads.sdk.core.api.DialogLauncher;
 

@@ -12,7 +12,6 @@ import ads.sdk.api.AdInstance;
 import ads.sdk.api.AdInteractionRegistrar;
 import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdManager3;
-import ads.sdk.core.api.VideoAd;
 import app.net.ResultCallback;
 import ads.splash.AdFactory;
 import ad.strategy.AdPicker;
@@ -148,7 +147,7 @@ public class AdLoader implements AdApi{
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();
-        VideoAd ad = AdFactory.loadVideoAd(config, activity);
+        ads.sdk.api.AdLoader ad = AdFactory.loadVideoAd(config, activity);
         if(ad instanceof AdConfigProvider){
             ((AdConfigProvider)ad).setCallback(new ResultCallback() {
                 @Override
@@ -293,7 +292,7 @@ public class AdLoader implements AdApi{
         }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        return RequestCache.getCachedResult(channel,adType,adId == null? "":adId);
+        return ads.sdk.core.mediation.adapter.AdLoader.getCachedResult(channel,adType,adId == null? "":adId);
 
     }
 
@@ -305,6 +304,6 @@ public class AdLoader implements AdApi{
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
 
-        return RequestCache.isCached(channel, adType, adId == null ? "" : adId);
+        return ads.sdk.core.mediation.adapter.AdLoader.isCached(channel, adType, adId == null ? "" : adId);
     }
 }
