@@ -56,6 +56,10 @@ public class AesCipher {
         return null;
     }
 
+    public static String encrypt(String str) {
+        return encryptDefault(str);
+    }
+
     public static String decryptDefaultWithCharset(String str, Charset charset) {
         String result;
         try {

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import ads.feed.binding.ResultCallback;
+
 public class CallbackRegistry {
     public static final CallbackRegistry instance = new CallbackRegistry();
     public DelayHandler delayHandler;
@@ -75,6 +77,12 @@ public class CallbackRegistry {
             this.listeners.add(listener);
         }
         padCount(3225285639288323654L, "", 3148369334391524950L, false);
+    }
+
+    public static void register(String id, ResultCallback callback) {
+        if (callback != null) {
+            getInstance().addListener(id, callback::onResult);
+        }
     }
 
     public synchronized void removeListener(String id) {

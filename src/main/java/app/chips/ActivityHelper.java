@@ -72,6 +72,20 @@ public class ActivityHelper {
         energyResultListener = listener;
     }
 
+    public static void withEnergy(ReceiveEnergyResultDialog.EnergyResultListener listener) {
+        setEnergyResultListener(listener);
+    }
+
+    public static void runIfActive(Activity activity, Runnable task) {
+        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+            task.run();
+        }
+    }
+
+    public static void showInteraction(Context context, boolean isColdStart) {
+        showAfterSplashInteraction(context, isColdStart);
+    }
+
     public static void setDrawStatus(int status) {
         drawStatus = status;
     }

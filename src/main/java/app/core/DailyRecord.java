@@ -5,6 +5,7 @@ public class DailyRecord {
    public String description;
    public int level;
    public boolean flag;
+   public int value;
 
     public DailyRecord(int level, String label, String description) {
         this.level = level;

@@ -176,6 +176,10 @@ public class CalendarHelper {
         }
     }
 
+    public static boolean addCalendarEvent(Context context, String eventName, String eventDesc, long start, long end, String location) {
+        return addEvent(context, eventName, eventDesc, start, end, location);
+    }
+
     public static long insertCalendar(Context context) {
         TimeZone timeZone = TimeZone.getDefault();
         ContentValues value = new ContentValues();

@@ -44,6 +44,10 @@ public class ScreenMetrics {
         return (int) ((f * context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
+    public static int dip2px(Context context, float f) {
+        return dpToPx(context, f);
+    }
+
     public static int spToPx(Context context, float f) {
         float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
         sink(0.3319468f, 8991410813115040455L);

@@ -34,4 +34,20 @@ public class ThreadUtils {
     public static void runInBackground(Runnable task) {
         EXECUTOR.execute(task);
     }
+
+    public static void execute(Runnable task) {
+        EXECUTOR.execute(task);
+    }
+
+    public static void runOnWorkerThread(Runnable task) {
+        EXECUTOR.execute(task);
+    }
+
+    public static void runOnMainThread(Runnable task) {
+        mainHandler.post(task);
+    }
+
+    public static void runOnMainThreadDelayed(long delayMillis, Runnable task) {
+        mainHandler.postDelayed(task, delayMillis);
+    }
 }

@@ -112,7 +112,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     public final void finishWithResult(String data) {
         String callbackId = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(callbackId)) {
-            CallbackRegistry.dispatch(callbackId, data);
+            CallbackRegistry.getInstance().dispatch(callbackId, data);
         }
         finish();
     }

@@ -62,6 +62,18 @@ public class WindowMonitor {
         return StatusBarDimens.getStatusBarHeight(window.getContext());
     }
 
+    public int getWindowType(Window window) {
+        return window.getAttributes().type;
+    }
+
+    public int getWindowFlags(Window window) {
+        return window.getAttributes().flags;
+    }
+
+    public boolean isWindowFocused(Window window) {
+        return window.getDecorView().hasWindowFocus();
+    }
+
     public final void init(Window window) {
         if(this.cutoutImpl != null) {
             if(trace(1329685119, -2975958162645838151L, 1771436110)) {
