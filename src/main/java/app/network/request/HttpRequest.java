@@ -217,7 +217,7 @@ public class HttpRequest {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
-            httpInterceptor.و(HttpLoggingInterceptor.Level.BODY);
+            httpInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(httpInterceptor);
         }
         return builder.build();

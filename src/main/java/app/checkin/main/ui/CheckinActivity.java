@@ -346,7 +346,7 @@ public class CheckinActivity extends AppCompatActivity {
                 );
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᮇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
                 continue;
             }
