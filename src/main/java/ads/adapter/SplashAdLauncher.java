@@ -196,7 +196,7 @@ public class SplashAdLauncher implements AdLauncher {
             return;
         }
         // 设置奖励监听
-        rewardAd.setRewardListener(new AdManager3.RewardAdListener() {
+        rewardAd.setListener(new AdManager3.RewardAdListener() {
             @Override
             public void onRewardVerify() { // 奖励验证
             }
@@ -214,7 +214,7 @@ public class SplashAdLauncher implements AdLauncher {
             }
 
             @Override
-            public void onClose(String adId) { // 广告关闭
+            public void onAdClose(String adId) { // 广告关闭
                 if (SplashAdLauncher.this.callback != null) {
                     SplashAdLauncher.this.callback.onDialogClose();
                 }
@@ -266,7 +266,7 @@ public class SplashAdLauncher implements AdLauncher {
         }
         setLoadingState(false);
         // 设置奖励监听
-        rewardAd.setRewardListener(new AdManager3.RewardAdListener() {
+        rewardAd.setListener(new AdManager3.RewardAdListener() {
             @Override
             public void onAdShow(String adId) {
             }
@@ -284,7 +284,7 @@ public class SplashAdLauncher implements AdLauncher {
             }
 
             @Override
-            public void onClose(String adId) { // 广告关闭
+            public void onAdClose(String adId) { // 广告关闭
                 if (SplashAdLauncher.this.callback != null) {
                     SplashAdLauncher.this.callback.onDialogClose();
                 }

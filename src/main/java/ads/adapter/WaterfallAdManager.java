@@ -252,7 +252,7 @@ public class WaterfallAdManager implements AdRequest {
          listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
-         rewardAd.showRewardAd(new AdManager3.RewardAdListener() {
+         rewardAd.load(new AdManager3.RewardAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                listener.onAdShow(adCodeId);
@@ -377,7 +377,7 @@ public class WaterfallAdManager implements AdRequest {
  new byte[]{}));
             listener.onError(-1, this.errorLog.toString());
          } else {
-            rewardAd.showRewardAd(new AdManager3.RewardAdListener() {
+            rewardAd.setListener(new AdManager3.RewardAdListener() {
                @Override
                public void onAdShow(String adCodeId) {
                   listener.onAdShow(adCodeId);

@@ -163,6 +163,10 @@ public class AdManager2 {
         return 4064;
     }
 
+    public String getVersionInfo() {
+        return String.valueOf(getSdkVersionCode());
+    }
+
     public Context getContext() {
         return application;
     }
@@ -280,6 +284,10 @@ public class AdManager2 {
     }
 
     public UserInfo getAdSession() {
+        return adSession;
+    }
+
+    public UserInfo getCurrentSession() {
         return adSession;
     }
 
