@@ -207,4 +207,15 @@ public class AdReporter {
     public AdInfo2 getSourceInfo() {
         return sourceInfo;
     }
+
+    public AdInfo2 getAdInfo() {
+        return sourceInfo;
+    }
+
+    /**
+     * 简化版事件上报（同 report2）
+     */
+    public void reportAdEvent(ActionReportBuilder builder, String className, String methodName, String paramValue) {
+        report2(builder, className, methodName, paramValue);
+    }
 }

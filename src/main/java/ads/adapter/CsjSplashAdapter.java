@@ -189,7 +189,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
                 Map<String, Object> exposureInfo = AdExposureHelper.buildExposureMap(ad.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(exposureInfo);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 3, ecpm, platform);
-                reportAdEventWithSession(reportBuilder, StringDecryptor.decode(new byte[]{},
+                reportEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                         new byte[]{}),
                         StringDecryptor.decode(new byte[]{},
                         new byte[]{}), "", sessionId);
@@ -304,10 +304,10 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
         traceEvent("eaoumi", -21947389543520389L, 0.34052896f);
         // 获取广告尺寸参数
         // 如果广告宽度为0，使用屏幕宽度填充
-        int width = slotParams.getAdWidth() == 0
-                ? DisplayUtils.getScreenWidth(getActivity()) : slotParams.getAdWidth();
-        int height = slotParams.getAdHeight() == 0
-                ? DisplayUtils.getScreenHeight(getActivity()) : slotParams.getAdHeight();
+        int width = taskInfo.getAdWidth() == 0
+                ? DisplayUtils.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
+        int height = taskInfo.getAdHeight() == 0
+                ? DisplayUtils.getScreenHeight(getActivity()) : taskInfo.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 // 默认不静音
@@ -324,7 +324,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
         traceStep(-2068780512);
         // 开启竞价通知并设置摇一摇按钮
         builder.setBidNotify(true)
-                .setSplashShakeButton(slotParams.isSplashShakeBtn());
+                .setSplashShakeButton(taskInfo.isSplashShakeBtn());
         getLabel();
         // 从竞价配置中获取穿山甲的代码位ID
         MediationSplashRequestInfo requestInfo;

@@ -33,7 +33,7 @@ public class InterstitialAdapter extends AdReporter
     public InterstitialAdapter(AdRequestParams task, AdInfo2 model, Activity activity) {
         super(task, model, activity, false);
         pace(0.11490232f);
-        this.adData = ActionReportBuilder.create(task, 3, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(task, 3, getSourceInfo());
         String ch = getSourceInfo().getChannel();
         String id = getSourceInfo().getAdId();
         if (id == null) id="";
@@ -123,7 +123,7 @@ public class InterstitialAdapter extends AdReporter
                 String sessionId = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 2, ecpm, platform);
                 confirmShow();
-                reportEvent(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "",sessionId);
                 if (callback != null) callback.onAdShow();
             }
@@ -139,7 +139,7 @@ public class InterstitialAdapter extends AdReporter
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 forwardAdInfo(InterstitialAdapter.this, atAdInfo);
-                report2(adData,StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(reportBuilder,StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),"");
                 isActive(-5911050559083047339L);
                 if (callback != null) callback.onAdClicked();
@@ -181,13 +181,13 @@ public class InterstitialAdapter extends AdReporter
             pace(0.27783084f);
             return;
         }
-        if (adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             pace(0.54746914f);
             String pf = DeviceInfo2.mapStatusCode(entity.getNetworkFirmId());
-            if (!DeviceInfo2.isEmpty(pf)) adData.platform(pf);
+            if (!DeviceInfo2.isEmpty(pf)) reportBuilder.platform(pf);
             pace(0.94767576f);
             String ep = String.valueOf(entity.getEcpm());
-            adData.codeId(entity.getNetworkPlacementId()).ecpm(ep)
+            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ep)
                     .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         log(-1213507602,-5290374196208709953L, "", -6417255833618991569L);
@@ -195,7 +195,7 @@ public class InterstitialAdapter extends AdReporter
 
     @Override
     public void notifyError(int status, String message, AdListener2 passback) {
-        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         pace(0.20826912f);
         if (passback != null) passback.onError(12300, message);

@@ -44,7 +44,7 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
         this.atNative = null;
         this.nativeAd = null;
 
-        this.adData = ActionReportBuilder.create(config, 0, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(config, 0, getSourceInfo());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -72,7 +72,7 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
                 String adKey = resolveSessionId(platform, showId);
                 mark(-2849741786373117859L, 999273372);
                 AdFrequencyManager.getInstance().recordShow(adKey, 5, ecpm, platform);
-                report2(adData,
+                report2(reportBuilder,
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -84,7 +84,7 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo)
             {
                 updatePlatform(atAdInfo);
-                report2(adData,
+                report2(reportBuilder,
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 tick(false);
@@ -142,7 +142,7 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
 
     @Override
     public void notifyError(int code, String msg, AdEventSource.AdEventListener listener) {
-        report2(adData,
+        report2(reportBuilder,
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
 
@@ -193,15 +193,15 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
     public final void updatePlatform(ATAdInfo info) {
         if (info == null) {
             calcMargin(-184335367, 0.54792446F, 0.33850616F);
-        } else if (adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
+        } else if (reportBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platformName = DeviceInfo2.mapStatusCode(info.getNetworkFirmId());
             calcAlpha("", -4544808285977284951L, 0.6901393F);
             if (!DeviceInfo2.isEmpty(platformName)) {
-                adData.platform(platformName);
+                reportBuilder.platform(platformName);
             }
             String code = String.valueOf(info.getEcpm());
             calcWeight(1388494464, true, 0.3036865F, 0.31900058924774755);
-            adData.codeId(info.getNetworkPlacementId()).ecpm(code).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(code).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -25,7 +25,7 @@ public class RewardAdAdapter extends AdReporter implements AdManager3 {
     public RewardAdAdapter(AdRequestParams config, AdInfo2 info, Activity activity) {
         super(config, info, activity, true);
         computeRatio(0.030521095F, false, -590410003, 0.6177695547056646);
-        this.adData = ActionReportBuilder.create(config, 4, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(config, 4, getSourceInfo());
     }
 
 

@@ -53,7 +53,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
 
     public RewardVideoAdapter(AdRequestParams source, AdInfo2 info, Activity context) {
         super(source, info, context, true);
-        adData = ActionReportBuilder.create(source, 4, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(source, 4, getSourceInfo());
 
         playAgainRequest = ActionReportBuilder.create(source, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
@@ -80,7 +80,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder local = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                        AdStatsCache.buildStatsMap(adData.getType()))
+                        AdStatsCache.buildStatsMap(reportBuilder.getType()))
                 .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true)
@@ -155,7 +155,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
             if (mediationManager != null && mediationManager.isReady()) {
                 BiddingReporter.getInstance(adHolder).reportSafely(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
-                originAd.setRewardAdInteractionListener(createInteractionListener(adData, adHolder, callback));
+                originAd.setRewardAdInteractionListener(createInteractionListener(reportBuilder, adHolder, callback));
                 originAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, adHolder, rewardCallback));
 
                 originAd.showRewardVideoAd(getActivity());
@@ -172,7 +172,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
     @Override
     public void reportError(int errCode, String errMsg, AdManager3.RewardAdListener callback) {
         report2(
-                adShowing ? playAgainRequest : adData,
+                adShowing ? playAgainRequest : reportBuilder,
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 errMsg
@@ -273,7 +273,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
 
             @Override
             public void onVideoError() {
-                if (currentData == adData) {
+                if (currentData == reportBuilder) {
                     adShowing = false;
                 }
                 AdErrorCode rewardError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;

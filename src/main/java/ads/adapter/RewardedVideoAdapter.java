@@ -43,8 +43,8 @@ public class RewardedVideoAdapter extends FullScreenVideoController implements A
             public void onAdShow(String tradeId) {
                 ThreadUtils.runOnMainThreadDelayed(3000, () -> AdPicker.showFloatView());
                 record(-1909218893567195928L, true,"",true);
-                Map<String, Object> info = AdExposureHelper.buildActivityExposureMap(SessionTracker.getInstance().getTopActivity(), adData.getPlatform());
-                adData.collectInfo(info);
+                Map<String, Object> info = AdExposureHelper.buildActivityExposureMap(SessionTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(info);
                 AdPicker.saveShowCount(5);
 
                 if (resultListener != null) {
