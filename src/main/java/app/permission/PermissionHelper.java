@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 
 import com.tencent.mmkv.MMKV;
 
@@ -174,6 +175,10 @@ public final class PermissionHelper {
         return this;
     }
 
+    public PermissionHelper addPermission(@Nullable String permission) {
+        return addPermissions(permission);
+    }
+
     /**
      * 清除缓存数据
      */
@@ -218,6 +223,31 @@ public final class PermissionHelper {
 
     public static PermissionHelper create(@NonNull Context context) {
         return new PermissionHelper(context);
+    }
+
+    public static PermissionHelper getInstance(@NonNull Context context) {
+        return create(context);
+    }
+
+    public static boolean hasPermission(@NonNull Context context, @NonNull String permission) {
+        return checkPermissions(context, permission);
+    }
+
+    public static boolean isPermissionNeeded(@NonNull Activity activity, @NonNull String permission) {
+        return checkActivityPermissions(activity, PermissionUtils.toList(permission));
+    }
+
+    public static void requestPermission(@NonNull Activity activity, @NonNull String permission, @Nullable PermissionCallback callback) {
+        requestSingle(activity, permission, callback);
+    }
+
+    public static boolean shouldShowRationale(@NonNull Activity activity, @NonNull List<String> permissions) {
+        for (String permission : permissions) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean checkPermissions(@NonNull Context context,

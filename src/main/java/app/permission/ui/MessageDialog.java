@@ -111,6 +111,43 @@ public class MessageDialog extends BaseDialog {
         return this;
     }
 
+    public MessageDialog setTitle(String title) {
+        return withTitle(title);
+    }
+
+    public MessageDialog setMessage(String message) {
+        return withContent(message);
+    }
+
+    public MessageDialog setPositiveButtonText(String text) {
+        return withSubtitle(text);
+    }
+
+    public MessageDialog setNegativeButtonText(String text) {
+        return withButtonText(text);
+    }
+
+    public MessageDialog setOnButtonClickListener(ButtonListener listener) {
+        return withListener(listener);
+    }
+
+    /**
+     * Both buttons report to the same click listener.
+     */
+    public MessageDialog setOnButtonClickListener(final View.OnClickListener listener) {
+        return withListener(new ButtonListener() {
+            @Override
+            public void onPositiveClick(View view) {
+                listener.onClick(view);
+            }
+
+            @Override
+            public void onNegativeClick(View view) {
+                listener.onClick(view);
+            }
+        });
+    }
+
     /**
      * Both entry points end in super.setButtonListener, so they register the same listener.
      */
