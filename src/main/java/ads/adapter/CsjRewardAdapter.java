@@ -41,7 +41,7 @@ public class CsjRewardAdapter extends FullScreenVideoController implements AdIns
             }
 
             @Override
-            public void onDismissed(String skip) {
+            public void onAdClose(String skip) {
                 if (adListener != null) {
                     getDefaultScore();
                     adListener.onDismiss();

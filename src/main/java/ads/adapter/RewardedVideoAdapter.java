@@ -71,7 +71,7 @@ public class RewardedVideoAdapter extends FullScreenVideoController implements A
             }
 
             @Override
-            public void onVideoComplete(String tradeId) {
+            public void onAdClose(String tradeId) {
                 if (resultListener != null) {
                     record(-9028254675426727470L, false,"",false);
                     resultListener.onVideoComplete(tradeId);

@@ -896,7 +896,7 @@ public class AdRiskController implements AdProvider {
             }
 
             @Override
-            public boolean isCancelable() {
+            public boolean shouldRetry() {
                 return true;
             }
         });

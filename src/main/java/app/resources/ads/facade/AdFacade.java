@@ -284,7 +284,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onComplete(String s) {
+            public void onAdEvent(String s) {
                 super.onComplete(s);
                 if (callback != null) {
                     callback.onResponse(true, s);
@@ -451,7 +451,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onComplete(String s) {
+            public void onAdClose(String s) {
                 AdFacade.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
