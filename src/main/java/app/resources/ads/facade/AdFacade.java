@@ -285,7 +285,7 @@ public class AdFacade {
 
             @Override
             public void onAdEvent(String s) {
-                super.onComplete(s);
+                super.onAdEvent(s);
                 if (callback != null) {
                     callback.onResponse(true, s);
                 }
