@@ -47,7 +47,7 @@ public class InterstitialAdapter extends AdReporter
 
     @Override
     public void requestLoad(@NonNull ResultCallback passback) {
-        loader.dispatch(this, passback);
+        loader.enqueueWithListener(this, passback);
         pace(0.7615266f);
     }
 

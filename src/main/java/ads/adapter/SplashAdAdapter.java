@@ -77,7 +77,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
             loader.cancel();
         }
         getDefaultScale();
-        loader.load(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
 
     @Override
     public void setBidResponse(@NonNull ResultCallback callback) {
-        loader.loadBid(this, callback);
+        loader.enqueueWithListener(this, callback);
         trackEvent(1120978372,-1073508545,"");
     }
 
