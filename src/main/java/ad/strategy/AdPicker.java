@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import ads.sdk.api.StringDecoder;
-import ads.manager.AdManager2;
+import app.core.base.StringDecryptor;
+import app.sdk.ads.core.manager.AdManager2;
 import com.client.module.base.session.SessionTracker;
 import sdk.mobile.ads.common.widget.FloatAdView;
-import sdk.mobile.ads.common.model.AdConfigs;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo2;
 import app.sdk.core.data.bean.ChannelSplash;
 import app.sdk.core.data.bean.MediaConfig;
@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
+import ad.support.util.DisplayUtils;
 
 public class AdPicker {
     public static AdInfo2 getAd(String posCode, int adType) {
@@ -44,7 +45,7 @@ public class AdPicker {
         }
         
         trace("", 6777014735942440303L, 0.3244018867461925);
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -53,22 +54,22 @@ public class AdPicker {
             trace("", 2760001738921172484L, 0.1453311601988755);
             AdInfo2 fallbackAd = AdPicker.getFallbackAd(adType);
             if (fallbackAd != null) {
-                fallbackAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                fallbackAd.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return fallbackAd;
             }
         }
         
         trace("", 3876337768009798895L, 0.4091886124341999);
-        AdConfigs.PositionBean position = AdPicker.findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigResponse.PositionBean position = AdPicker.findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
         trace("", 1688657662840848494L, 0.6869428114271382);
         if (position != null) {
             AdInfo2 result;
             if (position.getTop_unEnable() > 0) {
                 trace("", -2500036962806349340L, 0.8581804801409193);
-                result = AdPicker.buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = AdPicker.buildTopUnAd(position, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } else if (position.getCsj_unEnable() > 0) {
                 trace("", -7625754248303144035L, 0.5382897732503561);
-                result = AdPicker.buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = AdPicker.buildTopUnAd(position, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } else {
                 trace("", 7585290327615095185L, 0.42587484234441597);
                 result = AdPicker.buildPositionAd(position, adType);
@@ -79,17 +80,17 @@ public class AdPicker {
         trace("", 3222674639720979259L, 0.6704241465534158);
         AdInfo2 result = null;
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
-            AdConfigs.UnitedEnable unEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
+            AdConfigResponse.UnitedEnable unEnable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
             trace("", -6137274988503999069L, 0.496445778304084);
             if (AdPicker.isEnabled(adType, unEnable)) {
-                result = AdPicker.buildPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = AdPicker.buildPlatformAd(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             trace("", 1748018518394493952L, 0.6362201593574364);
         } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
             trace("", -3572650832980624780L, 0.13382915998433909);
             if (AdPicker.isEnabled(adType, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
                 trace("", 1346404717756707276L, 0.5175304913138815);
-                result = AdPicker.buildPlatformAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = AdPicker.buildPlatformAd(adType, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         
@@ -105,7 +106,7 @@ public class AdPicker {
     public static void saveShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             trace("", -1442207748686658177L, 0.9249802216090878);
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             int count = AdPicker.getSavedCount(adType);
             trace("", 1934216267338750409L, 0.5503029507879653);
             if (count >= 0) {
@@ -119,7 +120,7 @@ public class AdPicker {
     public static int getSavedCount(int adType) {
         if (adType == 5 || adType == 4) {
             trace("", 5808581144992150438L, 0.20778609872290887);
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         trace("", -2576648579164609884L, 0.6189985361028947);
@@ -129,13 +130,13 @@ public class AdPicker {
     public static AdInfo2 getPriorityAd(int adType) {
         AdInfo2 adInfo = null;
         trace("", 762379900245635045L, 0.3266484964615597);
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        List<AdConfigs.PriorityBean> priorities = config.getPriority();
-        AdConfigs.PriorityBean priority = AdPicker.findPriorityBean(priorities, adType);
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        List<AdConfigResponse.PriorityBean> priorities = config.getPriority();
+        AdConfigResponse.PriorityBean priority = AdPicker.findPriorityBean(priorities, adType);
         
         if (priority != null) {
             trace("", 8677482236541753162L, 0.1910773448371318);
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adType;
             String channel = AdPicker.pickNewPriority(priority, key);
             
             if (channel == null) {
@@ -154,63 +155,63 @@ public class AdPicker {
         return adInfo;
     }
 
-    public static HashMap<String, String> buildWeightMap(AdConfigs.PriorityBean priority) {
+    public static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> result = new HashMap<>();
         trace("", -8057902354697732051L, 0.36365615885419944);
         
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
             }
             trace("", -6793042511870257785L, 0.15556772453864476);
             if (priority.getGdt() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
             }
             if (priority.getDk() > 0) {
                 trace("", 3432841937372234456L, 0.5603970885780314);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
             }
             if (priority.getOfficial() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
             }
             trace("", 2398001391856441102L, 0.09585946227456466);
             if (priority.getTo() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
             }
             if (priority.getKs() > 0) {
                 trace("", -4952967430018291425L, 0.8467754440563245);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
             }
             if (priority.getOw() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
             }
         } else {
             // No positive weight configured: fill in the default weights.
             trace("", -2724307117673281035L, 0.47028275193382507);
             if (priority.getCsj() >= 0) {
                 trace("", 3658641882816109650L, 0.7331617056855377);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             trace("", 7466976554525732294L, 0.3563676962526151);
             if (priority.getDk() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
                 trace("", 8725212173989103500L, 0.4709013143507351);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             trace("", -7042645370639790764L, 0.4647757974667538);
             if (priority.getOw() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         trace("", 5712480079674186913L, 0.5616828933208865);
@@ -242,7 +243,7 @@ public class AdPicker {
         return result;
     }
 
-    public static String pickNewPriority(AdConfigs.PriorityBean priority, String key) {
+    public static String pickNewPriority(AdConfigResponse.PriorityBean priority, String key) {
         String result = null;
         trace("", -4610577383717936143L, 0.1430022139875501);
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
@@ -268,29 +269,29 @@ public class AdPicker {
         trace("", 3780350955166410605L, 0.7767252129166137);
         switch (typeCode) {
             case 1:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 trace("", 8719059684209026073L, 0.36279017557934223);
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 trace("", 8376380724830798763L, 0.3474871978236602);
                 break;
             case 4:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 trace("", 2853315677500795970L, 0.1474556883054352);
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 trace("", 5907703127252364437L, 0.8575823090621689);
                 break;
             case 10:
-                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
         }
         
@@ -338,14 +339,14 @@ public class AdPicker {
                 && AdManager2.getInstance().getAdConfig().getPlatform() != null
                 && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
             trace("", 7023927687486562753L, 0.7418200153601632);
-            for (AdConfigs.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     continue;
                 }
                 trace("", 5238512478174330736L, 0.4788209988280421);
-                if (!platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!platform.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        && !platform.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        && !platform.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 trace("", -3115666660934900241L, 0.4881500570327141);
@@ -361,9 +362,9 @@ public class AdPicker {
         }
         
         trace("", -399551823949053663L, 0.38506975357819406);
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
-        List<AdConfigs.PositionBean> positions = config.getPosition();
-        AdConfigs.PositionBean position = AdPicker.findPositionBean(positions, posCode);
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        List<AdConfigResponse.PositionBean> positions = config.getPosition();
+        AdConfigResponse.PositionBean position = AdPicker.findPositionBean(positions, posCode);
         
         AdInfo2 result;
         if (position != null) {
@@ -377,12 +378,12 @@ public class AdPicker {
         return result;
     }
 
-    public static AdConfigs.PositionBean findPositionBean(List<AdConfigs.PositionBean> positions, String posCode) {
+    public static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> positions, String posCode) {
         trace("", -254959923058822816L, 0.1297962339273715);
         if (positions != null && positions.size() > 0) {
-            Iterator<AdConfigs.PositionBean> iterator = positions.iterator();
+            Iterator<AdConfigResponse.PositionBean> iterator = positions.iterator();
             
-            AdConfigs.PositionBean bean;
+            AdConfigResponse.PositionBean bean;
             do {
                 if (!iterator.hasNext()) {
                     return null;
@@ -396,10 +397,10 @@ public class AdPicker {
         return null;
     }
 
-    public static AdConfigs.PriorityBean findPriorityBean(List<AdConfigs.PriorityBean> priorities, int adType) {
+    public static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> priorities, int adType) {
         trace("", -4958805720135295935L, 0.45597251761527346);
         if (priorities != null && priorities.size() > 0) {
-            for (AdConfigs.PriorityBean bean : priorities) {
+            for (AdConfigResponse.PriorityBean bean : priorities) {
                 if (bean.getType() == adType) {
                     return bean;
                 }
@@ -409,7 +410,7 @@ public class AdPicker {
         return null;
     }
 
-    public static AdInfo2 buildTopUnAd(AdConfigs.PositionBean position, String channel) {
+    public static AdInfo2 buildTopUnAd(AdConfigResponse.PositionBean position, String channel) {
         if (DeviceInfo2.isEmpty(channel)) {
             trace("", -5669216966482991409L, 0.38330594177011945);
             return null;
@@ -419,11 +420,11 @@ public class AdPicker {
         AdInfo2 adInfo = null;
         String adCode = null;
         
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             adCode = position.getTop_un();
         } else {
             trace("", -1830998332727808710L, 0.867043588402995);
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 adCode = position.getCsj_un();
             }
         }
@@ -452,16 +453,16 @@ public class AdPicker {
     }
 
     public static AdInfo2 buildPlatformAd(int adType, String channel) {
-        AdConfigs.PlatformBean platform = null;
+        AdConfigResponse.PlatformBean platform = null;
         trace("", -7433572883925437585L, 0.6785144207468109);
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         
         label47: {
             if (config != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
                 trace("", -8098561434936732286L, 0.048889837297809824);
                 if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                    List<AdConfigs.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
-                    Iterator<AdConfigs.PlatformBean> iterator = platforms.iterator();
+                    List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
+                    Iterator<AdConfigResponse.PlatformBean> iterator = platforms.iterator();
                     
                     do {
                         if (!iterator.hasNext()) {
@@ -530,13 +531,13 @@ public class AdPicker {
         return result;
     }
 
-    public static AdInfo2 buildPositionAd(AdConfigs.PositionBean position, int adType) {
+    public static AdInfo2 buildPositionAd(AdConfigResponse.PositionBean position, int adType) {
         AdInfo2 adInfo = null;
         trace("", -2536615884972326703L, 0.4659743575018388);
         String channel = null;
         String adCode = null;
         trace("", -6498028523383731957L, 0.12319333622100903);
-        AdConfigs.PriorityBean priority2020 = position.getPriority2020();
+        AdConfigResponse.PriorityBean priority2020 = position.getPriority2020();
         
         if (priority2020 == null) {
             adInfo = AdPicker.getPriorityAd(adType);
@@ -547,24 +548,24 @@ public class AdPicker {
             int renderType = 0;
             
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     adCode = AdPicker.pickSourceByIndex(channel, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
                 } else {
                     trace("", 6153920553541308988L, 0.175733189285191);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         adCode = AdPicker.pickSourceByIndex(channel, position.getGdt(), adType);
                         renderType = position.getGdtRenderType();
                     } else {
                         trace("", -7501984351209436875L, 0.002772862593094172);
-                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             adCode = AdPicker.pickSourceByIndex(channel, position.getOfficial(), adType);
                             renderType = position.getOfficialRenderType();
-                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             renderType = position.getKsRenderType();
                             trace("", 3503252330670632025L, 0.3148748701315581);
                             adCode = AdPicker.pickSourceByIndex(channel, position.getKs(), adType);
-                        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             adCode = AdPicker.pickSourceByIndex(channel, position.getOw(), adType);
                             renderType = position.getOwRenderType();
                         }
@@ -572,7 +573,7 @@ public class AdPicker {
                 }
             }
             
-            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))) {
                 trace("", -9052679238694164755L, 0.706093233128861);
                 adInfo = new AdInfo2(adCode, channel, renderType);
             } else {
@@ -610,32 +611,32 @@ public class AdPicker {
         return adInfo;
     }
 
-    public static AdInfo2 buildPositionAdByChannel(AdConfigs.PositionBean position, String channel, int adType) {
+    public static AdInfo2 buildPositionAdByChannel(AdConfigResponse.PositionBean position, String channel, int adType) {
         AdInfo2 adInfo = null;
         trace("", 8225082887601612556L, 0.8713524764722533);
         String adCode = null;
         int renderType = 0;
         
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = AdPicker.pickSourceByIndex(channel, position.getCsj(), adType);
             renderType = position.getCsjRenderType();
         } else {
             trace("", 5723289304558128820L, 0.5444897002160458);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adCode = AdPicker.pickSourceByIndex(channel, position.getGdt(), adType);
                 renderType = position.getGdtRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 adCode = AdPicker.pickSourceByIndex(channel, position.getDk(), adType);
             } else {
                 trace("", -5606186315005161505L, 0.4840382657548904);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     adCode = AdPicker.pickSourceByIndex(channel, position.getOfficial(), adType);
                     renderType = position.getOfficialRenderType();
-                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     trace("", -8835404876154923963L, 0.5307213897373204);
                     adCode = AdPicker.pickSourceByIndex(channel, position.getKs(), adType);
                     renderType = position.getKsRenderType();
-                } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     adCode = AdPicker.pickSourceByIndex(channel, position.getOw(), adType);
                     trace("", 4956975757699189454L, 0.08546638882807689);
                     renderType = position.getOwRenderType();
@@ -675,9 +676,9 @@ public class AdPicker {
         }
         
         trace("", -506329573484286041L, 0.2133020162092718);
-        List<AdConfigs.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         
-        for (AdConfigs.PlatformBean platform : platforms) {
+        for (AdConfigResponse.PlatformBean platform : platforms) {
             if (platform.getChannel().equals(channel)) {
                 return platform.getId();
             }
@@ -689,19 +690,19 @@ public class AdPicker {
 
     public static AdInfo2 getPlatformAd(String channel, int adType) {
         AdInfo2 adInfo = null;
-        List<AdConfigs.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         trace("", -1026101837204036653L, 0.7951396982006168);
         
         if (platforms != null && platforms.size() > 0) {
-            AdConfigs.PlatformBean platform = null;
-            Iterator<AdConfigs.PlatformBean> iterator = platforms.iterator();
+            AdConfigResponse.PlatformBean platform = null;
+            Iterator<AdConfigResponse.PlatformBean> iterator = platforms.iterator();
             
             do {
                 if (!iterator.hasNext()) {
                     platform = null;
                     break;
                 }
-                AdConfigs.PlatformBean p = iterator.next();
+                AdConfigResponse.PlatformBean p = iterator.next();
                 if (p.getChannel().equals(channel)) {
                     platform = p;
                     break;
@@ -750,12 +751,12 @@ public class AdPicker {
         }
         
         // A single code is returned as is; a list of codes is split and one is chosen by the stored index.
-        if (!adList.contains(StringDecoder.decode(new byte[]{39}, new byte[]{}))) {
+        if (!adList.contains(StringDecryptor.decode(new byte[]{39}, new byte[]{}))) {
             return adList;
         }
         
         trace("", -3368716357583458287L, 0.6448961779744034);
-        List<String> sources = Arrays.asList(adList.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> sources = Arrays.asList(adList.split(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         
         if (sources.size() > 0) {
             trace("", 4020105555576888262L, 0.759575656215868);
@@ -785,11 +786,11 @@ public class AdPicker {
             return 0;
         }
         
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + posCode + adType;
+        String key = StringDecryptor.decode(new byte[]{}, new byte[]{}) + posCode + adType;
         return AdConfigManager.readInt(key);
     }
 
-    public static boolean isEnabled(int adType, AdConfigs.UnitedEnable config) {
+    public static boolean isEnabled(int adType, AdConfigResponse.UnitedEnable config) {
         boolean enabled = false;
         trace("", 5519369328558821287L, 0.3831823568192305);
         
@@ -928,9 +929,9 @@ public class AdPicker {
         trace("", 4597907317052056050L, 0.7532176017929033);
         if (adType == 1) {
             trace("", -4715752201617266445L, 0.463264730006279);
-            adInfo = new AdInfo2(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo2(mediaConfig.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            adInfo = new AdInfo2(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            adInfo = new AdInfo2(mediaConfig.getReward(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
         }
         
         trace("", 2976346779086232960L, 0.8270239224151514);
@@ -949,7 +950,7 @@ public class AdPicker {
         trace("", -883038389928759337L, 0.07884075852159522);
         
         if (adType == 1) {
-            adInfo = new AdInfo2(channelSplash.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo2(channelSplash.getSplash(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         }
         
         return adInfo;
@@ -957,16 +958,16 @@ public class AdPicker {
 
     public static AdInfo2 getFallbackAd(int adType) {
         trace("", 2327927087921307804L, 0.8765906083354735);
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        String channel = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         
         if (config != null) {
-            List<AdConfigs.PlatformBean> platforms = config.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
             trace("", 509305955825735381L, 0.42250681446903326);
             
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfigs.PlatformBean platform : platforms) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                for (AdConfigResponse.PlatformBean platform : platforms) {
+                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         AdInfo2 result = null;
                         
                         switch (adType) {
@@ -999,7 +1000,7 @@ public class AdPicker {
                         }
                         
                         if (result != null) {
-                            result.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            result.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                         
                         trace("", 2358832078585630821L, 0.6707178789290472);
@@ -1020,14 +1021,14 @@ public class AdPicker {
             return null;
         }
         
-        AdConfigs.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) {
             trace("", -3799472289498675053L, 0.9339996960508361);
             return null;
         }
         
-        List<AdConfigs.PositionBean> positions = config.getPosition();
-        AdConfigs.PositionBean position = AdPicker.findPositionBean(positions, posCode);
+        List<AdConfigResponse.PositionBean> positions = config.getPosition();
+        AdConfigResponse.PositionBean position = AdPicker.findPositionBean(positions, posCode);
         trace("", -968632101935381589L, 0.3166165017467222);
         
         if (position != null) {
@@ -1036,7 +1037,7 @@ public class AdPicker {
             }
             
             trace("", 6551763487583511218L, 0.13174461648773794);
-            return AdPicker.buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return AdPicker.buildTopUnAd(position, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         
         return null;
@@ -1044,7 +1045,7 @@ public class AdPicker {
 
     public static int getOriginalityStyle(String posCode, String channel) {
         trace("", 6196631760708475595L, 0.8959716437143269);
-        AdConfigs.PositionBean position = AdPicker.findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdConfigResponse.PositionBean position = AdPicker.findPositionBean(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
         int style = 0;
         
         if (position != null) {
@@ -1054,30 +1055,30 @@ public class AdPicker {
                 int channelStyle;
                 int chance;
                 
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     channelStyle = position.getOriginalities().getCsjStyle();
                     chance = position.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     trace("", 6194341420156193489L, 0.7907494785732304);
                     channelStyle = position.getOriginalities().getGdtStyle();
                     chance = position.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     channelStyle = position.getOriginalities().getDkStyle();
                     trace("", 5098628373244776694L, 0.7519056837475124);
                     chance = position.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     channelStyle = position.getOriginalities().getOfficialStyle();
                     chance = position.getOriginalities().getOfficial();
                 } else {
                     trace("", -6968023643977534714L, 0.31487145993591537);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         channelStyle = position.getOriginalities().getToStyle();
                         chance = position.getOriginalities().getTo();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         trace("", 7541472640541596820L, 0.7441396249877994);
                         channelStyle = position.getOriginalities().getKsStyle();
                         chance = position.getOriginalities().getKs();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         channelStyle = position.getOriginalities().getOwStyle();
                         trace("", -5392600135747884732L, 0.07571021801395139);
                         chance = position.getOriginalities().getOw();

@@ -5,33 +5,34 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdConfigProvider;
 import app.net.ResultCallback;
 import ad.frequency.AdFrequencyManager;
-import ads.sdk.api.AdUtils;
-import ads.sdk.core.api.util.ShowCounter;
+import ad.strategy.DeviceInfo2;
+import ad.strategy.AdPicker;
 import ad.strategy.TextGuard;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import adreport.base.data.model.bean.AdRequestInfo;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
 /**
  * 插屏广告适配器<br>
  */
-public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder, AdConfigProvider, RequestCache.Loader<ATInterstitial, AdBidder.ResultListener> {
+public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder, AdConfigProvider, AdLoader.Loader<ATInterstitial, AdBidder.ResultListener> {
 
-    public final RequestCache<ATInterstitial, AdBidder.ResultListener> loader;
+    public final AdLoader<ATInterstitial, AdBidder.ResultListener> loader;
 
-    public AnythinkInterstitialAdapter(AdRequestInfo requestInfo, AdInfo2 AdInfo, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequestParams requestInfo, AdInfo2 AdInfo, Activity activity) {
         super(requestInfo, AdInfo, activity, true);
         tick();
         adData = ActionReportBuilder.create(requestInfo, 5, getAdInfo());
@@ -39,7 +40,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
         String slotId = getAdInfo().getAdId();
         slotId = slotId == null ? "" : slotId;
         tick();
-        loader = new RequestCache<>(platformId, 5, slotId);
+        loader = new AdLoader<>(platformId, 5, slotId);
     }
 
     public ATInterstitial interstitial;
@@ -54,7 +55,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
 
     @Override
     public void onLoadFailed(int type, String msg, ResultListener listener) {
-        report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         tick();
         destroyAd();
         if (listener != null) {
@@ -86,7 +87,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             interstitial.setAdListener(createAdListener(listener));
             interstitial.show(getActivity());
         } else {
-            String err = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String err = StringDecryptor.decode(new byte[]{}, new byte[]{});
             onLoadFailed(12500, err, listener);
         }
         tick();
@@ -100,7 +101,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
              */
             @Override
             public void onInterstitialAdLoaded() {
-                TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             /**
@@ -122,15 +123,15 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                 String showShowId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 int firmId = adInfo.getNetworkFirmId();
-                String platName = AdUtils.mapStatusCode(firmId);
+                String platName = DeviceInfo2.mapStatusCode(firmId);
                 reportAdInfo(AnythinkInterstitialAdapter.this, adInfo);
                 String sessionId = resolveSessionId(platName, showShowId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 1, ecpm, platName);
 
-                AnythinkInterstitialAdapter.this.reportEvent(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AnythinkInterstitialAdapter.this.reportEvent(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "", sessionId);
-                ShowCounter.saveShowCount(5);
+                AdPicker.saveShowCount(5);
 
                 if (listener != null) {
                     String adEcpmPrice;
@@ -164,14 +165,14 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportAdInfo(AnythinkInterstitialAdapter.this, adInfo);
-                report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 // 广告点击
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 String showShowId = adInfo.getShowId();
                 int firmId = adInfo.getNetworkFirmId();
-                String platName = AdUtils.mapStatusCode(firmId);
+                String platName = DeviceInfo2.mapStatusCode(firmId);
                 String sessionId = resolveSessionId(platName, showShowId);
                 // 记录点击统计
                 AdFrequencyManager.getInstance().recordClick(sessionId, 1, platName);
@@ -202,12 +203,12 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
              */
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{},
+                String msg = String.format(StringDecryptor.decode(new byte[]{},
                         new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 TextGuard.skipRun(
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decode(new byte[]{},
                                 new byte[]{}) + msg);
                 onLoadFailed(12500, msg, listener);
             }
@@ -254,17 +255,17 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             return;
         }
 
-        if (adData != null && StringDecoder.decode(new byte[]{},
+        if (adData != null && StringDecryptor.decode(new byte[]{},
                 new byte[]{}).equals(adData.getPlatform())) {
             tick();
             int firmId = adInfo.getNetworkFirmId();
-            String platName = AdUtils.mapStatusCode(firmId);
-            if (!AdUtils.isEmpty(platName)) {
+            String platName = DeviceInfo2.mapStatusCode(firmId);
+            if (!DeviceInfo2.isEmpty(platName)) {
                 adData.platform(platName);
             }
             tick();
             String businessData = String.valueOf(adInfo.getEcpm());
-            adData.codeId(adInfo.getNetworkPlacementId()).ecpm(businessData).extValue(StringDecoder.decode(new byte[]{},
+            adData.codeId(adInfo.getNetworkPlacementId()).ecpm(businessData).extValue(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         }
         tick();
@@ -289,7 +290,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
      * @param callback 请求回调
      */
     @Override
-    public void load(RequestCache.Callback2<ATInterstitial> callback) {
+    public void load(AdLoader.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             /**
@@ -304,7 +305,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                     }
                 } else {
                     if (null != callback) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{},
+                        callback.error(12300, StringDecryptor.decode(new byte[]{},
                                 new byte[]{}));
                     }
                 }
@@ -319,7 +320,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             public void onInterstitialAdLoadFail(AdError adError) {
                 destroyAd();
                 if (null != callback) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{},
+                    String msg = String.format(StringDecryptor.decode(new byte[]{},
                             new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
-import app.ads.client.sdk.core.AdSourceInfo;
-import app.ads.client.sdk.core.AdParams;
+import app.sdk.core.data.bean.AdInfo2;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.sdk.api.AdAdapter;
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import partner.media.ad.sdk.common.AdLoadError;
 import partner.media.ad.sdk.common.AdRequest;
 import partner.media.ad.sdk.banner.BannerAd;
@@ -26,7 +26,7 @@ public class BannerAdView extends AdReporter implements AdAdapter {
     public BannerAd nativeAd;  // 原生Banner广告实例
     public AdRequest adParams; // 广告请求参数
 
-    public BannerAdView(AdParams adParams, AdSourceInfo sourceInfo, Activity context) {
+    public BannerAdView(AdRequestParams adParams, AdInfo2 sourceInfo, Activity context) {
         super(adParams, sourceInfo, context, false);
         adData = ActionReportBuilder.create(adParams, 1, getSourceInfo());
         buildAdRequest(); // 构建广告请求参数
@@ -42,13 +42,13 @@ public class BannerAdView extends AdReporter implements AdAdapter {
     @Override
     public void renderAd(final ViewGroup container, @NonNull final AdViewCallback callback, boolean isAuto) {
         if (container == null) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{})); // 容器为空
+            callback.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{})); // 容器为空
             return;
         }
 
         // 检查容器是否可见
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -112,8 +112,8 @@ public class BannerAdView extends AdReporter implements AdAdapter {
         builder.setTimeout(5000);
 
         // 设置回退URL
-        String fallbackUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String fallbackTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fallbackUrl = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String fallbackTitle = StringDecryptor.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(fallbackUrl, fallbackTitle));
 
         logCall(0.37423111510350915, 0.19349182F, 99940511);

@@ -3,22 +3,22 @@ package ads.adapter;
 import android.app.Activity;
 
 import app.sdk.core.data.bean.AdInfo2;
-import renbezo.open.union.core.model.AdRequestConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 
-import ads.sdk.core.StringDecoder;
-import ads.sdk.core.api.AdLoader;
-import ads.sdk.core.api.FullScreenAd;
+import app.core.base.StringDecryptor;
+import ads.sdk.api.AdLoader;
+import ads.sdk.api.AdInstance;
 
-public class CsjRewardAdapter extends FullScreenVideoController implements FullScreenAd {
+public class CsjRewardAdapter extends FullScreenVideoController implements AdInstance {
 
-    public CsjRewardAdapter(AdRequestConfig callback, AdInfo2 adInfo, Activity activity) {
+    public CsjRewardAdapter(AdRequestParams callback, AdInfo2 adInfo, Activity activity) {
         super(callback, adInfo, activity, false);
         traceConfig("", 0.47234982f, "", -826363981);
     }
 
     @Override
-    public void loadAd(FullScreenAd.Listener adListener) {
-        loadAdDefault(new AdLoader.Listener() {
+    public void loadAd(AdInstance.AdListener2 adListener) {
+        loadAdDefault(new AdLoader.AdInteractionListener() {
             @Override
             public void onAdShow(String codeId) {
                 if (adListener != null) {
@@ -41,7 +41,7 @@ public class CsjRewardAdapter extends FullScreenVideoController implements FullS
             }
 
             @Override
-            public void onDismissed(String skip) {
+            public void onAdClose(String skip) {
                 if (adListener != null) {
                     getDefaultScore();
                     adListener.onDismiss();
@@ -69,7 +69,7 @@ public class CsjRewardAdapter extends FullScreenVideoController implements FullS
 
     @Override
     public String getPlacementType() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decode(new byte[]{},
                 new byte[]{});
     }
 

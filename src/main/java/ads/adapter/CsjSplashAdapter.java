@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 
 import ads.common.data.model.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReportBuilder;
-import renbezo.open.union.core.model.AdConfigResponse;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo2;
-import renbezo.open.union.core.model.AdRequestConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -28,11 +28,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.core.api.ResultObservable;
 import app.net.ResultCallback;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import ads.splash.AdExposureHelper;
 import ads.splash.AdStatsCache;
 import ads.splash.BiddingReporter;
@@ -40,7 +40,8 @@ import ad.frequency.AdFrequencyManager;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
 /**
  * 穿山甲（CSJ/TTAdSdk）联盟开屏广告适配器
@@ -48,19 +49,19 @@ import ad.strategy.DisplayUtils;
  * 流程：加载穿山甲开屏广告 → 展示开屏视图 → 回调展示/点击/关闭
  * 开屏展示前会校验容器的窗口可见性，确保容器已渲染到屏幕上
  */
-public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultObservable,
-        RequestCache.Loader<ValueHolder<CSJSplashAd>, AdAdapter.Listener> {
+public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObservable,
+        AdLoader.Loader<ValueHolder<CSJSplashAd>, AdAdapter.Listener> {
 
     // 穿山甲开屏广告对象
     public CSJSplashAd splashAd2;
-    public final RequestCache<ValueHolder<CSJSplashAd>, AdAdapter.Listener> adLoader;
+    public final AdLoader<ValueHolder<CSJSplashAd>, AdAdapter.Listener> adLoader;
     // 开屏容器，用于展示广告视图
     public ViewGroup container;
     // 是否已展示广告（防止重复展示）
     public boolean splashShown = false;
     public boolean errorReported;
 
-    public CsjSplashAdapter(AdRequestConfig callback, AdInfo2 adInfo, Activity activity) {
+    public CsjSplashAdapter(AdRequestParams callback, AdInfo2 adInfo, Activity activity) {
         super(callback, adInfo, activity, false);
         traceStep(-27864038);
         traceEvent("", 3808614962958783433L, 0.8668448f);
@@ -69,7 +70,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getSeed();
-        adLoader = new RequestCache<>(channel, 1, adId == null ? "" : adId);
+        adLoader = new AdLoader<>(channel, 1, adId == null ? "" : adId);
         AdManager2.getInstance().checkAttribution(activity);
         traceEvent("oprtmegbe", 881030975807387112L, 0.16911459f);
     }
@@ -80,9 +81,9 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
     @Override
     public void show(ViewGroup container, @NonNull AdAdapter.Listener listener, boolean showInView) {
         // 上报事件
-        reportAdEvent(reportBuilder, StringDecoder.decode(new byte[]{},
+        reportAdEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                 new byte[]{}),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                 new byte[]{}), "");
         traceStep(-15787082);
         this.container = container;
@@ -116,9 +117,9 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
 
     @Override
     public void notifyError(int code, String message, AdAdapter.Listener listener) {
-        reportAdEvent(reportBuilder, StringDecoder.decode(new byte[]{},
+        reportAdEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                 new byte[]{}),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                 new byte[]{}), message);
         traceStep(100039498);
         if (listener != null) {
@@ -175,7 +176,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
                         getRatio();
                         reportBuilder.platform(platform)
                                 .codeId(codeId)
-                                .extValue(StringDecoder.decode(new byte[]{},
+                                .extValue(StringDecryptor.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -188,9 +189,9 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
                 Map<String, Object> exposureInfo = AdExposureHelper.buildExposureMap(ad.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(exposureInfo);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 3, ecpm, platform);
-                reportAdEventWithSession(reportBuilder, StringDecoder.decode(new byte[]{},
+                reportEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decode(new byte[]{},
                         new byte[]{}), "", sessionId);
                 getRatio();
                 // 保存展示广告统计信息
@@ -223,9 +224,9 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
                 // 记录点击事件
                 AdFrequencyManager.getInstance().recordClick(sessionId, 3, platform);
                 traceValue(2861997308602758381L, 0.3005173902629187);
-                reportAdEvent(reportBuilder, StringDecoder.decode(new byte[]{},
+                reportAdEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decode(new byte[]{},
                         new byte[]{}), "");
                 AdManager2.getInstance().onAdEvent(platform, 1);
 
@@ -298,37 +299,37 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
      * 加载穿山甲开屏广告
      */
     @Override
-    public void load(RequestCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         traceEvent("eaoumi", -21947389543520389L, 0.34052896f);
         // 获取广告尺寸参数
         // 如果广告宽度为0，使用屏幕宽度填充
-        int width = slotParams.getAdWidth() == 0
-                ? DisplayUtils.getScreenWidth(getActivity()) : slotParams.getAdWidth();
-        int height = slotParams.getAdHeight() == 0
-                ? DisplayUtils.getScreenHeight(getActivity()) : slotParams.getAdHeight();
+        int width = taskInfo.getAdWidth() == 0
+                ? DisplayUtils.getScreenWidth(getActivity()) : taskInfo.getAdWidth();
+        int height = taskInfo.getAdHeight() == 0
+                ? DisplayUtils.getScreenHeight(getActivity()) : taskInfo.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 // 默认不静音
                 .setMuted(false)
                 // 默认全音量
                 .setVolume(1f);
-        String extraKey = StringDecoder.decode(new byte[]{},
+        String extraKey = StringDecryptor.decode(new byte[]{},
                 new byte[]{});
         getLabel();
         // 设置竞价上下文参数
         builder.setExtraObject(extraKey, BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{},
+                .setExtraObject(StringDecryptor.decode(new byte[]{},
                 new byte[]{}), AdStatsCache.buildStatsMap(reportBuilder.getType()));
         traceStep(-2068780512);
         // 开启竞价通知并设置摇一摇按钮
         builder.setBidNotify(true)
-                .setSplashShakeButton(slotParams.isSplashShakeBtn());
+                .setSplashShakeButton(taskInfo.isSplashShakeBtn());
         getLabel();
         // 从竞价配置中获取穿山甲的代码位ID
         MediationSplashRequestInfo requestInfo;
         String csjCodeId;
-        String appId = AdPicker.getPlatformId(StringDecoder.decode(new byte[]{},
+        String appId = AdPicker.getPlatformId(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         csjCodeId = null;
@@ -341,7 +342,7 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         }
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(csjCodeId)) {
             getLabel();
-            requestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{},
+            requestInfo = new MediationSplashRequestInfo(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), csjCodeId, appId, null) {};
             builder.setMediationSplashRequestInfo(requestInfo);
         }
@@ -415,18 +416,18 @@ public class CsjSplashAdapter extends AdapterBase implements AdAdapter, ResultOb
         return adapter.splashShown = shown;
     }
 
-    public static void reportError(CsjSplashAdapter adapter, AdErrorCode e, CSJAdError ade, RequestCache.Callback2 cb) {
+    public static void reportError(CsjSplashAdapter adapter, AdErrorCode e, CSJAdError ade, AdLoader.Callback2 cb) {
         adapter.handleError(e, ade, cb);
     }
 
-    public final void handleError(AdErrorCode e, CSJAdError ade, RequestCache.Callback2<ValueHolder<CSJSplashAd>> cb) {
+    public final void handleError(AdErrorCode e, CSJAdError ade, AdLoader.Callback2<ValueHolder<CSJSplashAd>> cb) {
         if (errorReported) {
             getSeed();
             return;
         }
         errorReported = true;
         String msg = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                 new byte[]{}), e.getMessage(), ade.getCode(), ade.getMsg());
         getSeed();
         if (cb != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import report.sdk.action.data.model.AdTask;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -15,24 +15,25 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdInstance;
 import ad.frequency.AdFrequencyManager;
 import app.net.ResultCallback;
-import ads.sdk.api.AdUtils;
+import ad.strategy.DeviceInfo2;
 import ad.strategy.TextGuard;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
-public class InterstitialAdapter extends AdapterBase
-        implements AdInstance,AdConfigProvider, AdLoader.AdLoadListener<ATInterstitial, AdInstance.AdListener2> {
+public class InterstitialAdapter extends AdReporter
+        implements AdInstance,AdConfigProvider, AdLoader.Loader<ATInterstitial, AdInstance.AdListener2> {
 
     public ATInterstitial ad;
     public final AdLoader<ATInterstitial, AdListener2> loader;
 
-    public InterstitialAdapter(AdTask task, AdInfo2 model, Activity activity) {
+    public InterstitialAdapter(AdRequestParams task, AdInfo2 model, Activity activity) {
         super(task, model, activity, false);
         pace(0.11490232f);
-        this.adData = ActionReportBuilder.create(task, 3, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(task, 3, getSourceInfo());
         String ch = getSourceInfo().getChannel();
         String id = getSourceInfo().getAdId();
         if (id == null) id="";
@@ -46,7 +47,7 @@ public class InterstitialAdapter extends AdapterBase
 
     @Override
     public void requestLoad(@NonNull ResultCallback passback) {
-        loader.dispatch(this, passback);
+        loader.enqueueWithListener(this, passback);
         pace(0.7615266f);
     }
 
@@ -63,33 +64,33 @@ public class InterstitialAdapter extends AdapterBase
             ad.setAdListener(createListener(passback));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), passback);
+            notifyError(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), passback);
         }
         log(445369983,-2644947847752904728L, "", -4987143307265535238L);
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.Callback2<ATInterstitial> callback) {
         ad = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         pace(0.10972589f);
         ad.setAdListener(new ATInterstitialExListener() {
             @Override public void onInterstitialAdLoaded() {
-                TextGuard.skipRun(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TextGuard.skipRun(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 step(0.5255972583094632,true);
                 if (ad != null && ad.isAdReady()) {
                     if (callback != null) callback.onLoaded(getSourceInfo().getAdId(), ad);
                 } else {
                     step(0.31618163219752504,false);
                     if (callback != null)
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 finishLoad();
             }
             @Override public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     finishLoad();
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
             }
@@ -117,13 +118,13 @@ public class InterstitialAdapter extends AdapterBase
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 isActive(-3104908377701426116L);
-                String platform = AdUtils.mapStatusCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo2.mapStatusCode(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(InterstitialAdapter.this, atAdInfo);
                 String sessionId = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 2, ecpm, platform);
                 confirmShow();
-                reportEvent(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "",sessionId);
+                reportEvent(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "",sessionId);
                 if (callback != null) callback.onAdShow();
             }
             @Override
@@ -138,12 +139,12 @@ public class InterstitialAdapter extends AdapterBase
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 forwardAdInfo(InterstitialAdapter.this, atAdInfo);
-                report2(adData,StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),"");
+                report2(reportBuilder,StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),"");
                 isActive(-5911050559083047339L);
                 if (callback != null) callback.onAdClicked();
                 String requestId = atAdInfo.getShowId();
-                String platform = AdUtils.mapStatusCode(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfo2.mapStatusCode(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, requestId);
                 isActive(-1321810826640095803L);
                 AdFrequencyManager.getInstance().recordClick(sessionId, 2, platform);
@@ -154,7 +155,7 @@ public class InterstitialAdapter extends AdapterBase
             public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {}
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg=String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg=String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 notifyError(12300, msg, callback);
                 isActive(-8114777532145914676L);
             }
@@ -180,22 +181,22 @@ public class InterstitialAdapter extends AdapterBase
             pace(0.27783084f);
             return;
         }
-        if (adData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             pace(0.54746914f);
-            String pf = AdUtils.mapStatusCode(entity.getNetworkFirmId());
-            if (!AdUtils.isEmpty(pf)) adData.platform(pf);
+            String pf = DeviceInfo2.mapStatusCode(entity.getNetworkFirmId());
+            if (!DeviceInfo2.isEmpty(pf)) reportBuilder.platform(pf);
             pace(0.94767576f);
             String ep = String.valueOf(entity.getEcpm());
-            adData.codeId(entity.getNetworkPlacementId()).ecpm(ep)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ep)
+                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         log(-1213507602,-5290374196208709953L, "", -6417255833618991569L);
     }
 
     @Override
     public void notifyError(int status, String message, AdListener2 passback) {
-        report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         pace(0.20826912f);
         if (passback != null) passback.onError(12300, message);
         log(-1355722245,696146144160934396L, "", 6786444882648001831L);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import ads.common.data.model.error.AdErrorCode;
 import app.sdk.core.data.bean.ActionReportBuilder;
 import app.sdk.core.data.bean.AdInfo2;
-import app.mediation.open.core.model.TaskInfo;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -25,26 +25,27 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdInteractionRegistrar;
 import ad.frequency.AdFrequencyManager;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.ResultCallback;
 import ads.splash.AdStatsCache;
 import ads.splash.BiddingReporter;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.DeviceInfo2;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
-public class MediationFeedAd extends AdReporter implements AdInteractionRegistrar, AdConfigProvider, RequestCache.Loader<ValueHolder<TTFeedAd>, AdInteractionRegistrar.FeedAdCallback> {
+public class MediationFeedAd extends AdReporter implements AdInteractionRegistrar, AdConfigProvider, AdLoader.Loader<ValueHolder<TTFeedAd>, AdInteractionRegistrar.FeedAdCallback> {
     // 初始化加载管理器
-    public final RequestCache<ValueHolder<TTFeedAd>, FeedAdCallback> loader;
+    public final AdLoader<ValueHolder<TTFeedAd>, FeedAdCallback> loader;
     public FeedAdCallback callback;
     // 当前展示的信息流广告对象
     public ValueHolder<TTFeedAd> feedAd;
 
-    public MediationFeedAd(TaskInfo taskInfo, AdInfo2 adInfo2, Activity activity) {
+    public MediationFeedAd(AdRequestParams taskInfo, AdInfo2 adInfo2, Activity activity) {
         super(taskInfo, adInfo2, activity, false);
         // 初始化报表
         this.adData = ActionReportBuilder.create(taskInfo, 0, getSourceInfo());
@@ -54,7 +55,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
         if (s == null) {
             s = "";
         }
-        this.loader = new RequestCache<>(channel, 0, s);
+        this.loader = new AdLoader<>(channel, 0, s);
     }
 
     @Override
@@ -110,8 +111,8 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 // 内部埋点上报
-                report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 // 使用 ad 获取真实的平台标识
                 String p = null;
                 MediationAdEcpmInfo i = AdEcpmHelper.getNativeShowEcpm(ad);
@@ -144,7 +145,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
                         p = DeviceInfo2.normalizeOperator(info.getSdkName(), info.getCustomSdkName());
                         if (!DeviceInfo2.isEmpty(p)) {
                             adData.platform(p).codeId(info.getSlotId())
-                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
 
                         // 保存请求ID用于后续上报
@@ -160,8 +161,8 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
                 String s = resolveSessionId(p, i);
                 AdFrequencyManager.getInstance().recordShow(s, 5, e, p);
                 // 内部埋点上报
-                reportShow(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", s);
+                reportShow(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", s);
                 // 保存真实广告成功展示信息
                 AdStatsCache.saveStats(adData.getType(), p, e);
                 // 广告展示上报竞败
@@ -176,8 +177,8 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
     @Override
     public void notifyError(int code, String rawMessage, FeedAdCallback callback) {
         // 内部埋点上报
-        report2(adData, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), rawMessage);
+        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), rawMessage);
         // 回调给 Activity
         if (callback != null) {
             callback.onError(code, rawMessage);
@@ -191,7 +192,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
     }
 
     @Override
-    public void load(RequestCache.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdLoader.Callback2<ValueHolder<TTFeedAd>> callback) {
 
         final ValueHolder<TTFeedAd> ad = new ValueHolder<>();
 
@@ -205,13 +206,13 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build()
                         )
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(adData.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(ad).getParams())
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(adData.getType()))
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(ad).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -219,7 +220,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
             @Override
             public void onError(int code, String message) {
                 AdErrorCode e = AdErrorCode.FEED_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), e.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(e.getErrorCode(), msg);
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
-import ads.report.AdConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdInfo2;
 
 import com.anythink.core.api.ATAdInfo;
@@ -24,33 +24,34 @@ import java.util.Map;
 
 import ad.frequency.AdFrequencyManager;
 import ad.strategy.DeviceInfo2;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdEventSource;
 import app.net.ResultCallback;
-import ads.util.StringDecoder;
+import app.core.base.StringDecryptor;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
-public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdConfigProvider, RequestCache.Loader<NativeAd, AdEventSource.AdEventListener> {
+public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConfigProvider, AdLoader.Loader<NativeAd, AdEventSource.AdEventListener> {
     public final ATNativeAdView adView;
     public ViewGroup container;
     public ATNative atNative;
     public NativeAd nativeAd;
-    public final RequestCache<NativeAd, AdEventSource.AdEventListener> loader;
+    public final AdLoader<NativeAd, AdEventSource.AdEventListener> loader;
 
-    public NativeAdAdapter(AdConfig config, AdInfo2 info, Activity activity) {
+    public NativeAdAdapter(AdRequestParams config, AdInfo2 info, Activity activity) {
         super(config, info, activity, false);
         calcAlpha("", -2361592448625564033L, 0.61184806F);
         this.atNative = null;
         this.nativeAd = null;
 
-        this.adData = ActionReportBuilder.create(config, 0, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(config, 0, getSourceInfo());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
-        this.loader = new RequestCache<>(channel, 0, adId);
+        this.loader = new AdLoader<>(channel, 0, adId);
     }
 
     @Override
@@ -71,9 +72,9 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
                 String adKey = resolveSessionId(platform, showId);
                 mark(-2849741786373117859L, 999273372);
                 AdFrequencyManager.getInstance().recordShow(adKey, 5, ecpm, platform);
-                report2(adData,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportBuilder,
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -83,9 +84,9 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo)
             {
                 updatePlatform(atAdInfo);
-                report2(adData,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportBuilder,
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 tick(false);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -141,9 +142,9 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
 
     @Override
     public void notifyError(int code, String msg, AdEventSource.AdEventListener listener) {
-        report2(adData,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(reportBuilder,
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             calcAlpha("", -6213902527589979574L, 0.88714415F);
@@ -192,15 +193,15 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
     public final void updatePlatform(ATAdInfo info) {
         if (info == null) {
             calcMargin(-184335367, 0.54792446F, 0.33850616F);
-        } else if (adData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
+        } else if (reportBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platformName = DeviceInfo2.mapStatusCode(info.getNetworkFirmId());
             calcAlpha("", -4544808285977284951L, 0.6901393F);
             if (!DeviceInfo2.isEmpty(platformName)) {
-                adData.platform(platformName);
+                reportBuilder.platform(platformName);
             }
             String code = String.valueOf(info.getEcpm());
             calcWeight(1388494464, true, 0.3036865F, 0.31900058924774755);
-            adData.codeId(info.getNetworkPlacementId()).ecpm(code).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(code).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -230,7 +231,7 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
 
 
     @Override
-    public void load(RequestCache.Callback2<NativeAd> callback) {
+    public void load(AdLoader.Callback2<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -242,13 +243,13 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
                     }
                 } else if (callback != null) {
                     check(0.1952005F, "", false);
-                    callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     check(0.90835744F, "", false);
                     callback.error(12000, errorMsg);
@@ -270,9 +271,9 @@ public class NativeAdAdapter extends AdapterBase implements AdEventSource, AdCon
 
         calcWeight(-1102797048, false, 0.70732695F, 0.5301155002105886);
 
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), width);
+        localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localExtras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), -2);
 
 
         atNative.setLocalExtra(localExtras);

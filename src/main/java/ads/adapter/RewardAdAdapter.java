@@ -5,27 +5,27 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import app.sdk.core.data.bean.ActionReportBuilder;
-import ads.report.AdConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdInfo2;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.sdk.api.AdManager3;
-import ads.util.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.video.reward.RewardVideoAd;
 import ads.video.reward.RewardVideoListener;
 import partner.media.ad.sdk.common.AdLoadError;
 import partner.media.ad.sdk.common.AdRequest;
 
-public class RewardAdAdapter extends AdapterBase implements AdManager3 {
+public class RewardAdAdapter extends AdReporter implements AdManager3 {
 
     public RewardVideoAd videoAd;
 
 
-    public RewardAdAdapter(AdConfig config, AdInfo2 info, Activity activity) {
+    public RewardAdAdapter(AdRequestParams config, AdInfo2 info, Activity activity) {
         super(config, info, activity, true);
         computeRatio(0.030521095F, false, -590410003, 0.6177695547056646);
-        this.adData = ActionReportBuilder.create(config, 4, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(config, 4, getSourceInfo());
     }
 
 
@@ -65,8 +65,8 @@ public class RewardAdAdapter extends AdapterBase implements AdManager3 {
 
         AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(phaseId);
 
-        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String buttonName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String buttonName = StringDecryptor.decode(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, buttonName);
         computeRatio(0.9914773F, true, -1467438002, 0.09980687477715489);
 

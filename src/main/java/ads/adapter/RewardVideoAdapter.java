@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import ads.common.data.model.error.AdErrorCode;
 import com.client.module.base.session.SessionTracker;
 import app.sdk.core.data.bean.ActionReportBuilder;
-import platform.ad.client.core.model.AdConfigBean;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.core.data.bean.AdInfo2;
-import platform.ad.client.core.model.AdSource;
-import platform.ad.client.core.model.AdTemplate;
+import app.sdk.core.data.bean.AdRequestParams;
+import app.sdk.core.data.bean.AdConfig2;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -25,11 +25,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.mediation.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigProvider;
 import ads.sdk.api.AdManager3;
 import ad.frequency.AdFrequencyManager;
-import ads.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.ResultCallback;
 import ads.splash.AdExposureHelper;
 import ads.splash.AdStatsCache;
@@ -38,26 +38,27 @@ import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.FloatingViewHelper;
+import ads.sdk.core.mediation.adapter.AdLoader;
 
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdConfigProvider, RequestCache.Loader<ValueHolder<TTRewardVideoAd>, AdManager3.RewardAdListener> {
+public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConfigProvider, AdLoader.Loader<ValueHolder<TTRewardVideoAd>, AdManager3.RewardAdListener> {
 
     public FloatingViewHelper tipsView;
-    public final RequestCache<ValueHolder<TTRewardVideoAd>, RewardAdListener> loader;
+    public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdListener> loader;
     public boolean adShowing;
     public RewardAdListener rewardCallback;
     public final ActionReportBuilder playAgainRequest;
 
-    public RewardVideoAdapter(AdSource source, AdInfo2 info, Activity context) {
+    public RewardVideoAdapter(AdRequestParams source, AdInfo2 info, Activity context) {
         super(source, info, context, true);
-        adData = ActionReportBuilder.create(source, 4, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(source, 4, getSourceInfo());
 
         playAgainRequest = ActionReportBuilder.create(source, 4, getSourceInfo()).playAgain(true);
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new RequestCache<ValueHolder<TTRewardVideoAd>, RewardAdListener>(
+        loader = new AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdListener>(
                 channel,
                 4,
                 adId == null ? "" : adId
@@ -73,14 +74,14 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
     }
 
     @Override
-    public void load(RequestCache.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(AdLoader.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder local = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdStatsCache.buildStatsMap(adData.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        AdStatsCache.buildStatsMap(reportBuilder.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -107,7 +108,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
                     AdErrorCode rewardError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(
                             Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             rewardError.getMessage(), rc, msg);
                     callback.error(rewardError.getErrorCode(), errorMsg);
                 }
@@ -136,12 +137,12 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
         hideTips();
 
         AdManager2 adManager = AdManager2.getInstance();
-        AdConfigBean.AdConfigModel oe = adManager.getAdConfig();
+        AdConfigResponse.AdConfigModel oe = adManager.getAdConfig();
         if (oe != null) {
-            AdTemplate template = oe.getTemplate();
+            AdConfig2 template = oe.getTemplate();
             if (template != null) {
                 String showTips = template.getShowRewardVideoTips();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(showTips)) {
+                if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(showTips)) {
                     tipsView = new FloatingViewHelper(getActivity());
                     tipsView.registerCallbacks();
                 }
@@ -154,7 +155,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
             if (mediationManager != null && mediationManager.isReady()) {
                 BiddingReporter.getInstance(adHolder).reportSafely(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
-                originAd.setRewardAdInteractionListener(createInteractionListener(adData, adHolder, callback));
+                originAd.setRewardAdInteractionListener(createInteractionListener(reportBuilder, adHolder, callback));
                 originAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, adHolder, rewardCallback));
 
                 originAd.showRewardVideoAd(getActivity());
@@ -171,9 +172,9 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
     @Override
     public void reportError(int errCode, String errMsg, AdManager3.RewardAdListener callback) {
         report2(
-                adShowing ? playAgainRequest : adData,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                adShowing ? playAgainRequest : reportBuilder,
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 errMsg
         );
         hideTips();
@@ -201,7 +202,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
                     if (!DeviceInfo2.isEmpty(platform)) {
                         currentData.platform(platform)
                                 .codeId(showEcpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     extValue = showEcpm.getEcpm();
@@ -214,7 +215,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
                 
                 String sessionId = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 0, extValue, platform);
-                reportWithSessionId(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportWithSessionId(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 
                 AdStatsCache.saveStats(currentData.getType(), platform, extValue);
                 
@@ -230,7 +231,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
 
             @Override
             public void onAdVideoBarClick() {
-                report2(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo bar = AdEcpmHelper.getRewardVideoShowEcpm(originAd);
                 String username = null;
                 String requestId = null;
@@ -250,7 +251,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
 
             @Override
             public void onAdClose() {
-                report2(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 String slotId = "";
                 MediationAdEcpmInfo bar = AdEcpmHelper.getRewardVideoShowEcpm(originAd);
                 if (bar != null) {
@@ -267,12 +268,12 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
 
             @Override
             public void onVideoComplete() {
-                report2(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                if (currentData == adData) {
+                if (currentData == reportBuilder) {
                     adShowing = false;
                 }
                 AdErrorCode rewardError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
@@ -296,7 +297,7 @@ public class RewardVideoAdapter extends AdapterBase implements AdManager3, AdCon
 
             @Override
             public void onSkippedVideo() {
-                report2(currentData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }

@@ -4,20 +4,20 @@ import android.app.Activity;
 
 import com.client.module.base.session.SessionTracker;
 import app.sdk.core.data.bean.AdInfo2;
-import host.core.bridge.ad.model.AdTaskInfo;
+import app.sdk.core.data.bean.AdRequestParams;
 
 import java.util.Map;
 
-import sdk.core.common.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdBidder;
-import sdk.core.common.ads.AdLoader;
+import ads.sdk.api.AdLoader;
 import ads.splash.AdExposureHelper;
-import sdk.core.common.ads.util.FloatingViewManager;
-import ad.strategy.ThreadUtils;
+import ad.strategy.AdPicker;
+import ad.support.util.ThreadUtils;
 
 public class RewardedVideoAdapter extends FullScreenVideoController implements AdBidder {
 
-    public RewardedVideoAdapter(AdTaskInfo taskInfo, AdInfo2 sourceInfo, Activity activity) {
+    public RewardedVideoAdapter(AdRequestParams taskInfo, AdInfo2 sourceInfo, Activity activity) {
         super(taskInfo, sourceInfo, activity, true);
         getSdkVersion();
     }
@@ -41,11 +41,11 @@ public class RewardedVideoAdapter extends FullScreenVideoController implements A
         loadAdWithReset(new AdLoader.AdInteractionListener() {
             @Override
             public void onAdShow(String tradeId) {
-                ThreadUtils.runOnMainThreadDelayed(3000, () -> FloatingViewManager.showFloatView());
+                ThreadUtils.runOnMainThreadDelayed(3000, () -> AdPicker.showFloatView());
                 record(-1909218893567195928L, true,"",true);
-                Map<String, Object> info = AdExposureHelper.buildActivityExposureMap(SessionTracker.getInstance().getTopActivity(), adData.getPlatform());
-                adData.collectInfo(info);
-                FloatingViewManager.saveShowCount(5);
+                Map<String, Object> info = AdExposureHelper.buildActivityExposureMap(SessionTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(info);
+                AdPicker.saveShowCount(5);
 
                 if (resultListener != null) {
                     resultListener.onAdShow(tradeId);
@@ -71,7 +71,7 @@ public class RewardedVideoAdapter extends FullScreenVideoController implements A
             }
 
             @Override
-            public void onVideoComplete(String tradeId) {
+            public void onAdClose(String tradeId) {
                 if (resultListener != null) {
                     record(-9028254675426727470L, false,"",false);
                     resultListener.onVideoComplete(tradeId);
@@ -105,7 +105,7 @@ public class RewardedVideoAdapter extends FullScreenVideoController implements A
 
     @Override
     public String getPlacementType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
 }

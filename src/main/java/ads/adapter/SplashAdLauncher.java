@@ -6,9 +6,9 @@ import android.os.Handler;
 
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.GiftDialogActivity;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.airo6.videodialog.VideoDialogActivity;
-import app.ads.client.sdk.core.AdParams;
+import app.sdk.core.data.bean.AdRequestParams;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
-import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PromoData;
+import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,10 +16,10 @@ import org.json.JSONObject;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdLauncher;
 import ads.sdk.api.AdManager2;
-import ads.sdk.core.api.RewardVideoAd;
+import ads.sdk.api.AdManager3;
 import ads.sdk.core.api.user.UserSession;
-import ads.sdk.api.AdUtils;
-import ads.sdk.core.StringDecoder;
+import ad.strategy.DeviceInfo2;
+import app.core.base.StringDecryptor;
 
 /**
  * 广告加载器：根据配置打开广告弹窗，并延迟加载不同类型的广告
@@ -31,14 +31,14 @@ public class SplashAdLauncher implements AdLauncher {
     @Override
     public void requestAd(Activity activity, int type, String config, AdLauncherCallback callback) {
         // 基础配置校验
-        if ((type == 1) || (type == 2 && !AdUtils.isEmpty(config))) {
+        if ((type == 1) || (type == 2 && !DeviceInfo2.isEmpty(config))) {
             this.callback = callback;
             setLoadingState(true);
             handler = new Handler(); // 用于处理广告展示延迟
             openAdPage(activity, type, config);
         } else if (this.callback != null) {
             setLoadingState(false);
-            this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{})); // 配置无效
+            this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{})); // 配置无效
         }
     }
 
@@ -56,7 +56,7 @@ public class SplashAdLauncher implements AdLauncher {
 
                 // 传递配置到视频弹窗Activity
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
+                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageConfig);
                 intent.setClass(activity, VideoDialogActivity.class);
                 setLoadingState(true);
                 activity.startActivity(intent);
@@ -81,12 +81,12 @@ public class SplashAdLauncher implements AdLauncher {
                 setLoadingState(true);
 
                 // 解析配置
-                final PromoData promoData = new PromoData();
+                final PageConfig promoData = new PageConfig();
                 promoData.jsonToObject(configJson);
 
                 // 打开互动弹窗Activity
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoData);
+                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), promoData);
                 intent.setClass(activity, GiftDialogActivity.class);
                 activity.startActivity(intent);
 
@@ -116,19 +116,19 @@ public class SplashAdLauncher implements AdLauncher {
         setLoadingState(false);
 
         // 解析附加信息
-        if (!AdUtils.isEmpty(otherInfo)) {
+        if (!DeviceInfo2.isEmpty(otherInfo)) {
             try {
                 // 解析JSON格式的other信息
                 JSONObject otherJson = new JSONObject(otherInfo);
-                actionId = otherJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = otherJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = otherJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                taskId = otherJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
         // 构建广告参数
-        AdParams adParams = new AdParams.Builder()
+        AdRequestParams adParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getInstance().getUserId())
@@ -139,7 +139,7 @@ public class SplashAdLauncher implements AdLauncher {
         AdBidder adBidder = AdManager2.getInstance().createBidder(adParams, activity);
         if (adBidder == null) { // 广告创建失败
             if (this.callback != null) {
-                this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -168,7 +168,7 @@ public class SplashAdLauncher implements AdLauncher {
             @Override
             public void onError(int code, String msg) { // 加载错误
                 if (SplashAdLauncher.this.callback != null) {
-                    SplashAdLauncher.this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    SplashAdLauncher.this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -187,16 +187,16 @@ public class SplashAdLauncher implements AdLauncher {
     /**
      * 加载奖励广告
      */
-    public final void loadRewardAd(Activity activity, AdParams adParams) {
-        RewardVideoAd rewardAd = AdManager2.getInstance().createRewardAd(adParams, activity);
+    public final void loadRewardAd(Activity activity, AdRequestParams adParams) {
+        AdManager3 rewardAd = AdManager2.getInstance().createRewardAd(adParams, activity);
         if (rewardAd == null) { // 广告创建失败
             if (callback != null) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         // 设置奖励监听
-        rewardAd.setRewardListener(new RewardVideoAd.RewardAdListener() {
+        rewardAd.setListener(new AdManager3.RewardAdListener() {
             @Override
             public void onRewardVerify() { // 奖励验证
             }
@@ -214,7 +214,7 @@ public class SplashAdLauncher implements AdLauncher {
             }
 
             @Override
-            public void onClose(String adId) { // 广告关闭
+            public void onAdClose(String adId) { // 广告关闭
                 if (SplashAdLauncher.this.callback != null) {
                     SplashAdLauncher.this.callback.onDialogClose();
                 }
@@ -223,7 +223,7 @@ public class SplashAdLauncher implements AdLauncher {
             @Override
             public void onError(int code, String msg) { // 加载错误
                 if (SplashAdLauncher.this.callback != null) {
-                    SplashAdLauncher.this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    SplashAdLauncher.this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -237,19 +237,19 @@ public class SplashAdLauncher implements AdLauncher {
         String taskId = "";
 
         // 解析附加信息
-        if (!AdUtils.isEmpty(otherInfo)) {
+        if (!DeviceInfo2.isEmpty(otherInfo)) {
             try {
                 // 解析JSON格式的other信息
                 JSONObject otherJson = new JSONObject(otherInfo);
-                actionId = otherJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = otherJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = otherJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                taskId = otherJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
         // 构建广告参数
-        final AdParams adParams = new AdParams.Builder()
+        final AdRequestParams adParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserSession.getInstance().getUserId())
@@ -257,16 +257,16 @@ public class SplashAdLauncher implements AdLauncher {
                 .taskId(taskId)
                 .build();
 
-        final RewardVideoAd rewardAd = AdManager2.getInstance().createVideoAd(adParams, activity);
+        final AdManager3 rewardAd = AdManager2.getInstance().createVideoAd(adParams, activity);
         if (rewardAd == null) { // 广告创建失败
             if (this.callback != null) {
-                this.callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         setLoadingState(false);
         // 设置奖励监听
-        rewardAd.setRewardListener(new RewardVideoAd.RewardAdListener() {
+        rewardAd.setListener(new AdManager3.RewardAdListener() {
             @Override
             public void onAdShow(String adId) {
             }
@@ -284,7 +284,7 @@ public class SplashAdLauncher implements AdLauncher {
             }
 
             @Override
-            public void onClose(String adId) { // 广告关闭
+            public void onAdClose(String adId) { // 广告关闭
                 if (SplashAdLauncher.this.callback != null) {
                     SplashAdLauncher.this.callback.onDialogClose();
                 }
@@ -308,7 +308,7 @@ public class SplashAdLauncher implements AdLauncher {
         }
 
         // 检查用户同意状态
-        if (!AdUtils.checkConsent()) {
+        if (!DeviceInfo2.checkConsent()) {
             if (callback != null) {
                 callback.onDialogClose(); // 无同意则直接关闭
             }

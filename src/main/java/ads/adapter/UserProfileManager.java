@@ -11,10 +11,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.mediation.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdConfigManager;
 import ads.mediation.core.sdk.AdStartupManager;
-import ads.mediation.core.sdk.manager.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.security.net.RequestCallback;
 import app.security.net.UrlFilter;
 import ad.strategy.DeviceInfo2;
@@ -26,29 +26,29 @@ import ad.strategy.JsonUtil;
  */
 public class UserProfileManager implements AdConfigManager {
 
-    public ActionListener listener;
+    public ResultListener listener;
 
     @Override
-    public void setListener(ActionListener listener) {
+    public void setListener(ResultListener listener) {
         this.listener = listener;
         trace("");
     }
 
     @Override
-    public void submitUserInfo(String token, JSONObject extraParams, SessionListener listener) {
+    public void submitUserInfo(String token, JSONObject extraParams, ConfigListener listener) {
         if (extraParams == null) {
-            listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             trace("");
             return;
         }
         trace("");
         if (!DeviceInfo2.isEmpty(token)) {
             try {
-                extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                extraParams.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), token);
             } catch (JSONException e) {
                 trace("");
                 e.printStackTrace();
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -58,7 +58,7 @@ public class UserProfileManager implements AdConfigManager {
     /**
      * Posts the payload and delivers the parsed profile to the listener.
      */
-    public final void requestUserInfo(JSONObject payload, SessionListener listener) {
+    public final void requestUserInfo(JSONObject payload, ConfigListener listener) {
         UrlFilter.getApi().postJson(payload, new RequestCallback() {
             @Override
             public void onSuccess(String response) {
@@ -66,7 +66,7 @@ public class UserProfileManager implements AdConfigManager {
                 markProfileState(-1252191585);
                 if (info != null && info.getModel() != null && info.getStatus() == 0) {
                     AdManager2.getInstance().setAdSession(info);
-                    listener.onSuccess(toProfile(UserProfileManager.this, info), response);
+                    listener.onUserInfo(toProfile(UserProfileManager.this, info), response);
                     markProfileState(-1791713496);
 
                     if (AdStartupManager.getInstance().isPending()) return;
@@ -76,13 +76,13 @@ public class UserProfileManager implements AdConfigManager {
                     AdStartupManager.getInstance().refresh();
                     return;
                 }
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 emptyTag();
             }
 
             @Override
             public void onError(int code, String message, String raw) {
-                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int traceStart(float value, String tag, long id) {
@@ -118,7 +118,7 @@ public class UserProfileManager implements AdConfigManager {
         target.setCoin(source.getExt().getCoin());
         target.setId(source.getModel().getId());
         target.setNewMember(source.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        DateFormat format = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 Locale.getDefault());
         try {
             trace("");
@@ -129,7 +129,7 @@ public class UserProfileManager implements AdConfigManager {
     }
 
     @Override
-    public void refreshProfile(SessionListener listener) {
+    public void refreshProfile(ConfigListener listener) {
         requestUserInfo(null, listener);
         trace("");
     }
@@ -138,7 +138,7 @@ public class UserProfileManager implements AdConfigManager {
     public void reportAction(String requestId, String traceId) {
         if (listener != null) {
             trace("");
-            listener.onAction(requestId, traceId);
+            listener.onResult(requestId, traceId);
         }
     }
 

@@ -5,19 +5,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.adsdk.mediation.open.bean.AdConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdInfo2;
 import app.sdk.core.data.bean.AdResult;
 import app.sdk.core.data.bean.AdShowRecord;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdApi;
+import app.net.ResultCallback;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdInstance;
 import ads.sdk.api.AdLoader;
 import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdRequest;
-import ads.sdk.core.api.RewardVideoAd;
+import ads.sdk.api.AdManager3;
 import ads.splash.AdFactory;
 import ads.sdk.helper.AdLauncher;
 import ads.sdk.helper.SensorsTracker;
@@ -96,11 +97,11 @@ public class WaterfallAdManager implements AdRequest {
       }
 
       final String adCode2 = adCode;
-      AdApi.AdCacheCallback cacheCallback = new AdApi.AdCacheCallback() {
+      ResultCallback cacheCallback = new ResultCallback() {
          @Override
          public void onSuccess() {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode2;
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode2;
             if (callback != null) {
                callback.onResult(WaterfallAdManager.this.adCache.getAd(adType, adCode2));
             }
@@ -109,11 +110,11 @@ public class WaterfallAdManager implements AdRequest {
 
          @Override
          public void onError(int errorCode, String errorMsg) {
-            WaterfallAdManager.this.errorLog.append(StringDecoder.decode(new byte[]{},
- new byte[]{})).append(adCode2).append(StringDecoder.decode(new byte[]{},
- new byte[]{})).append(StringDecoder.decode(new byte[]{},
+            WaterfallAdManager.this.errorLog.append(StringDecryptor.decode(new byte[]{},
+ new byte[]{})).append(adCode2).append(StringDecryptor.decode(new byte[]{},
+ new byte[]{})).append(StringDecryptor.decode(new byte[]{},
  new byte[]{}))
- .append(errorCode).append(StringDecoder.decode(new byte[]{},
+ .append(errorCode).append(StringDecryptor.decode(new byte[]{},
  new byte[]{})).append(errorMsg)
  .append("\n");
             if (callback != null) {
@@ -213,10 +214,10 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadSplash(AdResult result, Listener listener) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.splashAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.splashAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdInstance splashAd = AdManager2.getInstance().getAdInstance(config, this.activity);
       if (splashAd == null) {
-         listener.onError(-1, StringDecoder.decode(new byte[]{},
+         listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
          splashAd.setAdListener(new AdInstance.AdListener2() {
@@ -245,13 +246,13 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadRewardVideo(AdResult result, Listener listener, boolean bidding) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
-      RewardVideoAd rewardAd = AdManager2.getInstance().getRewardAd(config, this.activity);
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdManager3 rewardAd = AdManager2.getInstance().getRewardAd(config, this.activity);
       if (rewardAd == null) {
-         listener.onError(-1, StringDecoder.decode(new byte[]{},
+         listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
-         rewardAd.showRewardAd(new RewardVideoAd.RewardAdListener() {
+         rewardAd.load(new AdManager3.RewardAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                listener.onAdShow(adCodeId);
@@ -286,10 +287,10 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadFullScreenVideo(AdResult result, Listener listener, boolean bidding) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.fullScreenVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.fullScreenVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdBidder bidder = AdManager2.getInstance().getBidder(config, this.activity);
       if (bidder == null) {
-         listener.onError(-1, StringDecoder.decode(new byte[]{},
+         listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
          bidder.showAd(new AdBidder.ResultListener() {
@@ -323,10 +324,10 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadInterstitial(AdResult result, Listener listener, boolean bidding) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdLoader adLoader = AdManager2.getInstance().getLoader(config, this.activity);
       if (adLoader == null) {
-         listener.onError(-1, StringDecoder.decode(new byte[]{},
+         listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
          adLoader.load(new AdLoader.AdInteractionListener() {
@@ -360,23 +361,23 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    public final void loadFallbackAd(Listener listener) {
-      AdConfig config = (new AdConfig.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
+      AdRequestParams config = (new AdRequestParams.Builder()).adCode(this.rewardVideoAdCode).adViewAcceptedSize(1080, 1920).userId(AdLauncher.getUserId()).build();
       AdInfo2 fallbackAdInfo = AdPicker.getFallbackAd(4);
 
       if (fallbackAdInfo == null) {
-         this.errorLog.append(StringDecoder.decode(new byte[]{},
+         this.errorLog.append(StringDecryptor.decode(new byte[]{},
  new byte[]{}));
          listener.onError(-1, this.errorLog.toString());
       } else {
-         fallbackAdInfo.setSource(StringDecoder.decode(new byte[]{},
+         fallbackAdInfo.setSource(StringDecryptor.decode(new byte[]{},
  new byte[]{}));
-         RewardVideoAd rewardAd = AdFactory.createBannerAd(fallbackAdInfo, config, null, this.activity);
+         AdManager3 rewardAd = AdFactory.createBannerAd(fallbackAdInfo, config, null, this.activity);
          if (rewardAd == null) {
-            this.errorLog.append(StringDecoder.decode(new byte[]{},
+            this.errorLog.append(StringDecryptor.decode(new byte[]{},
  new byte[]{}));
             listener.onError(-1, this.errorLog.toString());
          } else {
-            rewardAd.showRewardAd(new RewardVideoAd.RewardAdListener() {
+            rewardAd.setListener(new AdManager3.RewardAdListener() {
                @Override
                public void onAdShow(String adCodeId) {
                   listener.onAdShow(adCodeId);
@@ -384,8 +385,8 @@ public class WaterfallAdManager implements AdRequest {
 
                @Override
                public void onError(int code, String msg) {
-                  WaterfallAdManager.this.errorLog.append(StringDecoder.decode(new byte[]{},
- new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{},
+                  WaterfallAdManager.this.errorLog.append(StringDecryptor.decode(new byte[]{},
+ new byte[]{})).append(code).append(StringDecryptor.decode(new byte[]{},
  new byte[]{})).append(msg);
                   listener.onError(-1, WaterfallAdManager.this.errorLog.toString());
                }
@@ -432,21 +433,21 @@ public class WaterfallAdManager implements AdRequest {
          AdResult result = (AdResult)this.results.get(i);
 
          try {
-            String prefix = StringDecoder.decode(new byte[]{},
+            String prefix = StringDecryptor.decode(new byte[]{},
  new byte[]{});
             properties.put(prefix + (i + 1), result.isSuccess());
-            prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            prefix = StringDecryptor.decode(new byte[]{}, new byte[]{});
             properties.put(prefix + (i + 1), result.getEcpm());
-            prefix = StringDecoder.decode(new byte[]{},
+            prefix = StringDecryptor.decode(new byte[]{},
  new byte[]{});
             properties.put(prefix + (i + 1), result.getAdType());
-            prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            prefix = StringDecryptor.decode(new byte[]{}, new byte[]{});
             properties.put(prefix + (i + 1), this.getAdCodeByType(result));
          } catch (Throwable e) {
          }
       }
 
-      SensorsTracker.track(StringDecoder.decode(new byte[]{},
+      SensorsTracker.track(StringDecryptor.decode(new byte[]{},
  new byte[]{}), properties);
    }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.sdk.core.data.bean.AdConfig2;
-import lib.ads.core.data.model.AdConfigData;
+import app.sdk.ad.net.bean.AdConfigResponse;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -19,10 +19,11 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.core.sdk.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.helper.AdLauncher;
 import ads.sdk.helper.SensorsTracker;
 import ad.strategy.DeviceInfo2;
+import app.sdk.ads.core.manager.AdManager2;
 
 /**
  * 穿山甲 SDK 初始化器
@@ -30,7 +31,7 @@ import ad.strategy.DeviceInfo2;
  */
 public class AdSdkInitializer {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public final Context context;
     public boolean initializing;
@@ -47,18 +48,18 @@ public class AdSdkInitializer {
      */
     public void init(String appName, String appId, boolean debug, InitCallback callback) {
         if (initializing) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             return;
         }
         initializing = true;
 
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            if (callback != null) callback.onFailed(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String startMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + appId;
         final long startTime = System.currentTimeMillis();
 
         // 读取首次启动标记并上报
@@ -71,8 +72,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 long elapsed = System.currentTimeMillis() - startTime;
                 reportResult(true, elapsed);
                 if (callback != null) callback.onSuccess();
@@ -80,8 +81,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int error, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error + " " + message;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String failMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + error + " " + message;
                 long elapsed = System.currentTimeMillis() - startTime;
                 reportResult(false, elapsed);
                 if (callback != null) callback.onFailed(error, message);
@@ -93,11 +94,11 @@ public class AdSdkInitializer {
 
     /** 根据模板的 trackMInit 配置判断是否上报打点 */
     public final boolean isTrackingEnabled() {
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             AdConfig2 template = config.getTemplate();
             if (template != null) {
-                return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(template.getTrackMInit(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         return false;
@@ -105,33 +106,33 @@ public class AdSdkInitializer {
 
     /** 读取首次启动标记，开启打点时上报，然后清除标记 */
     public final void checkFirstLaunch(String appId) {
-        cachedFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        cachedFlag = MMKV.defaultMMKV().getBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
 
         // 上报应用 id 及是否首次启动
         if (isTrackingEnabled()) {
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedFlag);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), appId);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), cachedFlag);
             } catch (Throwable ignored) {}
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), params);
         }
 
         // 首次启动后关闭标记
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
     }
 
     /** 初始化结果上报 */
     public final void reportResult(boolean success, long costMillis) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + costMillis + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + costMillis + StringDecryptor.decode(new byte[]{}, new byte[]{});
         if (isTrackingEnabled()) {
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costMillis);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedFlag);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), costMillis);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), cachedFlag);
+                params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {}
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), params);
         }
     }
 
@@ -139,10 +140,10 @@ public class AdSdkInitializer {
 
     public final TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getExtraTag());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getExtraValue());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getExtraInfo());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLauncher.getExtraTag());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdLauncher.getExtraValue());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getExtraInfo());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -164,14 +165,14 @@ public class AdSdkInitializer {
     /** 构建初始化广告位数据 */
     public final String buildAdSlots() {
         JSONArray slotsArray = new JSONArray();
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
                 JSONObject slot = new JSONObject();
                 try {
-                    slot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    slot.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    slot.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    slot.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                 } catch (Throwable ignored) {}
                 slotsArray.put(slot);
             }
@@ -185,7 +186,7 @@ public class AdSdkInitializer {
         segment.setUserId(AdManager2.getInstance().getDeviceId());
         segment.setChannel(AdManager2.getInstance().getChannel());
 
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null) {

@@ -3,21 +3,19 @@ package ads.splash;
 import android.app.Activity;
 
 import app.sdk.core.data.bean.AdInfo2;
-import renbezo.client.sdk.data.model.AdSlot;
+import app.sdk.core.data.bean.AdRequestParams;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdEventSource;
 import ads.sdk.api.AdInteractionRegistrar;
-import ads.sdk.core.api.AdLoader;
 import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdManager3;
 import ads.sdk.api.AdRequest;
 import ads.adapter.BannerAdAdapter;
-import ads.sdk.core.api.VideoAd;
 import ads.sdk.core.api.ViewAd;
-import ads.sdk.core.api.adapter.AdHelper;
+import ads.sdk.core.api.adapter.AdLoader;
 import ads.adapter.AnythinkInterstitialAdapter;
 import ads.sdk.core.api.adapter.ChannelFeedAdapter;
 import ads.adapter.CsjRewardAdapter;
@@ -41,7 +39,7 @@ import ad.strategy.AppRouter;
 import ad.strategy.DeviceInfo2;
 
 public class AdFactory {
-    public static AdEventSource createSplashAd(AdSlot adSlot, AdInfo2 ad, Activity activity) {
+    public static AdEventSource createSplashAd(AdRequestParams adSlot, AdInfo2 ad, Activity activity) {
         if (activity == null) {
             padLong(-8950135166170899628L);
             return null;
@@ -62,10 +60,10 @@ public class AdFactory {
         padFloat(0.7721049F, "");
         if (DeviceInfo2.hasAdId(ad)) {
             String channel = ad.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new CsjSplashAdapter(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 padFloat(0.98682386F, "");
                 return new SplashAdAdapter(adSlot, ad, activity);
             }
@@ -74,19 +72,19 @@ public class AdFactory {
         return null;
     }
 
-    public static AdEventSource loadSplashAd(AdSlot adSlot, Activity activity) {
+    public static AdEventSource loadSplashAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(0);
         padLong(9083546412704448562L);
         return createSplashAd(adSlot, channel, activity);
     }
 
-    public static AdEventSource loadSplashAdDefault(AdSlot adSlot, Activity activity) {
+    public static AdEventSource loadSplashAdDefault(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 0);
         padCheck(-8260749168977832109L, 0.18369333801902943);
         return createSplashAd(adSlot, channel, activity);
     }
 
-    public static AdBidder createInterstitialAd(AdInfo2 ad, AdSlot adSlot, Activity activity) {
+    public static AdBidder createInterstitialAd(AdInfo2 ad, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padLong(-758868769527449752L);
             return null;
@@ -104,10 +102,10 @@ public class AdFactory {
         pad();
         if (DeviceInfo2.hasAdId(ad)) {
             String channel = ad.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardedVideoAdapter(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 padLong(-2069456379206484333L);
                 return new AnythinkInterstitialAdapter(adSlot, ad, activity);
             }
@@ -116,18 +114,18 @@ public class AdFactory {
         return null;
     }
 
-    public static AdBidder loadInterstitialAd(AdSlot adSlot, Activity activity) {
+    public static AdBidder loadInterstitialAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 5);
         padCheck(-7418602098952861213L, 0.43429744516380986);
         return createInterstitialAd(channel, adSlot, activity);
     }
 
-    public static AdBidder loadInterstitialFallback(AdSlot adSlot, Activity activity) {
+    public static AdBidder loadInterstitialFallback(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(5);
         return createInterstitialAd(channel, adSlot, activity);
     }
 
-    public static AdManager3 createBannerAd(AdInfo2 ad, AdSlot adSlot, String adCode, Activity activity) {
+    public static AdManager3 createBannerAd(AdInfo2 ad, AdRequestParams adSlot, String adCode, Activity activity) {
         if (activity == null) {
             pad();
             return null;
@@ -145,14 +143,14 @@ public class AdFactory {
         if (DeviceInfo2.hasAdId(ad)) {
             padLong(5540144686104201945L);
             String channel = ad.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAdapter(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 padLong(-3511950938746714209L);
                 return new RewardVideoAdapter2(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardAdAdapter(adSlot, ad, activity);
             }
         }
@@ -160,19 +158,19 @@ public class AdFactory {
         return null;
     }
 
-    public static AdManager3 loadBannerAd(AdSlot adSlot, Activity activity) {
+    public static AdManager3 loadBannerAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 4);
         pad();
-        return createBannerAd(channel, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createBannerAd(channel, adSlot, StringDecryptor.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdManager3 loadBannerAdNoSource(AdSlot adSlot, Activity activity) {
+    public static AdManager3 loadBannerAdNoSource(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(4);
         padLong(1845585932033474414L);
         return createBannerAd(channel, adSlot, null, activity);
     }
 
-    public static BannerAdAdapter createExpressAd(AdInfo2 ad, AdSlot adSlot, Activity activity) {
+    public static BannerAdAdapter createExpressAd(AdInfo2 ad, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padLong(4015724839873942570L);
             return null;
@@ -189,11 +187,11 @@ public class AdFactory {
         }
         if (DeviceInfo2.hasAdId(ad)) {
             String channel = ad.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 padFloat(0.3402394F, "");
                 return new CsjRewardAdapter(adSlot, ad, activity);
             }
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAdapter(adSlot, ad, activity);
             }
         }
@@ -201,17 +199,17 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAdAdapter loadExpressAd(AdSlot adSlot, Activity activity) {
+    public static BannerAdAdapter loadExpressAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 3);
         return createExpressAd(channel, adSlot, activity);
     }
 
-    public static BannerAdAdapter loadExpressAdDefault(AdSlot adSlot, Activity activity) {
+    public static BannerAdAdapter loadExpressAdDefault(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(3);
         return createExpressAd(channel, adSlot, activity);
     }
 
-    public static ViewAd loadViewAd(AdSlot adSlot, Activity activity) {
+    public static ViewAd loadViewAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             pad();
             return null;
@@ -229,14 +227,14 @@ public class AdFactory {
         pad();
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 2);
         if (DeviceInfo2.hasAdId(channel)
-                && channel.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && channel.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return new ViewAdAdapter(adSlot, channel, activity);
         }
         padLong(8864792980782704854L);
         return null;
     }
 
-    public static AdInteractionRegistrar createNativeAd(AdSlot adSlot, Activity activity) {
+    public static AdInteractionRegistrar createNativeAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padFloat(0.14429605F, "");
             return null;
@@ -262,7 +260,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdAdapter createFeedAd(AdInfo2 ad, AdSlot adSlot, Activity activity) {
+    public static AdAdapter createFeedAd(AdInfo2 ad, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padLong(-6343948450134977342L);
             return null;
@@ -285,42 +283,42 @@ public class AdFactory {
             return null;
         }
         String channel = ad.getChannel();
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return new MediationFeedAdView(adSlot, ad, activity);
         }
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             padFloat(0.5438545F, "");
             return new FeedAdAdapter(adSlot, ad, activity);
         }
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return new NativeAdAdapter(adSlot, ad, activity);
         }
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return new ChannelFeedAdapter(adSlot, ad, activity);
         }
         return null;
     }
 
-    public static AdAdapter loadFeedAd(AdSlot adSlot, Activity activity) {
+    public static AdAdapter loadFeedAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 1);
         pad();
         return createFeedAd(channel, adSlot, activity);
     }
 
-    public static AdAdapter loadFeedAdWithSource(AdSlot adSlot, String adCode, Activity activity) {
+    public static AdAdapter loadFeedAdWithSource(AdRequestParams adSlot, String adCode, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(1);
         padLong(-3915794882034984165L);
         if (channel == null) {
             channel = AdPicker.getPositionAd(adSlot.getAdCode(), adCode, 1);
             if (channel != null) {
-                channel.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                channel.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         pad();
         return createFeedAd(channel, adSlot, activity);
     }
 
-    public static VideoAd createVideoAd(AdInfo2 ad, AdSlot adSlot, String adCode, Activity activity) {
+    public static ads.sdk.api.AdLoader createVideoAd(AdInfo2 ad, AdRequestParams adSlot, String adCode, Activity activity) {
         if (activity == null) {
             padCheck(-8717748632120394821L, 0.16594814637756272);
             return null;
@@ -330,7 +328,7 @@ public class AdFactory {
         }
         if (DeviceInfo2.hasAdId(ad)) {
             pad();
-            if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (ad.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new FullScreenVideoController(adSlot, ad, activity, true);
             }
         }
@@ -338,7 +336,7 @@ public class AdFactory {
         return null;
     }
 
-    public static VideoAd loadVideoAd(AdSlot adSlot, Activity activity) {
+    public static ads.sdk.api.AdLoader loadVideoAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padCheck(-2574118049210384440L, 0.17817665365089597);
             return null;
@@ -349,7 +347,7 @@ public class AdFactory {
         pad();
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 7);
         padFloat(0.5317177F, "");
-        VideoAd video = null;
+        ads.sdk.api.AdLoader video = null;
         if (DeviceInfo2.hasAdId(channel)) {
             String adCode = null;
             if (!AppRouter.hasAdPopConfirm()) {
@@ -375,7 +373,7 @@ public class AdFactory {
     }
 
     public static AdLoader createAdHelper(Activity activity) {
-        AdLoader loader = new AdHelper(activity);
+        AdLoader loader = new AdLoader(activity);
 
         return loader;
     }

@@ -7,15 +7,17 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog.NotifyBuilder;
+import app.dialog.NotifyDialog.NotifyBuilder;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
+import app.util.ActivityUtils;
 
 /**
  * 运行时权限请求工具
@@ -173,6 +175,10 @@ public final class PermissionHelper {
         return this;
     }
 
+    public PermissionHelper addPermission(@Nullable String permission) {
+        return addPermissions(permission);
+    }
+
     /**
      * 清除缓存数据
      */
@@ -219,6 +225,31 @@ public final class PermissionHelper {
         return new PermissionHelper(context);
     }
 
+    public static PermissionHelper getInstance(@NonNull Context context) {
+        return create(context);
+    }
+
+    public static boolean hasPermission(@NonNull Context context, @NonNull String permission) {
+        return checkPermissions(context, permission);
+    }
+
+    public static boolean isPermissionNeeded(@NonNull Activity activity, @NonNull String permission) {
+        return checkActivityPermissions(activity, PermissionUtils.toList(permission));
+    }
+
+    public static void requestPermission(@NonNull Activity activity, @NonNull String permission, @Nullable PermissionCallback callback) {
+        requestSingle(activity, permission, callback);
+    }
+
+    public static boolean shouldShowRationale(@NonNull Activity activity, @NonNull List<String> permissions) {
+        for (String permission : permissions) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean checkPermissions(@NonNull Context context,
                                            @NonNull String... permissions) {
         return arePermissionsGranted(context, PermissionUtils.toList(permissions));
@@ -250,7 +281,7 @@ public final class PermissionHelper {
         // An empty list opens the settings page instead, and the callback is never called.
         if (permissions.isEmpty()) {
             // 权限列表为空时直接打开设置页
-            ActivityStarter.startActivity(activity, PermissionUtils.settingsIntent(activity));
+            ActivityUtils.startActivity(activity, PermissionUtils.settingsIntent(activity));
             return;
         }
         // The list must be an ArrayList. Any other List type fails this cast.
@@ -261,7 +292,7 @@ public final class PermissionHelper {
                                                @NonNull List<String> permissions,
                                                int requestCode) {
         Intent intent = PermissionUtils.buildIntent(activity, permissions);
-        ActivityStarter.startActivityForResult(activity, intent, requestCode);
+        ActivityUtils.startActivityForResult(activity, intent, requestCode);
     }
 
     public static PermissionRequester getDefault() {

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.base.StringDecryptor;
-import lib.bridge.bridge.callback.CallbackRegistry;
+import ads.splash.CallbackRegistry;
 import ads.feed.binding.AdInfo;
 import ads.feed.binding.ResultCallback;
 
@@ -112,7 +112,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     public final void finishWithResult(String data) {
         String callbackId = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(callbackId)) {
-            CallbackRegistry.dispatch(callbackId, data);
+            CallbackRegistry.getInstance().dispatch(callbackId, data);
         }
         finish();
     }

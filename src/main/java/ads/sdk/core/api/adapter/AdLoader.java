@@ -2,7 +2,7 @@ package ads.sdk.core.api.adapter;
 
 import android.app.Activity;
 
-import ads.sdk.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdApi;
 import ads.sdk.api.AdBidder;
@@ -12,12 +12,11 @@ import ads.sdk.api.AdInstance;
 import ads.sdk.api.AdInteractionRegistrar;
 import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdManager3;
-import ads.sdk.core.api.VideoAd;
 import app.net.ResultCallback;
 import ads.splash.AdFactory;
 import ad.strategy.AdPicker;
 import app.sdk.core.data.bean.AdInfo2;
-import mediation.sdk.core.ad.model.AdRequestConfig;
+import app.sdk.core.data.bean.AdRequestParams;
 import app.sdk.core.data.bean.AdResult;
 
 public class AdLoader implements AdApi{
@@ -28,8 +27,8 @@ public class AdLoader implements AdApi{
         this.activity = activity;
     }
 
-    public AdApi loadAd(final String adCode, boolean isCustom, final AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+    public AdApi loadAd(final String adCode, boolean isCustom, final ResultCallback callback) {
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920) //固定一个获取广告的大小,宽度和高度
                 .build();
@@ -54,20 +53,20 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
-    public AdApi loadAdDefault(String adCode, AdCacheCallback callback) {
+    public AdApi loadAdDefault(String adCode, ResultCallback callback) {
         return loadAd(adCode,
                 false,
                 callback);
     }
 
     @Override
-    public AdApi loadBanner(String adCode, AdCacheCallback callback) {
+    public AdApi loadBanner(String adCode, ResultCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
 
@@ -75,7 +74,7 @@ public class AdLoader implements AdApi{
             int adWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             int adHeight = 0;
 
-            AdRequestConfig config = new AdRequestConfig.Builder()
+            AdRequestParams config = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth,adHeight)
                     .build();
@@ -96,7 +95,7 @@ public class AdLoader implements AdApi{
                 });
             } else {
                 if (callback != null)
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }catch (Throwable e){
             // load failures are ignored
@@ -105,7 +104,7 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadExpressBanner(String adCode, AdCacheCallback callback) {
+    public AdApi loadExpressBanner(String adCode, ResultCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
 
@@ -113,7 +112,7 @@ public class AdLoader implements AdApi{
             int adWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             int adHeight = 0;
 
-            AdRequestConfig config = new AdRequestConfig.Builder()
+            AdRequestParams config = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, adHeight)
                     .build();
@@ -134,7 +133,7 @@ public class AdLoader implements AdApi{
                 });
             } else {
                 if (callback != null)
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }catch (Throwable e){
             // load failures are ignored
@@ -143,12 +142,12 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadNativeAd(String adCode, AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+    public AdApi loadNativeAd(String adCode, ResultCallback callback) {
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();
-        VideoAd ad = AdFactory.loadVideoAd(config, activity);
+        ads.sdk.api.AdLoader ad = AdFactory.loadVideoAd(config, activity);
         if(ad instanceof AdConfigProvider){
             ((AdConfigProvider)ad).setCallback(new ResultCallback() {
                 @Override
@@ -165,14 +164,14 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
-    public AdApi loadInterstitial(String adCode, AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+    public AdApi loadInterstitial(String adCode, ResultCallback callback) {
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();
@@ -193,14 +192,14 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
-    public AdApi loadInteractionAd(String adCode, AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+    public AdApi loadInteractionAd(String adCode, ResultCallback callback) {
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -221,14 +220,14 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
-    public AdApi loadRewardAd(String adCode, AdCacheCallback callback) {
-        AdRequestConfig config = new AdRequestConfig.Builder()
+    public AdApi loadRewardAd(String adCode, ResultCallback callback) {
+        AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();
@@ -249,7 +248,7 @@ public class AdLoader implements AdApi{
             });
         }else{
             if(callback != null)
-                callback.onError(500,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500,StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -293,7 +292,7 @@ public class AdLoader implements AdApi{
         }
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        return RequestCache.getCachedResult(channel,adType,adId == null? "":adId);
+        return ads.sdk.core.mediation.adapter.AdLoader.getCachedResult(channel,adType,adId == null? "":adId);
 
     }
 
@@ -305,6 +304,6 @@ public class AdLoader implements AdApi{
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
 
-        return RequestCache.isCached(channel, adType, adId == null ? "" : adId);
+        return ads.sdk.core.mediation.adapter.AdLoader.isCached(channel, adType, adId == null ? "" : adId);
     }
 }

@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import app.ads.sdk.R;
 import app.ads.sdk.core.activity.base.OrientationLockActivity;
 import app.sdk.core.data.bean.AdInfo2;
-import app.ads.sdk.core.model.AdRequest;
+import app.sdk.core.data.bean.AdRequestParams;
 
-import adlib.mediation.core.StringDecoder;
+import app.core.base.StringDecryptor;
 import ads.sdk.api.AdEventSource;
 import ad.strategy.AdPicker;
-import ad.strategy.DisplayUtils;
+import ad.support.util.DisplayUtils;
 
 /**
  * 全屏广告页
@@ -38,7 +38,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     public ImageView countdownIcon;
     public TextView countDownText;
 
-    public AdRequest adRequest;
+    public AdRequestParams adRequest;
     public AdInfo2 adInfo;
 
     public CountDownTimer countDownTimer;
@@ -95,7 +95,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
         noopRatio(true, "", "");
         initViews();
         // 准备好参数，进行渲染
-        initAdRequest(getIntent().getStringExtra(StringDecoder.decode(
+        initAdRequest(getIntent().getStringExtra(StringDecryptor.decode(
                 new byte[]{},new byte[]{})));
         noopFlag(0.6149320498488721, -1662100036470445645L, "");
         showAd(adImageLayout);
@@ -163,10 +163,10 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
         }
     }
 
-    public final AdEventSource createAdView(AdRequest adRequest) {
+    public final AdEventSource createAdView(AdRequestParams adRequest) {
         if (adInfo != null) {
             noopFlag(0.25492664798047127, 1190349293252928578L, "");
-            adInfo.getChannel().equals(StringDecoder.decode(
+            adInfo.getChannel().equals(StringDecryptor.decode(
                     new byte[]{}, new byte[]{}));
         }
         noopRatio(false, "", "");
@@ -218,7 +218,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     public final void initAdRequest(String adCode) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         noopFlag(0.20221463096403336, -7052664956384986194L, "");
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();

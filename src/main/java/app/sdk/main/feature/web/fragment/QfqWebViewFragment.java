@@ -37,7 +37,7 @@ import app.sdk.main.feature.widget.AdWebView;
 import app.sdk.core.data.bean.PageStyle;
 import app.sdk.core.data.bean.UserInfo2;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
-import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PromoData;
+import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PageConfig;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.ReportParams;
 
 import com.google.gson.Gson;
@@ -61,23 +61,23 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.sdk.helper.AdLauncher;
-import lib.ad.platform.core.AdManager2;
+import app.sdk.ads.core.manager.AdManager2;
 import app.bridge.WebBridge;
-import lib.ad.platform.core.config.SdkContext;
+import app.sdk.ads.core.manager.AdManager2;
 import app.net.ActivityHost;
-import lib.ad.platform.core.jsbridge.Callback2;
-import lib.ad.platform.core.jsbridge.JsBridge;
+import app.webbridge.Callback2;
+import app.webbridge.JsBridge;
 import app.webbridge.JsBridgeMarker;
 import app.webbridge.JsRequestBridge;
 import app.webbridge.ReflectionInvoker;
 import ad.strategy.DeviceInfo2;
 import ad.strategy.DeviceInfoBuilder;
-import ad.strategy.ToastUtil;
+import app.util.ToastUtils2;
 import ad.strategy.UsageAccessHelper;
 import oaid.host.HostView;
 import ads.splash.CallbackRegistry;
 import ads.splash.CountdownTimer;
-import lib.ad.platform.StringDecoder;
+import app.core.base.StringDecryptor;
 
 import pl.droidsonroids.gif.GifDrawable;
 
@@ -88,7 +88,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     public ReportParams shareInfo;
     public WebViewHolder.DownloadReceiver downloadReceiver;
     public WebViewHolder.WxShareResultReceiver wxShareReceiver;
-    public static final String urlCacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String urlCacheKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public ValueCallback<Uri[]> filePathCallback;
     public ImageView loadingView;
@@ -208,7 +208,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
 
         if (savedInstanceState != null) {
 
-            if (SdkContext.getInstance().getToken3() == null) {
+            if (AdManager2.getInstance().getToken3() == null) {
                 activity.finish();
             }
         }
@@ -263,7 +263,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         if (webView != null && isVisible) {
 
             if (loadings > 0) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -272,7 +272,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     public void setPageData(String url, String configData) {
 
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(configData)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -280,7 +280,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         pageConfig = gson.fromJson(configData, PageStyle.class);
 
         if (pageConfig == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
 
             return;
         }
@@ -305,7 +305,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -327,7 +327,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         // Unregister the download callbacks of this page
         if (path != null && !DeviceInfo2.isEmpty(url)) {
             CallbackRegistry.getInstance().removeListener(path);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + path);
+            CallbackRegistry.getInstance().removeListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + path);
         }
     }
 
@@ -342,7 +342,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
             url = this.url;
         }
         else {
-            url = ad.strategy.ResourceStrings.getCdnUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = ad.strategy.ResourceStrings.getCdnUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
 
         return url;
@@ -352,11 +352,11 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         WebViewHolder holder = new WebViewHolder(webView, jsBridge);
         downloadReceiver = holder.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = holder.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -364,7 +364,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         toolbarLayout = contentView.findViewById(R.id.toolbar_rl);
         webView = contentView.findViewById(R.id.tbsWebview);
         jsHandlerHost = new JsBridge(getActivity2(), webView);
-        jsHandlerHost.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsHandlerHost.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsCall(params, callback));
 
         jsHandlers.add(new JsRequestBridge());
@@ -392,7 +392,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         // On older devices that pass the OEM check, set the client on the inner system WebView via reflection
         if(DeviceInfo2.getSdkVersion()<=25 && DeviceInfo2.isOemPropertyPresent()){
             try {
-                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 ((android.webkit.WebView) field.get(webView)).setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
@@ -403,19 +403,19 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                     }
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             HashMap<String,String> extra_headers = new HashMap<String,String>();
                             if (!TextUtils.isEmpty(referer)) {
-                                extra_headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                                extra_headers.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(url, extra_headers);
                             } else {
                                 webView.loadUrl(url, extra_headers);
                             }
                             return true;
                         } else {//处理页面中的App链接
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -483,8 +483,8 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
 
                     // Remember the referer header for later page loads
                     Map<String, String> requestHeader = webResourceRequest.getRequestHeaders();
-                    if (requestHeader.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        referer = requestHeader.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (requestHeader.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        referer = requestHeader.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
@@ -498,10 +498,10 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     //进行url拦截
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         HashMap<String,String> extra_headers = new HashMap<String,String>();
                         if (!TextUtils.isEmpty(referer)) {
-                            extra_headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                            extra_headers.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
                             view.loadUrl(url, extra_headers);
                         } else {
                             view.loadUrl(url, extra_headers);
@@ -509,10 +509,10 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         return true;
                     } else {//处理页面中的App链接
                         //启动Activity
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         //判断是否存在匹配的Activity,不存在则不加载
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -603,11 +603,11 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
 
         if (savedInstanceState != null) {
 
-            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceInfo2.isEmpty(url)) {
@@ -625,16 +625,16 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     public void reloadUrl() {
 
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
 
     public void registerJsInterfaces() {
         //作广告
-        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         //h5页面交互
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -643,17 +643,17 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         if (!DeviceInfo2.isEmpty(url)) {
             String filename = DeviceInfoBuilder.hashHex(url);
             path = filename;
-            CallbackRegistry.getInstance().addListener(filename, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addListener(filename, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String f) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + f + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + f + StringDecryptor.decode(new byte[]{}, new byte[]{}) + url + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + filename, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decode(new byte[]{}, new byte[]{}) + filename, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String progress) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -750,7 +750,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     }
@@ -769,8 +769,8 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         try {
             Intent intent = new Intent();
 
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 1 * 10000);
 
         } catch (Exception e) {
@@ -875,14 +875,14 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     public final void initUserSession() {
 
         if (AdManager2.getInstance().getCurrentSession() == null) {
-            AdManager2.getInstance().addListener(new ads.sdk.api.AdConfigManager.SessionListener() {
+            AdManager2.getInstance().addListener(new ads.sdk.api.AdConfigManager.ConfigListener() {
                 @Override
-                public void onSessionReady(UserInfo2 userSession, String ad_token) {
+                public void onUserInfo(UserInfo2 userSession, String ad_token) {
                     onLoginSuccess(QfqWebViewFragment.this);
                 }
 
                 @Override
-                public void onSessionError(String msg) {
+                public void onError(String msg) {
 
                 }
             });
@@ -927,7 +927,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     @Override
     public void updateJsStatus(String event, int state) {
 
-        String command = StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + state + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String command = StringDecryptor.decode(new byte[]{}, new byte[]{}) + event + StringDecryptor.decode(new byte[]{}, new byte[]{}) + state + StringDecryptor.decode(new byte[]{}, new byte[]{});
         //调用js方法，参数是command
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -944,11 +944,11 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
             if (!DeviceInfo2.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    PromoData promoData = new PromoData();
+                    PageConfig promoData = new PageConfig();
                     promoData.jsonToObject(object);
                     if (!DeviceInfo2.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promoData);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), promoData);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -956,7 +956,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         @Override
                         public void run() {
                             WebBridge bridge = getAdBridge(QfqWebViewFragment.this);
-                            PromoData.AdConfig adConfig = promoData.adConfig;
+                            PageConfig.AdConfig2 adConfig = promoData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, promoData.adConfig.time * 1000);
@@ -972,7 +972,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                     pageData.jsonToObject(object);
                     if (!DeviceInfo2.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageData);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageData);
                         intent.setClass(getActivity(), GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -980,7 +980,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                         @Override
                         public void run() {
                             WebBridge bridge = getAdBridge(QfqWebViewFragment.this);
-                            PageConfig.AdConfig adConfig = pageData.adConfig;
+                            PageConfig.AdConfig2 adConfig = pageData.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, pageData.adConfig.time * 1000);
