@@ -48,7 +48,7 @@ public class UserCenter {
         return INSTANCE;
     }
 
-    public UserInfo userInfo;
+    public app.checkin.UserInfo userInfo;
     public ItemClickListener resultListener;
 
     public void observeResponse(@NonNull LifecycleOwner owner, @NonNull Observer<? super ApiResult<TaskInfo>> observer){
@@ -103,11 +103,11 @@ public class UserCenter {
         repository.loadStatus(activity);
     }
 
-    public UserInfo getUserInfo() {
+    public app.checkin.UserInfo getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(UserInfo userInfo) {
+    public void setUserInfo(app.checkin.UserInfo userInfo) {
         this.userInfo = userInfo;
     }
 

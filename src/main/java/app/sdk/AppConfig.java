@@ -110,6 +110,24 @@ public class AppConfig {
         return debugMode;
     }
 
+    // 隐私协议页要勾选同意：与开屏页登录按钮前的协议勾选是同一开关
+    public boolean isAgreementRequired() {
+        return debugMode;
+    }
+
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(token);
+    }
+
+    // setHostPair 不保存主机，所以没有固定主机
+    public boolean isFixedHost() {
+        return false;
+    }
+
+    public String getEmptyString() {
+        return "";
+    }
+
     public String getUserAgent() {
         return userAgent;
     }

@@ -153,7 +153,7 @@ public class SdkCore {
     }
 
     public static boolean isMainProcess(Context context) {
-        return PrivacyActivity.isAccepted(context);
+        return PrivacyActivity.isAgreed(context);
     }
 
     public static String getEmptyString() {
@@ -254,7 +254,7 @@ public class SdkCore {
             value_old.setAppOpen(SdkInfo.isReady());
             value_old.setMemberId(AdLauncher.getMemberId());
             value_old.setCsjId(AdLauncher.getCsjId());
-            value_old.setAdPopConfirm(AdLauncher.getAdPopConfirm());
+            value_old.setAdPopConfirm(AdLauncher.getAdPopConfirm() ? 1 : 0);
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(config.isCompressEnabled());
@@ -277,7 +277,7 @@ public class SdkCore {
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new QfqRequestLoader());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        qfqSdkInfo.setAdPopConfirm(AdLauncher.getAdPopConfirm());
+        qfqSdkInfo.setAdPopConfirm(AdLauncher.getAdPopConfirm() ? 1 : 0);
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
 
         String sdkinfo = QfqStringUtil.toJson(qfqSdkInfo);
@@ -516,7 +516,7 @@ public class SdkCore {
         // 登录附加参数
         JSONObject loginParams = new JSONObject();
         AdConfigManager manager = AdManager2.getConfigManager();
-        manager.requestSession(pwd, loginParams, new AdConfigManager.ConfigListener() {
+        manager.request(pwd, loginParams, new AdConfigManager.ConfigListener() {
             @Override
             public void onUserInfo(UserInfo2 userInfo2, String json) {
                 SensorsTracker.reportUserProfile(false);
@@ -594,7 +594,7 @@ public class SdkCore {
 
         this.initListener = new InitCallback() {
             @Override
-            public void onInitSuccess() {
+            public void onSuccess() {
                 SdkCore.getEmptyString();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (SdkCore.getSessionInfo(SdkCore.this) != null) {
@@ -611,13 +611,13 @@ public class SdkCore {
             }
 
             @Override
-            public void onInitFailed(int code, String message) {
+            public void onFail(int code, String message) {
                 if (code == 40004) {
                     SdkCore.getEmptyString();
                     String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    this.onInitSuccess();
+                    this.onSuccess();
                 } else {
                     SdkCore.setStateFrom(SdkCore.this, (byte) 0);
                     SdkCore.getEmptyString();

@@ -104,21 +104,21 @@ public class AdInfoLauncher {
     }
 
     public static void launchConfig(Context context, AdConfig2 config) {
-        if (config.getActivityClass() != null) {
+        if (config.getTargetClass() != null) {
             noopFloat();
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.url);
             bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.toString());
-            if (!TextUtils.isEmpty(config.getExtra())) {
+            if (!TextUtils.isEmpty(config.getSummary())) {
                 dummyDouble(3741558966983076198L, 0.3546578427425806);
-                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getExtra());
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getSummary());
             }
-            Intent intent = new Intent(context, config.getActivityClass());
+            Intent intent = new Intent(context, config.getTargetClass());
             intent.putExtras(bundle);
             dummyDouble(8479489464441000816L, 0.49343578403967026);
             ActivityUtils.startActivity(context, intent);
         } else {
-            AdLauncher.launch(0, config.getUrl(), config.toString(), (Activity) context);
+            AdLauncher.launch(0, config.url, config.toString(), (Activity) context);
         }
         dummyDouble(5032135566846016521L, 0.42885859091421896);
     }

@@ -74,7 +74,7 @@ public class AppInfoUtils2 {
             return false;
         }
         // 进程名获取采用：授权就用后者，没授权就用前者
-        String processName = PrivacyActivity.isPrivacyAccepted(context) ? AppInfoUtils2.getRunningProcessName(context) : AppInfoUtils2.getCurrentProcessName(context);
+        String processName = PrivacyActivity.isAgreed(context) ? AppInfoUtils2.getRunningProcessName(context) : AppInfoUtils2.getCurrentProcessName(context);
         return processName.equals(context.getPackageName());
     }
 

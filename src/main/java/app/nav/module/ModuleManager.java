@@ -105,7 +105,7 @@ public class ModuleManager {
     public AdConfig2 getConfig() {
         if (config == null) {
             seed();
-            config = ConfigProvider.getInstance().getAdConfig();
+            config = ConfigProvider.getRequestApi().getTemplate2();
         }
         return config;
     }

@@ -204,7 +204,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         // The reward, license and shortcut setup waits for the message from FontScaleManager, not
         // for SDK readiness alone.
-        FontScaleManager.getInstance().addMessageListener(this, this::onAdFinished2);
+        FontScaleManager.getInstance().checkFontScale(this, this::onAdFinished2);
     }
 
     private boolean onAdFinished2(Message message) {

@@ -59,8 +59,8 @@ public class WalkApplication extends CommonApplication {
         // %d receives the progress number and %% prints a literal percent sign. For example, 42
         // shows as "…42%".
         config.setLoadSplashTips("正在计算步数…%d%%");
-        config.setShowIconInSplashBottom(FeatureFlags.FLAG_DEFAULT);
-        config.setShowAppNameInSplashBottom(FeatureFlags.FLAG_DEFAULT);
+        config.setShowIconInSplashBottom(FeatureFlags.defaultFlag);
+        config.setShowAppNameInSplashBottom(FeatureFlags.defaultFlag);
         return config;
     }
 

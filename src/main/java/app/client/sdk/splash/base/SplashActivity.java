@@ -462,7 +462,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onSplashReady();
 
     public void checkAutoLogin() {
-        if (PrivacyActivity.checkPrivacy(activityRef.get())) {
+        if (PrivacyActivity.ensureAgreed(activityRef.get())) {
             this.reloadSplash(false);
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
