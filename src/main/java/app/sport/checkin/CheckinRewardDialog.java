@@ -204,4 +204,22 @@ public class CheckinRewardDialog extends BaseDialog {
         this.steps = steps;
         return this;
     }
+
+    /**
+     * The claim button is the layout's positive button; a click dismisses the dialog and then
+     * reaches the listener.
+     */
+    public CheckinRewardDialog setClaimListener(View.OnClickListener listener) {
+        setButtonListener(new ButtonListener() {
+            @Override
+            public void onPositiveClick(View view) {
+                listener.onClick(view);
+            }
+
+            @Override
+            public void onNegativeClick(View view) {
+            }
+        });
+        return this;
+    }
 }
