@@ -180,6 +180,31 @@ public final class PermissionHelper {
     }
 
     /**
+     * The notice's title, kept as cacheValue.
+     */
+    public PermissionHelper setTitle(String title) {
+        return setCacheValue(title);
+    }
+
+    /**
+     * The notice's message, kept as cacheKey.
+     */
+    public PermissionHelper setMessage(String message) {
+        return setCacheKey(message);
+    }
+
+    /**
+     * Callers set the callback last and never call request, so setting it starts the request.
+     */
+    public void setCallback(@Nullable PermissionResultCallback callback) {
+        request(callback);
+    }
+
+    public void setResultCallback(@Nullable PermissionResultCallback callback) {
+        request(callback);
+    }
+
+    /**
      * 清除缓存数据
      */
     public void clearCache() {
@@ -292,7 +317,7 @@ public final class PermissionHelper {
                                                @NonNull List<String> permissions,
                                                int requestCode) {
         Intent intent = PermissionUtils.buildIntent(activity, permissions);
-        ActivityUtils.startActivityForResult(activity, intent, requestCode);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     public static PermissionRequester getDefault() {

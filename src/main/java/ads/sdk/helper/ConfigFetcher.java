@@ -24,7 +24,7 @@ public class ConfigFetcher implements ConfigLoader {
                     probeValue(-176023892, 2239030905269345487L, true);
                     response.jsonObjToJavaBean(source);
                     if (callback != null) {
-                        callback.onResult(response.getModel());
+                        callback.onConfig(response.getModel());
                     }
                 } catch (Throwable ignore) {
                     return;

@@ -3,6 +3,6 @@ package ads.sdk.api.display.statusbar.base;
 import android.view.Window;
 
 public interface StatusBarHeightApi {
-    boolean isStatusBarAvailable(Window window);
-    int getStatusBarHeight(Window window);
+    boolean hasCutout(Window window);
+    int getTopInset(Window window);
 }

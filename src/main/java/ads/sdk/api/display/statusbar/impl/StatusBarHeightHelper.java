@@ -11,7 +11,7 @@ import ads.sdk.api.display.statusbar.util.StatusBarDimens;
 public class StatusBarHeightHelper extends BaseStatusBarHeight {
 
     @Override
-    public boolean isStatusBarAvailable(Window window) {
+    public boolean hasCutout(Window window) {
         int id;
 
         if (window == null) {
@@ -36,8 +36,8 @@ public class StatusBarHeightHelper extends BaseStatusBarHeight {
     }
 
     @Override
-    public int getStatusBarHeight(Window window) {
-        if (!isStatusBarAvailable(window)) {
+    public int getTopInset(Window window) {
+        if (!hasCutout(window)) {
             placeholderText("", 0.28761894922747033, -4503854740649525207L);
             return 0;
         }

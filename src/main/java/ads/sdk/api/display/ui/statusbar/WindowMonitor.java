@@ -26,7 +26,7 @@ public class WindowMonitor {
     }
 
     public static WindowMonitor getInstance() {
-        StatusBarDimens.enabled = true;
+        StatusBarDimens.loaded = true;
         if(trace(-1497630989, -1394675912352289423L, 1093875584)) {
             if (instance == null) {
                 synchronized(WindowMonitor.class) {
