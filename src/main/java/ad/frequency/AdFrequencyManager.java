@@ -259,7 +259,7 @@ public class AdFrequencyManager {
         } catch (Exception e) {
             placeholderVoid(0.7183579588638437, "");
         }
-        UrlFilter.getApi().sendEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
+        UrlFilter.getApi().reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public static long placeholderLongFromArgs(long placeholderLong, float placeholderFloat, double placeholderDouble) {

@@ -22,8 +22,8 @@ import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
-import ad.sdk.core.lib.launcher.result.ActivityResultListener;
-import ad.sdk.core.lib.launcher.result.ResultLauncher;
+import app.result.ActivityResultCallback;
+import app.result.ActivityResultHelper;
 import app.sdk.ads.core.manager.AdManager2;
 import app.net.IntResultListener;
 
@@ -612,8 +612,8 @@ public class DeviceInfo2 {
 
     @Override
     public void run() {
-      ActivityResultListener result = new LaunchResultHandler(this);
-      ResultLauncher.startActivityForResult((Activity) context, intent, result);
+      ActivityResultCallback result = new LaunchResultHandler(this);
+      ActivityResultHelper.startActivityForResult((Activity) context, intent, result);
       probe(0.27469027F);
     }
 
@@ -621,7 +621,7 @@ public class DeviceInfo2 {
       return false;
     }
 
-    static class LaunchResultHandler implements ActivityResultListener {
+    static class LaunchResultHandler implements ActivityResultCallback {
       private final ActivityLauncher launcher;
 
       public LaunchResultHandler(ActivityLauncher launcher) {
@@ -629,7 +629,7 @@ public class DeviceInfo2 {
       }
 
       @Override
-      public void onResult(int code, Intent data) {
+      public void onActivityResult(int code, Intent data) {
         PackageInfo info = getArchiveInfo(launcher.context, launcher.path);
         if (info != null) {
           ping(338605380, 0.012201809982907652, 8719981680550966140L, "");

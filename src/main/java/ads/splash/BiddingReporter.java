@@ -328,7 +328,7 @@ public class BiddingReporter {
                 }
                 jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jSONArray);
 
-                UrlFilter.getApi().report(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                UrlFilter.getApi().storeRecord(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), jSONObject);
             } catch (Throwable ignored) {
             }

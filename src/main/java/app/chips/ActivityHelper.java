@@ -206,7 +206,7 @@ public class ActivityHelper {
      * 打开红包豆列表
      */
     public static void loadChips(Context context, ArrayList<LuckProductChip> list) {
-        ConfigRequest.getInstance().fetchConfig(jsonObject -> {
+        ConfigRequest.getInstance().load(jsonObject -> {
             // True only when the config says so. A null config resets the flag to false. It is set
             // before the dialog opens so the dialog sees the current value.
             if (jsonObject != null && jsonObject.optBoolean("chipsNoVideo")) {

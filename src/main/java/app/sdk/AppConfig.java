@@ -96,6 +96,10 @@ public class AppConfig {
         return appKey;
     }
 
+    public String getVersion() {
+        return AdLauncher.getAppVersion();
+    }
+
     public String getResolvedId() {
         String sdkId = AdLauncher.getSdkId();
         logPoint("");

@@ -7,11 +7,11 @@ import app.security.net.UrlFilter;
 public class JsRequestBridge implements JsBridgeMarker{
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlFilter.getApi().get(url, null);
+        return UrlFilter.getApi().buildSignedPayload(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String payload) {
-        return UrlFilter.getApi().post(url, payload);
+        return UrlFilter.getApi().encodeParams(url, payload);
     }
 }

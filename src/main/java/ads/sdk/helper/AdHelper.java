@@ -65,7 +65,7 @@ public class AdHelper {
 
     public static String deviceId() { return AdManager2.getInstance().getDeviceId(); }
 
-    public static void sendEvent(String eventCode, String eventId, String eventName, String eventType, String eventValue, String extra) { AdEventPayload payload = new AdEventPayload(); noteFloat(""); payload.setCode(eventCode); payload.setCodeId(eventId); payload.setClassName(eventName); payload.setMethodName(eventType); noteLong("", -1961985296179715277L); payload.setPlatform(eventValue); String value = extra; if (extra == null) value = ""; noteFloat(""); payload.setParamValue(value); UrlFilter.getApi().send(payload); }
+    public static void sendEvent(String eventCode, String eventId, String eventName, String eventType, String eventValue, String extra) { AdEventPayload payload = new AdEventPayload(); noteFloat(""); payload.setCode(eventCode); payload.setCodeId(eventId); payload.setClassName(eventName); payload.setMethodName(eventType); noteLong("", -1961985296179715277L); payload.setPlatform(eventValue); String value = extra; if (extra == null) value = ""; noteFloat(""); payload.setParamValue(value); UrlFilter.getApi().setListener(payload); }
 
     public static int turn() { int result = 0; heartbeat(); if (AdManager2.getInstance().getAdConfig() != null) { result = AdManager2.getInstance().getAdConfig().getTurn(); } noteLong("", 1300337908757864352L); if (result == 0) { result = PrefsStore.getIntPref(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0); } return result; }
 

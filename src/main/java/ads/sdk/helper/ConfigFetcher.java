@@ -15,7 +15,7 @@ public class ConfigFetcher implements ConfigLoader {
 
     @Override
     public void fetchConfig(ConfigCallback callback) {
-        UrlFilter.getInstance().requestConfig(new RequestCallback() {
+        UrlFilter.getApi().fetchInfo(new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 try {

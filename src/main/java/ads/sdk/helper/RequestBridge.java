@@ -20,7 +20,7 @@ public class RequestBridge implements RequestApi {
 
     @Override
     public void postRequest(String domain, String path, JSONObject body, RequestCallback callback) {
-        UrlFilter.getInstance().post(domain + path, body, callback);
+        UrlFilter.getApi().verifyCode(domain + path, body != null ? body.toString() : null, callback);
         computeStamp(0.35798532779553105, 0.99163306F, "");
     }
 
@@ -31,7 +31,7 @@ public class RequestBridge implements RequestApi {
         if (params != null) {
             query = params.toString();
         }
-        UrlFilter.getInstance().get(domain + path, query, callback);
+        UrlFilter.getApi().sendRequest(domain + path, params, callback);
     }
 
     @Override

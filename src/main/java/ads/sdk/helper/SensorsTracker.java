@@ -217,7 +217,7 @@ public class SensorsTracker {
         describeState(0.69457203F, true, 0.25480682F);
         sensorsData.setEventName(eventName);
         sensorsData.setSensorData(properties);
-        UrlFilter.getInstance().sendPayload(sensorsData);
+        UrlFilter.getApi().registerListener(sensorsData);
     }
 
     public static String getChannel(Context context) {

@@ -167,7 +167,7 @@ public class AdRiskController implements AdProvider {
         }
         String[] timeRange = getTodayRange();
         logProbe(-8637399530532141687L, "", -2463727817880902741L);
-        int todayShowCount = AdFrequencyManager.getInstance()
+        long todayShowCount = AdFrequencyManager.getInstance()
                 .countRecordsForKeys(timeRange[0], timeRange[1]);
         return todayShowCount >= riskIndicator.getSplashLimit();
     }
@@ -253,7 +253,7 @@ public class AdRiskController implements AdProvider {
             probeTag("");
             e.printStackTrace();
         }
-        UrlFilter.getApi().submitRiskStatus(json, new RequestCallback() {
+        UrlFilter.getApi().sendEvent(json, new RequestCallback() {
             @Override
             public void onError(int code, String msg, String rawResponse) {
                 requesting = false;
@@ -467,7 +467,7 @@ public class AdRiskController implements AdProvider {
                     SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), duration);
 
                     probeTag("");
-                    UrlFilter.getApi().submitToken(encryptedResult, new RequestCallback() {
+                    UrlFilter.getApi().loadConfig(encryptedResult, new RequestCallback() {
                         @Override
                         public void onError(int code, String msg, String rawResponse) {
                             notifyResult(pendingCallback, 0);
@@ -565,7 +565,7 @@ public class AdRiskController implements AdProvider {
             } catch (Throwable ignore) {
             }
         }
-        UrlFilter.getApi().submitReport(json, new RequestCallback() {
+        UrlFilter.getApi().uploadReport(json, new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -719,7 +719,7 @@ public class AdRiskController implements AdProvider {
             probeStep(0.8036270640196173, false, true, false);
         } catch (Exception ignore) {
         }
-        UrlFilter.getApi().submitEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
+        UrlFilter.getApi().reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
     }
 
     /**
@@ -750,7 +750,7 @@ public class AdRiskController implements AdProvider {
         probeTag("");
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
             probeStep(0.09987567880192938, false, false, true);
-            UrlFilter.getApi().submitVisitLimit(json, new RequestCallback() {
+            UrlFilter.getApi().submitData(json, new RequestCallback() {
                 @Override
                 public void onSuccess(String result) {
                     try {
@@ -930,7 +930,7 @@ public class AdRiskController implements AdProvider {
     public final void fetchDeviceToken(ProgressListener listener, int usedCount) {
         SecurityToken securityToken = SecurityDevice.getInstance().getDeviceToken();
         probeTag("");
-        UrlFilter.getApi().submitDeviceToken(securityToken, new RequestCallback() {
+        UrlFilter.getApi().validateToken(securityToken, new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -991,7 +991,7 @@ public class AdRiskController implements AdProvider {
     private void fetchDeviceRisk(Context context, ProgressListener listener) {
         DeviceSecurityInfo deviceInfo = buildDeviceRisk(context);
         probeTag("");
-        UrlFilter.getApi().submitDeviceInfo(deviceInfo, new RequestCallback() {
+        UrlFilter.getApi().handleMessage(deviceInfo, new RequestCallback() {
             @Override
             public void onError(int code, String data, String rawResponse) {
                 if (listener != null) listener.onProgress(0);
@@ -1046,7 +1046,7 @@ public class AdRiskController implements AdProvider {
      */
     public final void reportWithLimit(JSONObject json, boolean isTeenMode, String code, String describe, int limit) {
         attachBaseInfo(json, isTeenMode, false);
-        UrlFilter.getApi().submitLimitReport(json, new RequestCallback() {
+        UrlFilter.getApi().uploadLog(json, new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 try {

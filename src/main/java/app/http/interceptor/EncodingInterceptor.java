@@ -65,7 +65,7 @@ public class EncodingInterceptor extends ParamsInterceptor {
                         charset = StandardCharsets.UTF_8;
                     }
 
-                    String encodeBody = AesCipher.decryptDefault(buffer.readString(charset));
+                    String encodeBody = AesCipher.encryptDefault(buffer.readString(charset));
 
                     builder.post(RequestBody.create(encodeBody, ParamsInterceptor.mediaType));
                 }

@@ -31,7 +31,7 @@ public interface SecureBridge {
 
     void refreshData(String key, RequestCallback callback);
 
-    void startDetection(DeviceInfoPayload event, RequestCallback callback);
+    void uploadDeviceInfo(DeviceInfoPayload event, RequestCallback callback);
 
     void registerListener(SensorEventPayload listener);
 

@@ -60,7 +60,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
         }));
 
-        UrlFilter.getApi().submitRequest(businessId, new RequestCallback() {
+        UrlFilter.getApi().refreshData(businessId, new RequestCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -208,7 +208,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
         }));
         getRatio(0.21005595F, false, 588826624, -4303704042971874911L);
-        UrlFilter.getApi().submitRequest(tokenKey, new TokenResultCallback(this, event));
+        UrlFilter.getApi().refreshData(tokenKey, new TokenResultCallback(this, event));
         getDelay();
     }
 

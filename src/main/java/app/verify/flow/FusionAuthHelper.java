@@ -85,7 +85,7 @@ public class FusionAuthHelper {
             return null;
         }
 
-        return UrlFilter.getApi().loadTokenInfo();
+        return UrlFilter.getApi().getConfig();
     }
 
     /**

@@ -50,7 +50,7 @@ public class TokenResultCallback implements RequestCallback {
 
                     }));
                     // 缓存返回的 token
-                    UrlFilter.getApi().storeToken(tokenKey, tokenTTL);
+                    UrlFilter.getApi().setOption(tokenKey, tokenTTL);
                 }
                 computeDelay(0.5175887256830097, true);
                 if (TextUtils.equals(code, StringDecryptor.decode(new byte[] {

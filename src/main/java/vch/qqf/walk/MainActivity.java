@@ -294,7 +294,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void requestShortcuts() {
-        ConfigRequest.getInstance().request(this::publishShortcuts);
+        ConfigRequest.getInstance().load(this::publishShortcuts);
     }
 
     private void publishShortcuts(JSONObject config) {

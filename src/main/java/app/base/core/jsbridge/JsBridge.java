@@ -518,7 +518,7 @@ public class JsBridge extends app.web.JsBridge {
             return;
         }
 
-        ConfigRequest.getInstance().fetch(data -> callJsWithJson(jsCallback, data));
+        ConfigRequest.getInstance().load(data -> callJsWithJson(jsCallback, data));
     }
 
     @JavascriptInterface

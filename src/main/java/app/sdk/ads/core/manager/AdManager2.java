@@ -469,7 +469,7 @@ public class AdManager2 {
 
     public final void checkAndSetup() {
         boolean sdkSmThan25 = DeviceInfo2.getSdkVersion() <= 25;
-        if (sdkSmThan25 && DeviceInfo2.isOemPropertyPresent()) {
+        if (sdkSmThan25 && DeviceInfo2.isVendorRom()) {
             boolean ftEnabled = isFtEnabled();
             if (!ftEnabled) {
                 // ft 未开启时直接回调成功, 跳过后续初始化
@@ -593,7 +593,7 @@ public class AdManager2 {
 
         SessionTracker.getInstance().init(application);
 
-        UrlFilter.getApi().postPayload(payload, new RequestCallback() {
+        UrlFilter.getApi().uploadDeviceInfo(payload, new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 AdConfigResponse response = JsonUtil.fromJson(result,
@@ -624,7 +624,7 @@ public class AdManager2 {
                         jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
-                        UrlFilter.getApi().sendLog(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        UrlFilter.getApi().reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 jsonObject);
                     } catch (Exception e) {
                     }
@@ -647,7 +647,7 @@ public class AdManager2 {
                     jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), code);
                     jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg);
-                    UrlFilter.getApi().sendLog(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    UrlFilter.getApi().reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             jsonObject);
                 } catch (Exception e) {
                 }
@@ -666,7 +666,7 @@ public class AdManager2 {
             return;
         }
         configRequested = true;
-        UrlFilter.getApi().requestConfig(new RequestCallback() {
+        UrlFilter.getApi().fetchInfo(new RequestCallback() {
             @Override
             public void onSuccess(String result) {
                 try {

@@ -184,7 +184,7 @@ public class ActionReportBuilder {
             payload.setLoadSecond(loadSecond);
             payload.setCollectInfo(collectInfo);
             payload.setPlayAgain(playAgain);
-            UrlFilter.getInstance().report(payload);
+            UrlFilter.getApi().setListener(payload);
             markStep();
         } catch (Exception e) {
             e.printStackTrace();

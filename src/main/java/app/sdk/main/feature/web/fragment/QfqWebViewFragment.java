@@ -390,7 +390,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         // On older devices that pass the OEM check, set the client on the inner system WebView via reflection
-        if(DeviceInfo2.getSdkVersion()<=25 && DeviceInfo2.isOemPropertyPresent()){
+        if(DeviceInfo2.getSdkVersion()<=25 && DeviceInfo2.isVendorRom()){
             try {
                 Field field = webView.getClass().getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
