@@ -29,7 +29,7 @@ public class ActivityResultHelper {
             fragmentManager.executePendingTransactions();
         }
 
-        fragment.startActivityForResult(requestCodes.getAndIncrement(), intent, options, callback);
+        fragment.startActivityForResult(requestCodes.getAndIncrement(), intent, options, callback::onActivityResult);
     }
 
     /**

@@ -295,6 +295,16 @@ public class AppConfig {
         return extras;
     }
 
+    // 网页绑定微信提示：取应用配置 extras 中的开关（ConfigKeys.FLAG_KEY）
+    public boolean canEvaluateDirectly() {
+        return extras != null && extras.optBoolean(platform.core.app.keys.ConfigKeys.FLAG_KEY);
+    }
+
+    // 成语首页所在的包名，即 withSecret 设入的包名
+    public String getCharacterPackage() {
+        return secret;
+    }
+
     public String getToken() {
         return token;
     }

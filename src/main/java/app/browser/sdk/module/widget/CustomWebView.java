@@ -11,10 +11,12 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import ads.sdk.base.core.channel.StatusCallback;
+
 /**
  * 浏览器页的 WebView：支持下拉刷新（仅在页面顶部时可下拉）与网络错误页
  */
-public class CustomWebView extends WebView {
+public class CustomWebView extends WebView implements StatusCallback {
 
     public NetErrorView netErrorView;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -68,6 +70,16 @@ public class CustomWebView extends WebView {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
         }
+    }
+
+    /**
+     * 状态脚本回到页面中执行
+     *
+     * @param result 状态脚本
+     */
+    @Override
+    public void onResult(String result) {
+        post(() -> evaluateJavascript(result, null));
     }
 
     /**

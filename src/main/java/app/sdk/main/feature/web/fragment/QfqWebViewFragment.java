@@ -875,14 +875,14 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     public final void initUserSession() {
 
         if (AdManager2.getInstance().getCurrentSession() == null) {
-            AdManager2.getInstance().addListener(new ads.sdk.api.AdConfigManager.ConfigListener() {
+            AdManager2.getInstance().addListener(new ads.manager.AdSdkInitializer.InitCallback() {
                 @Override
-                public void onUserInfo(UserInfo2 userSession, String ad_token) {
+                public void onSuccess() {
                     onLoginSuccess(QfqWebViewFragment.this);
                 }
 
                 @Override
-                public void onError(String msg) {
+                public void onFailed(int code, String msg) {
 
                 }
             });
@@ -923,8 +923,12 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         return null;
     }
 
-    //to modify js status
     @Override
+    public void reportEvent(String event, int state) {
+        updateJsStatus(event, state);
+    }
+
+    //to modify js status
     public void updateJsStatus(String event, int state) {
 
         String command = StringDecryptor.decode(new byte[]{}, new byte[]{}) + event + StringDecryptor.decode(new byte[]{}, new byte[]{}) + state + StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -937,8 +941,12 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         });
     }
 
-    // Opens the dialog page for the given type and shows its video ad after the configured delay
     @Override
+    public void onError(int type, String json) {
+        showAdDialog(type, json);
+    }
+
+    // Opens the dialog page for the given type and shows its video ad after the configured delay
     public void showAdDialog(int type, String json) {
         if (type == 1) {
             if (!DeviceInfo2.isEmpty(json)) {
