@@ -22,15 +22,13 @@ import app.sdk.main.feature.widget.AdWebView;
 import horse.cherry.dandelion.notebook.one.R;
 
 /**
- * 通用网页 Fragment：参数 ext_webView_from_url 为页面地址，ext_webView_pageconfig 为页面配置；
+ * 通用网页 Fragment：参数 ext_webView_from_url 为页面地址；
  * 页面通过 JsBridge 调用原生，原生通过 runJavascript 回调页面（DRQFQ.*）
  */
 public class MyCommonWebFragment extends Fragment {
 
     public String url;
-    public String pageConfig;
     public AdWebView webView;
-    public SwipeRefreshLayout swipeRefreshLayout;
     //h5页面交互
     public JsBridge jsBridge;
 
@@ -40,7 +38,6 @@ public class MyCommonWebFragment extends Fragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             url = bundle.getString("ext_webView_from_url");
-            pageConfig = bundle.getString("ext_webView_pageconfig");
         }
     }
 
@@ -48,7 +45,7 @@ public class MyCommonWebFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.qfq_fragment_broswer, container, false);
         webView = view.findViewById(R.id.tbsWebview);
-        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
+        SwipeRefreshLayout swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorView = view.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
