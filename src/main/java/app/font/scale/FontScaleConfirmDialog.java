@@ -67,7 +67,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         contentView.setText(spannableString);
         if (SdkInfo.isReady()) {
             // Only the one channel id asks for ad config 225; every other channel passes -1.
-            int channeCode = TextUtils.equals(SdkCore.getInstance().getConfig().getChannelId(), "7402002") ? 225 : -1;
+            int channeCode = TextUtils.equals(SdkCore.getInstance().getConfig().getChannel(), "7402002") ? 225 : -1;
             SplashConfig.getInstance().fetchData2(channeCode, new TypedHandler<Integer>(Integer.class) {
                 @Override
                 public void handle(Integer value) {
@@ -99,7 +99,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         if (SdkInfo.isReady()) {
             VideoCallback callback = new VideoCallback() {
                 @Override
-                public void onFinish(boolean isFinished, String message) {
+                public void onResponse(boolean isFinished, String message) {
                     // The scale is applied whatever the ad result is; isFinished and message are
                     // ignored.
                     applyFontScale(activity, isFinished, message);

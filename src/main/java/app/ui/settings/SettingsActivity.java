@@ -35,7 +35,7 @@ public class SettingsActivity
         TextView tvVersion = (TextView) findViewById(R.id.tv_version);
         computeCode(55753847424997433L);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[] {AppInfoUtils2.getVersionName(this)}));
-        int logoDrawableId = ResourceBitmapUtils.findDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoDrawableId = ResourceBitmapUtils.findNamedResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoDrawableId != 0) {
             isEnabled(0.6835204375544869d);
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoDrawableId);

@@ -154,7 +154,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateStats);
         // Records are read from storage off the main thread and delivered back for the adapter.
-        AppExecutors.loadAndPost(this::loadRecords, this::onRecordsLoaded);
+        AppExecutors.execute(this::loadRecords, this::onRecordsLoaded);
         checkActivityPermission();
     }
 

@@ -45,12 +45,12 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
         layoutParams.leftMargin = position % 3 == 0 ? 0 : itemMargin;
 
         // Each label is sized from a 16 base at its item's scale.
-        float scale = FontScaleManager.getInstance().computeTextSize(context, item.scale, 16.0F);
+        float scale = FontScaleManager.getInstance().computeScale(context, item.scale, 16.0F);
         tvScale.setTextSize(scale);
         tvScale.setText(item.label);
 
         // selectedIndex follows binding, so it reflects only items already bound.
-        if (item.selected) {
+        if (item.matchesDefault) {
             selectedIndex = position;
             tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {

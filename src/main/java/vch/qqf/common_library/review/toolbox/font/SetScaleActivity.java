@@ -69,7 +69,7 @@ public class SetScaleActivity extends OrientationLockActivity {
 
         boolean noneSelected = true;
         for (FontScaleConfig datum : data) {
-            if (datum.selected) {
+            if (datum.matchesDefault) {
                 noneSelected = false;
                 break;
             }
@@ -78,7 +78,7 @@ public class SetScaleActivity extends OrientationLockActivity {
         // Falls back to the first option when none comes out selected, so confirm has an item to
         // use.
         if (noneSelected) {
-            data.get(0).selected = true;
+            data.get(0).matchesDefault = true;
         }
 
         adapter.setData(data, true);
@@ -110,7 +110,7 @@ public class SetScaleActivity extends OrientationLockActivity {
     private void onItemClicked(View view, int position) {
         FontScaleConfig item = adapter.getItem(position);
         // A click on the item that is already selected changes nothing.
-        if (item == null || item.selected) {
+        if (item == null || item.matchesDefault) {
             return;
         }
 
@@ -119,12 +119,12 @@ public class SetScaleActivity extends OrientationLockActivity {
         // prevIndex is -1 before any selected item is bound, hence the null check.
         FontScaleConfig prevItem = adapter.getItem(prevIndex);
         if (prevItem != null) {
-            prevItem.selected = false;
+            prevItem.matchesDefault = false;
             adapter.notifyItemChanged(prevIndex);
         }
 
         // 选中当前点击的item
-        item.selected = true;
+        item.matchesDefault = true;
         adapter.notifyItemChanged(position);
     }
 
