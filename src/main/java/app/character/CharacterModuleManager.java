@@ -186,7 +186,7 @@ public class CharacterModuleManager {
         // Replaces the list on every call, so earlier modules are dropped rather than merged.
         modules = new ArrayList<>();
         // 从assets中读取页面模板，非debug时不拼接baseUrl
-        boolean isDebug = SdkCore.getInstance().getConfig().isEnabled();
+        boolean isDebug = SdkCore.getInstance().getConfig().isDebugMode();
         if (!isDebug) baseUrl = "";
         AdConfig2.BottomNavigationList config = loadPageTemplate(context, isDebug);
         if (config != null) {

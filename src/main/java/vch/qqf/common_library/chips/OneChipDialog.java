@@ -1,0 +1,81 @@
+package vch.qqf.common_library.chips;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import app.chips.ActivityHelper;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import horse.cherry.dandelion.notebook.one.R;
+
+/**
+ * 抽到一个商品碎片的结果弹窗，收下后通知红包豆的监听
+ */
+public class OneChipDialog extends Dialog {
+
+    public String productName;
+    public String productPic;
+    public int chip;
+    public TextView nameView;
+    public TextView chipView;
+    public TextView positiveView;
+
+    public OneChipDialog(@NonNull Activity activity, String productName, String productPic, int chip) {
+        super(activity, R.style.QfqDialogTranslucentTheme);
+        this.productName = productName;
+        this.productPic = productPic;
+        this.chip = chip;
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+    }
+
+    /**
+     * The context must be an Activity.
+     */
+    public static void showChip(Context context, String productName, String productPic, int chip) {
+        new OneChipDialog((Activity) context, productName, productPic, chip).show();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setGravity(Gravity.CENTER_HORIZONTAL);
+        root.setBackgroundResource(R.mipmap.ic_one_chip_rectangle);
+        addText(root, R.id.tv_title, "恭喜获得");
+        nameView = addText(root, R.id.tv_name, productName);
+        chipView = addText(root, R.id.tv_content, QfqStringUtil.format("碎片 x%d", chip));
+        positiveView = addText(root, R.id.tv_positive, "开心收下");
+        setContentView(root);
+
+        QfqFunctionUtil.setClickEvent(positiveView, this::onPositiveClick);
+    }
+
+    private void onPositiveClick() {
+        dismiss();
+        ChipsDialog.ChipsListener listener = ActivityHelper.getChipsListener();
+        if (listener != null) {
+            listener.onClose();
+        }
+    }
+
+    public final TextView addText(LinearLayout root, int id, CharSequence text) {
+        TextView view = new TextView(getContext());
+        view.setId(id);
+        view.setText(text);
+        view.setGravity(Gravity.CENTER);
+        view.setPadding(32, 24, 32, 24);
+        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return view;
+    }
+}
