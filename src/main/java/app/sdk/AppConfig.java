@@ -311,6 +311,25 @@ public class AppConfig {
         return secret;
     }
 
+    /**
+     * 支付宝授权参数与提现前是否先弹绑定微信提示：应用配置里没有给出时为 null / false
+     */
+    public String alipayPid;
+    public String authInfo;
+    public boolean bindTipNeeded;
+
+    public String getAlipayPid() {
+        return alipayPid;
+    }
+
+    public String getAuthInfo() {
+        return authInfo;
+    }
+
+    public boolean isBindTipNeeded() {
+        return bindTipNeeded;
+    }
+
     public boolean isLogEnabled() {
         return logEnabled;
     }

@@ -109,7 +109,7 @@ public class SdkCore {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
 
         if (!TextUtils.isEmpty(appId)) {
-            listener.onMiniProgramInfo((userName, path) -> {
+            listener.addResultListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;

@@ -34,7 +34,7 @@ import app.network.request.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.helper.AppLauncher;
+import ads.sdk.helper.AdHelper;
 import ads.sdk.api.AdInstance;
 
 import app.checkin.UserCenter;
@@ -142,6 +142,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             adapter.notifyDataSetChanged();
         } else {
             // 没有缓存，正常请求并观察
+            userCenter.buildMenu(getActivity());
             userCenter.getMenuItems().observe(getViewLifecycleOwner(), this::onItemsLoaded);
         }
     }
@@ -256,7 +257,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     // 过滤已安装的应用
                     if (actionItem.action == 4
                             && null != actionItem.actionSetting
-                            && AppLauncher.isAppInstalled(getActivity(), actionItem.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            && AdHelper.isPackageInstalled(getActivity(), actionItem.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         continue;
                     }
 
@@ -274,13 +275,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         switch (actionItem.action) {
                             case 4:
                                 // 应用里打开
-                                AppLauncher.openApp(getActivity(), actionItem.actionSetting.url, actionItem.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                AdHelper.openWebPage(getActivity(), actionItem.actionSetting.url, actionItem.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 break;
                             case 6:
                                 AdInfoLauncher.openWithParam(getActivity(), actionItem.actionSetting.url, actionItem.title);
                                 break;
                             case 7:
-                                AppLauncher.openUrl(1, actionItem.actionSetting.url, null, getActivity());
+                                AdHelper.openPage(1, actionItem.actionSetting.url, null, getActivity());
                                 break;
                             default:
                                 break;
