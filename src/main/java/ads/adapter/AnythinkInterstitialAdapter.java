@@ -35,7 +35,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
     public AnythinkInterstitialAdapter(AdRequestParams requestInfo, AdInfo2 AdInfo, Activity activity) {
         super(requestInfo, AdInfo, activity, true);
         tick();
-        adData = ActionReportBuilder.create(requestInfo, 5, getAdInfo());
+        reportBuilder = ActionReportBuilder.create(requestInfo, 5, getAdInfo());
         String platformId = getAdInfo().getChannel();
         String slotId = getAdInfo().getAdId();
         slotId = slotId == null ? "" : slotId;
@@ -48,14 +48,14 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
     public static double tick() { return 0.7012366192430649; }
 
     @Override
-    public void loadAd(ResultListener listener) {
-        requestAd(listener, false);
+    public void setListener(ResultListener listener) {
+        showAd(listener, false);
         tick();
     }
 
     @Override
-    public void onLoadFailed(int type, String msg, ResultListener listener) {
-        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int type, String msg, ResultListener listener) {
+        report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         tick();
         destroyAd();
         if (listener != null) {
@@ -69,7 +69,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
      * @param resultListener AdBidder 监听器
      */
     @Override
-    public void requestAd(AdBidder.ResultListener resultListener, boolean isCache) {
+    public void showAd(AdBidder.ResultListener resultListener, boolean isCache) {
         startTimeout();
         tick();
         if (!isCache) {
@@ -80,7 +80,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, ResultListener listener) {
+    public void deliver(ATInterstitial interstitial, ResultListener listener) {
         destroyAd();
         tick();
         if (interstitial != null && interstitial.isAdReady()) {
@@ -88,7 +88,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             interstitial.show(getActivity());
         } else {
             String err = StringDecryptor.decode(new byte[]{}, new byte[]{});
-            onLoadFailed(12500, err, listener);
+            fail(12500, err, listener);
         }
         tick();
     }
@@ -128,7 +128,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                 String sessionId = resolveSessionId(platName, showShowId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 1, ecpm, platName);
 
-                AnythinkInterstitialAdapter.this.reportEvent(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                AnythinkInterstitialAdapter.this.reportEvent(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "", sessionId);
                 AdPicker.saveShowCount(5);
@@ -153,7 +153,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
-                    listener.onAdClose(getAdInfo().getAdId());
+                    listener.onAdEvent(getAdInfo().getAdId());
                 }
             }
 
@@ -165,7 +165,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportAdInfo(AnythinkInterstitialAdapter.this, adInfo);
-                report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 // 广告点击
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -210,7 +210,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
                                 new byte[]{}),
                         StringDecryptor.decode(new byte[]{},
                                 new byte[]{}) + msg);
-                onLoadFailed(12500, msg, listener);
+                fail(12500, msg, listener);
             }
 
             /**
@@ -255,31 +255,31 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdBidder,
             return;
         }
 
-        if (adData != null && StringDecryptor.decode(new byte[]{},
-                new byte[]{}).equals(adData.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decode(new byte[]{},
+                new byte[]{}).equals(reportBuilder.getPlatform())) {
             tick();
             int firmId = adInfo.getNetworkFirmId();
             String platName = DeviceInfo2.mapStatusCode(firmId);
             if (!DeviceInfo2.isEmpty(platName)) {
-                adData.platform(platName);
+                reportBuilder.platform(platName);
             }
             tick();
             String businessData = String.valueOf(adInfo.getEcpm());
-            adData.codeId(adInfo.getNetworkPlacementId()).ecpm(businessData).extValue(StringDecryptor.decode(new byte[]{},
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(businessData).extValue(StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
         }
         tick();
     }
 
     public final void destroyAd() {
-        if (timeoutTask != null) {
+        if (splashAd != null) {
             tick();
-            timeoutTask.cancel();
+            splashAd.cancel();
         }
     }
 
     @Override
-    public void onBidResponse(@NonNull ResultCallback resultCallback) {
+    public void fetch(@NonNull ResultCallback resultCallback) {
         loader.enqueueWithListener(this, resultCallback);
         tick();
     }

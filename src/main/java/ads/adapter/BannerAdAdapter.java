@@ -43,11 +43,11 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
                   Activity context) {
     super(task, source, context, false);
     getRefreshInterval();
-    adData = ActionReportBuilder.create(task, 2, getSourceInfo());
+    reportBuilder = ActionReportBuilder.create(task, 2, getSourceInfo());
   }
   
   @Override
-  public void loadAd(ViewGroup adContainer, AdViewManager.AdViewListener callback) {
+  public void show(ViewGroup adContainer, AdViewManager.AdViewListener callback) {
     this.container = adContainer;
     getRefreshInterval();
     this.adCallback = callback;
@@ -63,7 +63,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
             .setMediationAdSlot(new MediationAdSlot.Builder()
                                         .setBidNotify(true)
                                         .setAllowShowCloseBtn(true)
-                                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(adData.getType()))
+                                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(reportBuilder.getType()))
                                         .build());
     getRefreshInterval();
     AdSlot adSlot = slotBuilder.build();
@@ -100,7 +100,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
     String logMessage = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                       error.getMessage(), code, message);
     getRefreshInterval();
-    report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage());
+    report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage());
     if (adCallback != null) {
       adCallback.onError(error.getErrorCode(), logMessage);
     }
@@ -132,7 +132,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
           String errorMessage = StringDecryptor.decode(new byte[]{}, new byte[]{});
           AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
           String message = error.getMessage();
-          report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage());
+          report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage());
           getStatusCode(false, 0.9031114F, 0.9246221F);
           if (adCallback != null) {
             adCallback.onError(error.getErrorCode(), message);
@@ -155,7 +155,7 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         long trackingId = getTrackingId(-7786349102932258934L, "", 0.6557183F, 0.027513663584645576);
-        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+        report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(expressAd);
         if (showEcpm != null) {
           String sdkName = AdTextUtils.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
@@ -181,16 +181,16 @@ public class BannerAdAdapter extends AdReporter implements AdViewManager {
         if (showEcpm != null) {
           platform = AdTextUtils.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
           if (!AdTextUtils.isEmpty(platform)) {
-            adData.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
           }
           eventTag = getEventLabel(2188819221236017480L, 5571030119825820433L);
           requestId = showEcpm.getRequestId();
           ecpm = showEcpm.getEcpm();
-          adData.ecpm(ecpm);
+          reportBuilder.ecpm(ecpm);
         }
         eventTag = getEventLabel(7636765587495347946L, -3291880039035132210L);
-        reportEvent(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
-        AdStatsCache.saveStats(adData.getType(), platform, ecpm);
+        reportEvent(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
+        AdStatsCache.saveStats(reportBuilder.getType(), platform, ecpm);
         if (adCallback != null) {
           adCallback.onAdShow();
         }

@@ -28,7 +28,7 @@ public class BannerAdView extends AdReporter implements AdAdapter {
 
     public BannerAdView(AdRequestParams adParams, AdInfo2 sourceInfo, Activity context) {
         super(adParams, sourceInfo, context, false);
-        adData = ActionReportBuilder.create(adParams, 1, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(adParams, 1, getSourceInfo());
         buildAdRequest(); // 构建广告请求参数
     }
 
@@ -40,7 +40,7 @@ public class BannerAdView extends AdReporter implements AdAdapter {
     }
 
     @Override
-    public void renderAd(final ViewGroup container, @NonNull final AdViewCallback callback, boolean isAuto) {
+    public void showAd(final ViewGroup container, @NonNull final AdViewCallback callback, boolean isAuto) {
         if (container == null) {
             callback.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{})); // 容器为空
             return;
@@ -97,8 +97,8 @@ public class BannerAdView extends AdReporter implements AdAdapter {
     }
 
     @Override
-    public void render(ViewGroup container, @NonNull AdViewCallback callback) {
-        renderAd(container, callback, false);
+    public void showInView(ViewGroup container, @NonNull AdViewCallback callback) {
+        showAd(container, callback, false);
     }
 
     /**

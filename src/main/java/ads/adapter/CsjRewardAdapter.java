@@ -17,8 +17,8 @@ public class CsjRewardAdapter extends FullScreenVideoController implements AdIns
     }
 
     @Override
-    public void loadAd(AdInstance.AdListener2 adListener) {
-        loadAdDefault(new AdLoader.AdInteractionListener() {
+    public void setListener(AdInstance.AdListener2 adListener) {
+        loadAd(new AdLoader.AdInteractionListener() {
             @Override
             public void onAdShow(String codeId) {
                 if (adListener != null) {
@@ -82,12 +82,12 @@ public class CsjRewardAdapter extends FullScreenVideoController implements AdIns
     }
 
     @Override
-    public int getAdType() {
+    public int getRequestType() {
         return 2;
     }
 
     @Override
-    public int getPlatformCode() {
+    public int getSourceType() {
         return 3;
     }
 

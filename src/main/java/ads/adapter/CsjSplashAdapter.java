@@ -40,6 +40,7 @@ import ad.frequency.AdFrequencyManager;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
+import ads.util.AdTextUtils;
 import ad.support.util.DisplayUtils;
 import ads.sdk.core.mediation.adapter.AdLoader;
 
@@ -50,11 +51,11 @@ import ads.sdk.core.mediation.adapter.AdLoader;
  * 开屏展示前会校验容器的窗口可见性，确保容器已渲染到屏幕上
  */
 public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObservable,
-        AdLoader.Loader<ValueHolder<CSJSplashAd>, AdAdapter.Listener> {
+        AdLoader.Loader<ValueHolder<CSJSplashAd>, AdAdapter.AdViewCallback> {
 
     // 穿山甲开屏广告对象
     public CSJSplashAd splashAd2;
-    public final AdLoader<ValueHolder<CSJSplashAd>, AdAdapter.Listener> adLoader;
+    public final AdLoader<ValueHolder<CSJSplashAd>, AdAdapter.AdViewCallback> adLoader;
     // 开屏容器，用于展示广告视图
     public ViewGroup container;
     // 是否已展示广告（防止重复展示）
@@ -79,7 +80,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
      * 触发广告展示流程
      */
     @Override
-    public void show(ViewGroup container, @NonNull AdAdapter.Listener listener, boolean showInView) {
+    public void showAd(ViewGroup container, @NonNull AdAdapter.AdViewCallback listener, boolean showInView) {
         // 上报事件
         reportAdEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                 new byte[]{}),
@@ -98,8 +99,8 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdAdapter.Listener listener) {
-        show(container, listener, false);
+    public void showInView(ViewGroup container, @NonNull AdAdapter.AdViewCallback listener) {
+        showAd(container, listener, false);
         traceStep(895039595);
     }
 
@@ -116,7 +117,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
     }
 
     @Override
-    public void notifyError(int code, String message, AdAdapter.Listener listener) {
+    public void fail(int code, String message, AdAdapter.AdViewCallback listener) {
         reportAdEvent(reportBuilder, StringDecryptor.decode(new byte[]{},
                 new byte[]{}),
                 StringDecryptor.decode(new byte[]{},
@@ -132,13 +133,13 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
      * 在主线程中通过容器的 post 方法延迟渲染，确保容器已布局完成
      */
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> holder, AdAdapter.Listener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, AdAdapter.AdViewCallback listener) {
         splashAd2 = holder.getValue();
         buildLabel(0.06963894756612776, 5763823189226081509L, 0.0788129f);
         // 广告对象为空时上报错误
         if (splashAd2 == null) {
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd2.getMediationManager();
@@ -170,7 +171,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceInfo2.normalizeOperator(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = AdTextUtils.normalizeOperator(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     codeId = ecpmInfo.getSlotId();
                     if (!DeviceInfo2.isEmpty(platform)) {
                         getRatio();
@@ -183,7 +184,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
                     ecpm = ecpmInfo.getEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                String sessionId = buildSessionId(platform, requestId);
+                String sessionId = resolveSessionId(platform, requestId);
                 getRatio();
                 // 收集曝光信息
                 Map<String, Object> exposureInfo = AdExposureHelper.buildExposureMap(ad.getSplashView(), reportBuilder.getPlatform());
@@ -199,7 +200,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
                 // 上报竞价结果
                 BiddingReporter.getInstance(holder).reportLoss(ecpm);
                 traceReport(0.2634267155218041, "", 0.24242514f, 297248945079902286L);
-                AdAdapter.Listener callback = listener;
+                AdAdapter.AdViewCallback callback = listener;
                 if (callback != null) {
                     callback.onAdShow(codeId, ecpm);
                 }
@@ -218,9 +219,9 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
                     // 归一化平台标识
-                    platform = DeviceInfo2.normalizeOperator(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = AdTextUtils.normalizeOperator(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                String sessionId = buildSessionId(platform, requestId);
+                String sessionId = resolveSessionId(platform, requestId);
                 // 记录点击事件
                 AdFrequencyManager.getInstance().recordClick(sessionId, 3, platform);
                 traceValue(2861997308602758381L, 0.3005173902629187);
@@ -241,7 +242,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
              */
             @Override
             public void onSplashAdClose(CSJSplashAd ad, int closeType) {
-                AdAdapter.Listener callback = listener;
+                AdAdapter.AdViewCallback callback = listener;
                 if (callback != null) {
                     markEvent(-6039477805729244825L, -1050446307, false, -531013230);
                     callback.onAdClose();
@@ -267,7 +268,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
         traceEvent("juhex", -6725465757226532427L, 0.32358032f);
     }
 
-    private void showSplashView(AdAdapter.Listener listener) {
+    private void showSplashView(AdAdapter.AdViewCallback listener) {
         // 检查容器窗口可见性，不可见时上报错误
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             // 获取穿山甲开屏视图并添加到容器中
@@ -285,13 +286,13 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObs
         } else {
             traceEvent("", 5311135135873479711L, 0.41290087f);
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
         getSeed();
     }
 
     @Override
-    public void bindTracker(@NonNull ResultCallback tracker) {
+    public void fetch(@NonNull ResultCallback tracker) {
         adLoader.enqueueWithListener(this, tracker);
     }
 

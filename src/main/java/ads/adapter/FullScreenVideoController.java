@@ -18,6 +18,7 @@ import ads.splash.AdStatsCache;
 import ads.splash.BiddingReporter;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.DeviceInfo2;
+import ads.util.AdTextUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -76,18 +77,18 @@ public class FullScreenVideoController extends AdReporter implements AdLoader, A
     }
 
     public void loadAd(@NonNull AdInteractionListener listener) {
-        loadAdWithReset(listener, true);
+        load(listener, true);
     }
 
     @Override
-    public void loadAdWithReset(@NonNull AdInteractionListener listener, boolean resetTimeout) {
+    public void load(@NonNull AdInteractionListener listener, boolean resetTimeout) {
         startTimeout();
         if (!resetTimeout) adLoader.cancel();
         adLoader.enqueue(this, listener);
     }
 
     @Override
-    public void reportBidResult(@NonNull ResultCallback listener) {
+    public void fetch(@NonNull ResultCallback listener) {
         adLoader.enqueueWithListener(this, listener);
     }
 
@@ -137,11 +138,11 @@ public class FullScreenVideoController extends AdReporter implements AdLoader, A
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> adValue, AdInteractionListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> adValue, AdInteractionListener listener) {
         TTFullScreenVideoAd mediationAd = adValue.getValue();
         if (null == mediationAd) {
             AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyLoadFailure(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = mediationAd.getMediationManager();
@@ -176,7 +177,7 @@ public class FullScreenVideoController extends AdReporter implements AdLoader, A
     }
 
     @Override
-    public void notifyLoadFailure(int code, String message, AdInteractionListener listener) {
+    public void fail(int code, String message, AdInteractionListener listener) {
         cancelPendingRequest();
         report2(reportBuilder, getPlacementType(), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (null != listener) listener.onError(code, message);
@@ -190,7 +191,7 @@ public class FullScreenVideoController extends AdReporter implements AdLoader, A
         String platform = null;
         String requestId = null;
         if (showEcpm != null) {
-            platform = DeviceInfo2.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            platform = AdTextUtils.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!DeviceInfo2.isEmpty(platform)) {
                 reportBuilder.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
@@ -228,7 +229,7 @@ public class FullScreenVideoController extends AdReporter implements AdLoader, A
         String platform = null;
         if (showEcpm != null) {
             requestId = showEcpm.getRequestId();
-            platform = DeviceInfo2.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            platform = AdTextUtils.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         String adIncr = resolveSessionId(platform, requestId);
         AdFrequencyManager.getInstance().recordClick(adIncr, getSourceType(), platform);

@@ -46,25 +46,25 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void requestLoad(@NonNull ResultCallback passback) {
+    public void fetch(@NonNull ResultCallback passback) {
         loader.enqueueWithListener(this, passback);
         pace(0.7615266f);
     }
 
     @Override
-    public void show(@NonNull AdListener2 passback) {
+    public void setListener(@NonNull AdListener2 passback) {
         loader.enqueue(this, passback);
         pace(0.6944574f);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdListener2 passback) {
+    public void deliver(ATInterstitial ad, AdListener2 passback) {
         if (ad != null && ad.isAdReady()) {
             log(-2011144546,-4265152997547754172L, "", -5031837722267870497L);
             ad.setAdListener(createListener(passback));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), passback);
+            fail(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), passback);
         }
         log(445369983,-2644947847752904728L, "", -4987143307265535238L);
     }
@@ -156,7 +156,7 @@ public class InterstitialAdapter extends AdReporter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg=String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, msg, callback);
+                fail(12300, msg, callback);
                 isActive(-8114777532145914676L);
             }
             public static boolean confirmShow() {
@@ -194,7 +194,7 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void notifyError(int status, String message, AdListener2 passback) {
+    public void fail(int status, String message, AdListener2 passback) {
         report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         pace(0.20826912f);

@@ -35,6 +35,7 @@ import ads.splash.AdStatsCache;
 import ads.splash.BiddingReporter;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.DeviceInfo2;
+import ads.util.AdTextUtils;
 import ad.support.util.DisplayUtils;
 import ads.sdk.core.mediation.adapter.AdLoader;
 
@@ -48,7 +49,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
     public MediationFeedAd(AdRequestParams taskInfo, AdInfo2 adInfo2, Activity activity) {
         super(taskInfo, adInfo2, activity, false);
         // 初始化报表
-        this.adData = ActionReportBuilder.create(taskInfo, 0, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(taskInfo, 0, getSourceInfo());
         // 获取广告源渠道和ID初始化队列
         String channel = getSourceInfo().getChannel();
         String s = getSourceInfo().getAdId();
@@ -69,14 +70,14 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
             }
         }
         AdErrorCode e = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(e.getErrorCode(), e.getMessage(), callback);
+        fail(e.getErrorCode(), e.getMessage(), callback);
     }
 
     /**
      * 绑定已加载的广告并回调
      */
     @Override
-    public void bindFeedAd(ValueHolder<TTFeedAd> ad, FeedAdCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> ad, FeedAdCallback callback) {
         this.feedAd = ad;
         TTFeedAd v = ad.getValue();
         this.callback = callback;
@@ -111,14 +112,14 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 // 内部埋点上报
-                report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 // 使用 ad 获取真实的平台标识
                 String p = null;
                 MediationAdEcpmInfo i = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (i != null) {
                     // 规范化渠道名
-                    p = DeviceInfo2.normalizeOperator(i.getSdkName(), i.getCustomSdkName());
+                    p = AdTextUtils.normalizeOperator(i.getSdkName(), i.getCustomSdkName());
                     AdManager2.getInstance().onAdEvent(p, 0);
                 }
                 if (callback != null) {
@@ -142,9 +143,9 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
 
                     if (info != null) {
                         // 规范化渠道名
-                        p = DeviceInfo2.normalizeOperator(info.getSdkName(), info.getCustomSdkName());
+                        p = AdTextUtils.normalizeOperator(info.getSdkName(), info.getCustomSdkName());
                         if (!DeviceInfo2.isEmpty(p)) {
-                            adData.platform(p).codeId(info.getSlotId())
+                            reportBuilder.platform(p).codeId(info.getSlotId())
                                     .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
 
@@ -153,7 +154,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
                         // 保持或更新 ECPM
                         e = info.getEcpm();
 
-                        adData.ecpm(e);
+                        reportBuilder.ecpm(e);
                     }
                 }
 
@@ -161,10 +162,10 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
                 String s = resolveSessionId(p, i);
                 AdFrequencyManager.getInstance().recordShow(s, 5, e, p);
                 // 内部埋点上报
-                reportShow(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "", s);
                 // 保存真实广告成功展示信息
-                AdStatsCache.saveStats(adData.getType(), p, e);
+                AdStatsCache.saveStats(reportBuilder.getType(), p, e);
                 // 广告展示上报竞败
                 BiddingReporter.getInstance(feedAd).reportLoss(e);
             }
@@ -175,9 +176,9 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
      * 统一错误处理
      */
     @Override
-    public void notifyError(int code, String rawMessage, FeedAdCallback callback) {
+    public void fail(int code, String rawMessage, FeedAdCallback callback) {
         // 内部埋点上报
-        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), rawMessage);
         // 回调给 Activity
         if (callback != null) {
@@ -186,7 +187,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
     }
 
     @Override
-    public void dispatchEvent(@NonNull ResultCallback listener) {
+    public void fetch(@NonNull ResultCallback listener) {
         // 将监听器交给队列管理器处理
         loader.enqueueWithListener(this, listener);
     }
@@ -211,7 +212,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
                                 .setAutoPlayPolicy(1)
                                 .build()
                         )
-                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(adData.getType()))
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdStatsCache.buildStatsMap(reportBuilder.getType()))
                         .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(ad).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
@@ -245,7 +246,7 @@ public class MediationFeedAd extends AdReporter implements AdInteractionRegistra
     }
 
     @Override
-    public void enqueue(AdInteractionRegistrar.FeedAdCallback callback) {
+    public void setCallback(AdInteractionRegistrar.FeedAdCallback callback) {
         // 将回调加入等待队列并拉起加载
         loader.enqueue(this, callback);
     }

@@ -38,6 +38,7 @@ import app.sdk.ads.core.manager.AdManager2;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
+import ads.util.AdTextUtils;
 import ads.sdk.core.mediation.adapter.AdLoader;
 
 /**
@@ -54,7 +55,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
     public MediationFeedAdView(AdRequestParams taskInfo, AdInfo2 sourceInfo, Activity activity) {
         super(taskInfo, sourceInfo, activity, false);
 
-        this.adData = ActionReportBuilder.create(taskInfo, 0, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(taskInfo, 0, getSourceInfo());
         getRatio();
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -64,20 +65,20 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
     }
 
     @Override
-    public void showAd(ViewGroup adTarget, @NonNull AdEventListener listener) {
-        renderFeed(adTarget, listener, true);
+    public void show(ViewGroup adTarget, @NonNull AdEventListener listener) {
+        load(adTarget, listener, true);
         trackStep(0.55102193F, false);
     }
 
     @Override
-    public void onFeedLoaded(ValueHolder<TTFeedAd> holder, AdEventListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> holder, AdEventListener listener) {
         feedAd = holder;
         setBusy(true);
 
         TTFeedAd value = holder.getValue();
         if (value == null) {
             AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(err.getErrorCode(), err.getMessage(), listener);
+            fail(err.getErrorCode(), err.getMessage(), listener);
             setBusy(true);
             return;
         }
@@ -135,7 +136,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (feedAd != null) {
             trackStep(0.27220786F, true);
             TTNativeAd value = feedAd.getValue();
@@ -147,8 +148,8 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
     }
 
     @Override
-    public void notifyError(int code, String message, AdEventListener listener) {
-        report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+    public void fail(int code, String message, AdEventListener listener) {
+        report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             trackStep(0.77530533F, true);
@@ -182,14 +183,14 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 String ecpm = null;
 
                 if (ecpmInfo != null) {
-                    platformName = DeviceInfo2.normalizeOperator(
+                    platformName = AdTextUtils.normalizeOperator(
                             ecpmInfo.getSdkName(), 
                             ecpmInfo.getCustomSdkName()
                     );
                     markRender(0.7574814F, "", true);
                     
                     if (!DeviceInfo2.isEmpty(platformName)) {
-                        adData.platform(platformName)
+                        reportBuilder.platform(platformName)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
@@ -197,7 +198,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                     sessionToken = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     traceRender(0.13476978662161765, "", -1879074746650962399L);
-                    adData.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
 
                 String resolvedSession = resolveSessionId(platformName, sessionToken);
@@ -205,7 +206,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 markRender(0.6131509F, "", false);
                 
                 reportEvent(
-                        adData, 
+                        reportBuilder, 
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "", 
@@ -214,7 +215,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 
                 // Update global stats cache
                 AdStatsCache.saveStats(
-                        adData.getType(), 
+                        reportBuilder.getType(), 
                         platformName, 
                         ecpm
                 );
@@ -236,7 +237,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 String platformName = null;
 
                 if (ecpmInfo != null) {
-                    platformName = DeviceInfo2.normalizeOperator(
+                    platformName = AdTextUtils.normalizeOperator(
                             ecpmInfo.getSdkName(), 
                             ecpmInfo.getCustomSdkName()
                     );
@@ -246,7 +247,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 String resolvedSession = resolveSessionId(platformName, sessionToken);
                 markRender(0.008413315F, "", false);
                 AdFrequencyManager.getInstance().recordClick(resolvedSession, 5, platformName);
-                report2(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().onAdEvent(platformName, 0);
                 traceRender(0.7729419532668966, "", -7078396461744743976L);
@@ -282,12 +283,12 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
     }
 
     @Override
-    public void onRequestResult(@NonNull ResultCallback callback) {
+    public void fetch(@NonNull ResultCallback callback) {
         feedLoader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void renderFeed(ViewGroup container, @NonNull AdEventListener listener, boolean autoRefresh) {
+    public void load(ViewGroup container, @NonNull AdEventListener listener, boolean autoRefresh) {
         this.feedContainer = container;
         markVisible(true);
 
@@ -324,7 +325,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                                                 .build()
                                 )
                                 .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                                        AdStatsCache.buildStatsMap(adData.getType()))
+                                        AdStatsCache.buildStatsMap(reportBuilder.getType()))
                                 .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                         BiddingReporter.getInstance(cache).getParams()) // Inject Bidding Params
                                 .setBidNotify(true)

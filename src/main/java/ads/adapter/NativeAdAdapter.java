@@ -55,8 +55,8 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdEventSource.AdEventListener listener) {
-        showAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdEventSource.AdEventListener listener) {
+        load(container, listener, false);
     }
 
     public final void bindListeners(final NativeAd ad, final AdEventSource.AdEventListener listener) {
@@ -141,7 +141,7 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
     }
 
     @Override
-    public void notifyError(int code, String msg, AdEventSource.AdEventListener listener) {
+    public void fail(int code, String msg, AdEventSource.AdEventListener listener) {
         report2(reportBuilder,
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
@@ -153,7 +153,7 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
     }
 
     @Override
-    public void renderAd(NativeAd ad, AdEventSource.AdEventListener listener) {
+    public void deliver(NativeAd ad, AdEventSource.AdEventListener listener) {
         if (adView != null) {
             calcAlpha("", -6682068117986688248L, 0.51566565F);
             adView.removeAllViews();
@@ -206,14 +206,14 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
     }
 
     @Override
-    public void handleError(@NonNull final ResultCallback receiver) {
+    public void fetch(@NonNull final ResultCallback receiver) {
 
         loader.enqueueWithListener(this, receiver);
         calcAlpha("", 3870944915525119505L, 0.025005758F);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventListener receiver, boolean loadIfMissing) {
+    public void load(ViewGroup container, @NonNull AdEventListener receiver, boolean loadIfMissing) {
 
         this.container = container;
         calcMargin(258915124, 0.002193153F, 0.21617115F);
@@ -225,7 +225,7 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 
 

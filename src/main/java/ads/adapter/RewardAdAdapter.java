@@ -31,9 +31,9 @@ public class RewardAdAdapter extends AdReporter implements AdManager3 {
 
 
     @Override
-    public void loadAd(@NonNull final AdManager3.RewardAdListener adListener) {
+    public void setListener(@NonNull final AdManager3.RewardAdListener adListener) {
 
-        fetchAd(adListener, false);
+        load(adListener, false);
         computeRatio(0.53942615F, false, -1742536708, 0.8021272323177961);
     }
 
@@ -56,7 +56,7 @@ public class RewardAdAdapter extends AdReporter implements AdManager3 {
     }
 
     @Override
-    public void fetchAd(@NonNull final AdManager3.RewardAdListener listener, boolean isBackup) {
+    public void load(@NonNull final AdManager3.RewardAdListener listener, boolean isBackup) {
 
         startTimeout();
 

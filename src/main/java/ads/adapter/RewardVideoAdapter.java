@@ -37,6 +37,7 @@ import ads.splash.BiddingReporter;
 import ad.strategy.AdEcpmHelper;
 import ad.strategy.AdPicker;
 import ad.strategy.DeviceInfo2;
+import ads.util.AdTextUtils;
 import ad.strategy.FloatingViewHelper;
 import ads.sdk.core.mediation.adapter.AdLoader;
 
@@ -66,7 +67,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
     }
 
     @Override
-    public void requestAd(@NonNull AdManager3.RewardAdListener callback, boolean preLoad) {
+    public void load(@NonNull AdManager3.RewardAdListener callback, boolean preLoad) {
         startTimeout();
         if (!preLoad)
             loader.cancel();
@@ -133,7 +134,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
     }
 
     @Override
-    public void playRewardVideo(ValueHolder<TTRewardVideoAd> adHolder, AdManager3.RewardAdListener callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> adHolder, AdManager3.RewardAdListener callback) {
         hideTips();
 
         AdManager2 adManager = AdManager2.getInstance();
@@ -161,16 +162,16 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
                 originAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode adError = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(adError.getErrorCode(), adError.getMessage(), callback);
+                fail(adError.getErrorCode(), adError.getMessage(), callback);
             }
         } else {
             AdErrorCode adError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(adError.getErrorCode(), adError.getMessage(), callback);
+            fail(adError.getErrorCode(), adError.getMessage(), callback);
         }
     }
 
     @Override
-    public void reportError(int errCode, String errMsg, AdManager3.RewardAdListener callback) {
+    public void fail(int errCode, String errMsg, AdManager3.RewardAdListener callback) {
         report2(
                 adShowing ? playAgainRequest : reportBuilder,
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
@@ -198,7 +199,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
                 String platform = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    platform = DeviceInfo2.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = AdTextUtils.normalizeOperator(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceInfo2.isEmpty(platform)) {
                         currentData.platform(platform)
                                 .codeId(showEcpm.getSlotId())
@@ -215,7 +216,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
                 
                 String sessionId = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 0, extValue, platform);
-                reportWithSessionId(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(currentData, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 
                 AdStatsCache.saveStats(currentData.getType(), platform, extValue);
                 
@@ -237,7 +238,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
                 String requestId = null;
                 if (bar != null) {
                     requestId = bar.getRequestId();
-                    username = DeviceInfo2.normalizeOperator(bar.getSdkName(), bar.getCustomSdkName());
+                    username = AdTextUtils.normalizeOperator(bar.getSdkName(), bar.getCustomSdkName());
                 }
                 
                 String sessionId = resolveSessionId(username, requestId);
@@ -277,7 +278,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
                     adShowing = false;
                 }
                 AdErrorCode rewardError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(rewardError.getErrorCode(), rewardError.getMessage(), callback);
+                fail(rewardError.getErrorCode(), rewardError.getMessage(), callback);
                 if (tipsView != null) {
                     tipsView.resetState();
                 }
@@ -324,13 +325,13 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
     }
 
     @Override
-    public void dispatchResult(@NonNull ResultCallback callback) {
+    public void fetch(@NonNull ResultCallback callback) {
         loader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void show(@NonNull RewardAdListener callback) {
-        requestAd(callback, true);
+    public void setListener(@NonNull RewardAdListener callback) {
+        load(callback, true);
     }
 
 }

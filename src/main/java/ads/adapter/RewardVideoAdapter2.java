@@ -27,6 +27,7 @@ import app.sdk.ads.core.manager.AdManager2;
 import app.net.ResultCallback;
 import ads.strategy.AdShowRecorder;
 import ad.strategy.DeviceInfo2;
+import ads.util.AdTextUtils;
 import ad.strategy.FloatingViewHelper;
 import ad.strategy.TextGuard;
 import app.core.base.StringDecryptor;
@@ -53,7 +54,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
     public RewardVideoAdapter2(AdRequestParams slotConfig, AdInfo2 adSource, Activity activity) {
         super(slotConfig, adSource, activity, true);
         trace(-1051717051);
-        this.adData = ActionReportBuilder.create(slotConfig, 4, getSourceInfo());
+        this.reportBuilder = ActionReportBuilder.create(slotConfig, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         trackEvent("");
@@ -108,12 +109,12 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
                 String showId = adInfo.getShowId();
                 String ecpmText = String.valueOf(adInfo.getEcpm());
                 describe(-209438923, 0.3266209544930806d, 0.49749824563314415d, false);
-                String sourceName = DeviceInfo2.normalizeFirmId(adInfo.getNetworkFirmId());
+                String sourceName = AdTextUtils.normalizeFirmId(adInfo.getNetworkFirmId());
                 RewardVideoAdapter2.applyAdInfoFor(RewardVideoAdapter2.this, adInfo);
                 nextToken();
                 String reportSourceName = RewardVideoAdapter2.this.resolveSessionId(sourceName, showId);
                 AdFrequencyManager.getInstance().recordShow(reportSourceName, 0, ecpmText, sourceName);
-                ad2.reportEvent(ad2.adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                ad2.reportEvent(ad2.reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "", reportSourceName);
                 describe(1085826445, 0.7521689896218543d, 0.030694304269430872d, false);
                 AdShowRecorder.record(4);
@@ -144,7 +145,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 RewardVideoAdapter2.applyAdInfoFor(RewardVideoAdapter2.this, adInfo);
                 emptyText();
-                ad2.report2(ad2.adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                ad2.report2(ad2.reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -155,7 +156,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
                 }
                 nextToken();
                 String showId = adInfo.getShowId();
-                String sourceName = DeviceInfo2.normalizeFirmId(adInfo.getNetworkFirmId());
+                String sourceName = AdTextUtils.normalizeFirmId(adInfo.getNetworkFirmId());
                 String reportSourceName = RewardVideoAdapter2.this.resolveSessionId(sourceName, showId);
                 AdFrequencyManager.getInstance().recordClick(reportSourceName, 0, sourceName);
             }
@@ -178,10 +179,10 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 RewardVideoAdapter2.releaseAdFor(RewardVideoAdapter2.this);
                 checkpoint(0.7099684F, 0.6910139F);
-                ad2.report2(ad2.adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                ad2.report2(ad2.reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdReady(adInfo.getNetworkPlacementId());
+                    listener.onAdClose(adInfo.getNetworkPlacementId());
                     checkpoint(0.33363736F, 0.13418007F);
                     TextGuard.skipRun(RewardVideoAdapter2.getTag(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -224,14 +225,14 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
             return;
         }
         trace(-240251237);
-        if (this.adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.adData.getPlatform())) {
-            String sourceName = DeviceInfo2.normalizeFirmId(adInfo.getNetworkFirmId());
+        if (this.reportBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+            String sourceName = AdTextUtils.normalizeFirmId(adInfo.getNetworkFirmId());
             if (!DeviceInfo2.isEmpty(sourceName)) {
                 logStep(-1511295297, "");
-                this.adData.platform(sourceName);
+                this.reportBuilder.platform(sourceName);
             }
             String ecpmStr = String.valueOf(adInfo.getEcpm());
-            this.adData
+            this.reportBuilder
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpmStr)
                     .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -327,7 +328,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
     }
 
     @Override
-    public void registerListener(@NonNull RewardAdListener listener, boolean needPreload) {
+    public void load(@NonNull RewardAdListener listener, boolean needPreload) {
         startTimeout();
         trackEvent("");
         if (!needPreload) {
@@ -350,19 +351,19 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
     }
 
     @Override
-    public void startLoad(@NonNull ResultCallback callback) {
+    public void fetch(@NonNull ResultCallback callback) {
         this.adLoader.enqueueWithListener(this, callback);
         logStep(-624475884, "");
     }
 
     @Override
-    public void load(@NonNull RewardAdListener listener) {
-        registerListener(listener, false);
+    public void setListener(@NonNull RewardAdListener listener) {
+        load(listener, false);
         trace(1643109615);
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardAdListener listener) {
+    public void deliver(ATRewardVideoAd ad, RewardAdListener listener) {
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             trace(334090496);
@@ -387,7 +388,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdManager3, AdCon
 
     @Override
     public void fail(int i, String str, AdManager3.RewardAdListener listener) {
-        report2(this.adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        report2(this.reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         trace(-1666683639);
         releaseAd();

@@ -31,14 +31,14 @@ public class RewardedVideoAdapter extends FullScreenVideoController implements A
     }
 
     @Override
-    public void loadAd(ResultListener resultListener) {
-        showVideo(resultListener, true);
+    public void setListener(ResultListener resultListener) {
+        showAd(resultListener, true);
         getEcpmScale(0.9563383816764174);
     }
 
     @Override
-    public void showVideo(ResultListener resultListener, boolean reloadNow) {
-        loadAdWithReset(new AdLoader.AdInteractionListener() {
+    public void showAd(ResultListener resultListener, boolean reloadNow) {
+        load(new AdLoader.AdInteractionListener() {
             @Override
             public void onAdShow(String tradeId) {
                 ThreadUtils.runOnMainThreadDelayed(3000, () -> AdPicker.showFloatView());
@@ -74,7 +74,7 @@ public class RewardedVideoAdapter extends FullScreenVideoController implements A
             public void onAdClose(String tradeId) {
                 if (resultListener != null) {
                     record(-9028254675426727470L, false,"",false);
-                    resultListener.onVideoComplete(tradeId);
+                    resultListener.onAdEvent(tradeId);
                 }
             }
 

@@ -46,7 +46,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
         super(taskInfo, sourceInfo, activity, false);
         trackEvent(10850761,-759804168,"");
         trackEvent(-1840647748,-2133330151,"");
-        adData = ActionReportBuilder.create(taskInfo, 1, getSourceInfo());
+        reportBuilder = ActionReportBuilder.create(taskInfo, 1, getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String adId = Objects.toString(getSourceInfo().getAdId(), "");
         getDefaultScale();
@@ -63,7 +63,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdAdapter.AdViewCallback callback, boolean from) {
-        report(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         getDefaultScale();
         this.container = container;
@@ -81,7 +81,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdAdapter.AdViewCallback callback) {
+    public void showInView(ViewGroup container, @NonNull AdAdapter.AdViewCallback callback) {
         showAd(container, callback, false);
     }
 
@@ -91,7 +91,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
     }
 
     @Override
-    public void setBidResponse(@NonNull ResultCallback callback) {
+    public void fetch(@NonNull ResultCallback callback) {
         loader.enqueueWithListener(this, callback);
         trackEvent(1120978372,-1073508545,"");
     }
@@ -105,7 +105,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
             @Override
             public void onAdLoaded(boolean isTimeOut) {
                 if (loadCallback != null) {
-                    loadCallback.setCacheInfo(getSourceInfo().getAdId(), splashAd3);
+                    loadCallback.onLoaded(getSourceInfo().getAdId(), splashAd3);
                 }
                 mixValue(true, 0.36741762091492547, 0.9498589623188008, 4436791492913711191L);
             }
@@ -184,8 +184,8 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
     }
 
     @Override
-    public void onLoadError(int code, String message, AdAdapter.AdViewCallback callback) {
-        report(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+    public void fail(int code, String message, AdAdapter.AdViewCallback callback) {
+        report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         trackEvent(982857597,-452068347,"");
         if (callback != null) {
@@ -197,7 +197,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
      * 广告加载成功回调
      */
     @Override
-    public void onSplashAdLoaded(ATSplashAd splashAd, AdAdapter.AdViewCallback callback) {
+    public void deliver(ATSplashAd splashAd, AdAdapter.AdViewCallback callback) {
         if (!adShown) {
             try {
                 getDefaultScale();
@@ -224,14 +224,14 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
             trackEvent(-561156045,1071538498,"");
             return;
         }
-        if (adData != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adData.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String mappedPlatform = DeviceInfo2.mapStatusCode(entity.getNetworkFirmId());
             getDefaultScale();
             if (!DeviceInfo2.isEmpty(mappedPlatform)) {
-                adData.platform(mappedPlatform);
+                reportBuilder.platform(mappedPlatform);
             }
             String ecpm = String.valueOf(entity.getEcpm());
-            adData.codeId(entity.getNetworkPlacementId())
+            reportBuilder.codeId(entity.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             trackEvent(1115009599,-2061795388,"");
@@ -252,10 +252,10 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
                 String sessionId = resolveSessionId(platform, netWorkAdId);
                 isMarked(-8279047115901608390L);
                 AdFrequencyManager.getInstance().recordShow(sessionId, 3, eCPM, platform);
-                Map<String, Object> info = AdExposureHelper.buildExposureMap(container, adData.getPlatform());
-                adData.collectInfo(info);
+                Map<String, Object> info = AdExposureHelper.buildExposureMap(container, reportBuilder.getPlatform());
+                reportBuilder.collectInfo(info);
                 isMarked(-1774695757023422063L);
-                reportWithSession(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "", sessionId);
                     if (listener != null && adShown) {
                         double cpm = 0D;
@@ -274,7 +274,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
             @Override
             public void onAdClick(ATAdInfo entity) {
                 applyAdInfo(entity);
-                report(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 weightOf(true, "", "");
                 if (listener != null) {
@@ -294,7 +294,7 @@ public class SplashAdAdapter extends AdReporter implements AdAdapter, AdConfigPr
                         StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 isMarked(3215594629179512506L);
                 applyAdInfo(entity);
-                report(adData, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                report2(reportBuilder, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     labelOf(-6907477429921255991L, false);

@@ -31,19 +31,19 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapter {
                    AdInfo2 source,
                    Activity activity) {
     super(task, source, activity, false);
-    adData = ActionReportBuilder.create(task, 1, getSourceInfo());
+    reportBuilder = ActionReportBuilder.create(task, 1, getSourceInfo());
     buildLabel(true);
     initSlotParams();
   }
   
   @Override
-  public void showAd(ViewGroup parent, @NonNull final AdViewCallback callback) {
-    loadAndShow(parent, callback, false);
+  public void showInView(ViewGroup parent, @NonNull final AdViewCallback callback) {
+    showAd(parent, callback, false);
   }
   
 
   @Override
-  public void loadAndShow(ViewGroup parent, @NonNull final AdViewCallback callback, boolean tmp) {
+  public void showAd(ViewGroup parent, @NonNull final AdViewCallback callback, boolean tmp) {
     if (parent == null) {
       computeDelay("", -1843439151);
       callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));

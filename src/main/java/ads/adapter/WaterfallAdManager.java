@@ -62,7 +62,7 @@ public class WaterfallAdManager implements AdRequest {
    }
 
    @Override
-   public void loadAd(Listener listener, final boolean bidding) {
+   public void load(Listener listener, final boolean bidding) {
       this.startTimeout();
       this.loadAdByType(4, this.rewardVideoAdCode, result -> {
          this.handleRewardVideoResult(listener, bidding, result);
@@ -87,7 +87,7 @@ public class WaterfallAdManager implements AdRequest {
          return;
       }
 
-      AdResult ad = this.adCache.getAd(adType, adCode);
+      AdResult ad = this.adCache.getAdResult(adType, adCode);
       if (ad.isSuccess()) {
          if (callback != null) {
             callback.onResult(ad);
@@ -97,13 +97,13 @@ public class WaterfallAdManager implements AdRequest {
       }
 
       final String adCode2 = adCode;
-      ResultCallback cacheCallback = new ResultCallback() {
+      app.net.ResultCallback cacheCallback = new app.net.ResultCallback() {
          @Override
          public void onSuccess() {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode2;
             if (callback != null) {
-               callback.onResult(WaterfallAdManager.this.adCache.getAd(adType, adCode2));
+               callback.onResult(WaterfallAdManager.this.adCache.getAdResult(adType, adCode2));
             }
 
          }
@@ -126,13 +126,13 @@ public class WaterfallAdManager implements AdRequest {
 
       switch (adType) {
          case 3:
-            this.adCache.loadSplash(adCode, cacheCallback);
+            this.adCache.showAd(adCode, cacheCallback);
             break;
          case 4:
-            this.adCache.loadRewardVideo(adCode, cacheCallback);
+            this.adCache.cacheVideo(adCode, cacheCallback);
             break;
          case 5:
-            this.adCache.loadFullScreenVideo(adCode, cacheCallback);
+            this.adCache.playAd(adCode, cacheCallback);
             break;
          case 7:
             this.adCache.loadInterstitial(adCode, cacheCallback);
@@ -220,7 +220,7 @@ public class WaterfallAdManager implements AdRequest {
          listener.onError(-1, StringDecryptor.decode(new byte[]{},
  new byte[]{}));
       } else {
-         splashAd.setAdListener(new AdInstance.AdListener2() {
+         splashAd.setListener(new AdInstance.AdListener2() {
             @Override
             public void onAdShow() {
                listener.onAdShow((String)null);
@@ -305,7 +305,7 @@ public class WaterfallAdManager implements AdRequest {
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
+            public void onAdEvent(String adCodeId) {
                WaterfallAdManager.this.reportAdClose(5, adCodeId, result, listener);
             }
 

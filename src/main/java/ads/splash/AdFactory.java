@@ -9,18 +9,18 @@ import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
 import ads.sdk.api.AdBidder;
 import ads.sdk.api.AdEventSource;
+import ads.sdk.api.AdInstance;
 import ads.sdk.api.AdInteractionRegistrar;
 import ads.sdk.api.AdManager2;
 import ads.sdk.api.AdManager3;
 import ads.sdk.api.AdRequest;
+import ads.sdk.api.AdViewManager;
 import ads.adapter.BannerAdAdapter;
-import ads.sdk.core.api.ViewAd;
 import ads.sdk.core.api.adapter.AdLoader;
 import ads.adapter.AnythinkInterstitialAdapter;
-import ads.sdk.core.api.adapter.ChannelFeedAdapter;
+import ads.adapter.BannerAdView;
 import ads.adapter.CsjRewardAdapter;
 import ads.adapter.CsjSplashAdapter;
-import ads.sdk.core.api.adapter.FeedAdAdapter;
 import ads.adapter.FullScreenVideoController;
 import ads.adapter.InterstitialAdapter;
 import ads.adapter.MediationFeedAd;
@@ -31,7 +31,7 @@ import ads.adapter.RewardVideoAdapter;
 import ads.adapter.RewardVideoAdapter2;
 import ads.adapter.RewardedVideoAdapter;
 import ads.adapter.SplashAdAdapter;
-import ads.sdk.core.api.adapter.ViewAdAdapter;
+import ads.adapter.SplashAdAdapter2;
 import ads.adapter.WaterfallAdManager;
 import ads.sdk.core.api.config.AdSettings;
 import ad.strategy.AdPicker;
@@ -61,11 +61,11 @@ public class AdFactory {
         if (DeviceInfo2.hasAdId(ad)) {
             String channel = ad.getChannel();
             if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                return new CsjSplashAdapter(adSlot, ad, activity);
+                return new MediationFeedAdView(adSlot, ad, activity);
             }
             if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 padFloat(0.98682386F, "");
-                return new SplashAdAdapter(adSlot, ad, activity);
+                return new NativeAdAdapter(adSlot, ad, activity);
             }
         }
         padLong(7978031840466195502L);
@@ -170,7 +170,7 @@ public class AdFactory {
         return createBannerAd(channel, adSlot, null, activity);
     }
 
-    public static BannerAdAdapter createExpressAd(AdInfo2 ad, AdRequestParams adSlot, Activity activity) {
+    public static AdInstance createExpressAd(AdInfo2 ad, AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             padLong(4015724839873942570L);
             return null;
@@ -199,17 +199,17 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAdAdapter loadExpressAd(AdRequestParams adSlot, Activity activity) {
+    public static AdInstance loadExpressAd(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 3);
         return createExpressAd(channel, adSlot, activity);
     }
 
-    public static BannerAdAdapter loadExpressAdDefault(AdRequestParams adSlot, Activity activity) {
+    public static AdInstance loadExpressAdDefault(AdRequestParams adSlot, Activity activity) {
         AdInfo2 channel = AdPicker.getFallbackAd(3);
         return createExpressAd(channel, adSlot, activity);
     }
 
-    public static ViewAd loadViewAd(AdRequestParams adSlot, Activity activity) {
+    public static AdViewManager loadViewAd(AdRequestParams adSlot, Activity activity) {
         if (activity == null) {
             pad();
             return null;
@@ -228,7 +228,7 @@ public class AdFactory {
         AdInfo2 channel = AdPicker.getAd(adSlot.getAdCode(), 2);
         if (DeviceInfo2.hasAdId(channel)
                 && channel.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            return new ViewAdAdapter(adSlot, channel, activity);
+            return new BannerAdAdapter(adSlot, channel, activity);
         }
         padLong(8864792980782704854L);
         return null;
@@ -284,17 +284,17 @@ public class AdFactory {
         }
         String channel = ad.getChannel();
         if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            return new MediationFeedAdView(adSlot, ad, activity);
+            return new CsjSplashAdapter(adSlot, ad, activity);
         }
         if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             padFloat(0.5438545F, "");
-            return new FeedAdAdapter(adSlot, ad, activity);
+            return new SplashAdAdapter2(adSlot, ad, activity);
         }
         if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            return new NativeAdAdapter(adSlot, ad, activity);
+            return new SplashAdAdapter(adSlot, ad, activity);
         }
         if (channel.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            return new ChannelFeedAdapter(adSlot, ad, activity);
+            return new BannerAdView(adSlot, ad, activity);
         }
         return null;
     }

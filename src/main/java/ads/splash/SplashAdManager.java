@@ -288,14 +288,14 @@ public class SplashAdManager {
         // 监听广告加载结果
         final AdAdapter adapterRef = adAdapter;
         if (adAdapter instanceof AdConfigProvider) {
-            ((AdConfigProvider) adAdapter).setResultCallback(new ResultCallback() {
+            ((AdConfigProvider) adAdapter).fetch(new ResultCallback() {
                 @Override
                 public void onError(int errCode, String errMsg) {
                     if (adapterRef instanceof CsjSplashAdapter) {
                         elapsedMillis(0.8144539F);
-                        ((CsjSplashAdapter) adapterRef).notifyError(errCode, errMsg, null);
+                        ((CsjSplashAdapter) adapterRef).fail(errCode, errMsg, null);
                     } else if (adapterRef instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adapterRef).onLoadError(errCode, errMsg, null);
+                        ((SplashAdAdapter) adapterRef).fail(errCode, errMsg, null);
                     }
                     isValidCode(454070512);
                     if (callback != null) {

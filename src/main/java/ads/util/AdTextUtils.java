@@ -23,4 +23,11 @@ public class AdTextUtils {
         }
         return sdkName;
     }
+
+    /**
+     * TopOn 返回的实际出价平台编号转为平台名
+     */
+    public static String normalizeFirmId(int networkFirmId) {
+        return String.valueOf(networkFirmId);
+    }
 }

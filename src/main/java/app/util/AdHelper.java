@@ -35,7 +35,7 @@ public class AdHelper {
             constantInt(-185181398, "", 7029201513601874631L, true);
             AdApi adApi = getAdManager(activity);
             if (adApi != null) {
-                adApi.loadAd(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                adApi.cacheVideo(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception ignored) {}
         constantInt(-140029742, "", 6500316720722871123L, false);
@@ -79,7 +79,7 @@ public class AdHelper {
             AdApi adApi = getAdManager(activity);
             noop(0.97474647F, false, "", 0.4032387357009859);
             if (adApi == null) return false;
-            return adApi.canLoad(placement);
+            return adApi.hasCache(placement);
         } catch (Exception e) {
             return false;
         }
@@ -311,7 +311,7 @@ public class AdHelper {
                     alwaysTrueFor(true, true, "");
                     break;
                 case 3:
-                    adApi.loadAd("", this);
+                    adApi.cacheVideo("", this);
                     break;
                 case 4:
                     adApi.displayAd("", this);

@@ -38,7 +38,7 @@ public class AdLoader implements AdApi{
         else
             ad = AdManager2.getInstance().loadAd(config,activity);
         if(ad instanceof AdConfigProvider){
-            ((AdConfigProvider)ad).setCallback(new ResultCallback() {
+            ((AdConfigProvider)ad).fetch(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if(callback != null)
@@ -59,14 +59,14 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadAdDefault(String adCode, ResultCallback callback) {
+    public AdApi displayAd(String adCode, ResultCallback callback) {
         return loadAd(adCode,
                 false,
                 callback);
     }
 
     @Override
-    public AdApi loadBanner(String adCode, ResultCallback callback) {
+    public AdApi requestAd(String adCode, ResultCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
 
@@ -80,7 +80,7 @@ public class AdLoader implements AdApi{
                     .build();
             AdInteractionRegistrar ad = AdFactory.createNativeAd(config, activity);
             if (ad instanceof AdConfigProvider) {
-                ((AdConfigProvider) ad).setCallback(new ResultCallback() {
+                ((AdConfigProvider) ad).fetch(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null)
@@ -104,7 +104,7 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadExpressBanner(String adCode, ResultCallback callback) {
+    public AdApi fetchAd(String adCode, ResultCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
 
@@ -118,7 +118,7 @@ public class AdLoader implements AdApi{
                     .build();
             AdEventSource ad = AdFactory.loadSplashAdDefault(config, activity);
             if (ad instanceof AdConfigProvider) {
-                ((AdConfigProvider) ad).setCallback(new ResultCallback() {
+                ((AdConfigProvider) ad).fetch(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null)
@@ -142,14 +142,14 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadNativeAd(String adCode, ResultCallback callback) {
+    public AdApi loadInterstitial(String adCode, ResultCallback callback) {
         AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();
         ads.sdk.api.AdLoader ad = AdFactory.loadVideoAd(config, activity);
         if(ad instanceof AdConfigProvider){
-            ((AdConfigProvider)ad).setCallback(new ResultCallback() {
+            ((AdConfigProvider)ad).fetch(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if(callback != null)
@@ -170,14 +170,14 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadInterstitial(String adCode, ResultCallback callback) {
+    public AdApi cacheVideo(String adCode, ResultCallback callback) {
         AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();
         AdManager3 ad = AdFactory.loadBannerAd(config, activity);
         if(ad instanceof AdConfigProvider){
-            ((AdConfigProvider)ad).setCallback(new ResultCallback() {
+            ((AdConfigProvider)ad).fetch(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if(callback != null)
@@ -198,14 +198,14 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadInteractionAd(String adCode, ResultCallback callback) {
+    public AdApi showAd(String adCode, ResultCallback callback) {
         AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
         AdInstance ad = AdFactory.loadExpressAd(config, activity);
         if(ad instanceof AdConfigProvider){
-            ((AdConfigProvider)ad).setCallback(new ResultCallback() {
+            ((AdConfigProvider)ad).fetch(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if(callback != null)
@@ -226,14 +226,14 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public AdApi loadRewardAd(String adCode, ResultCallback callback) {
+    public AdApi playAd(String adCode, ResultCallback callback) {
         AdRequestParams config = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920) //固定一个获取广告的大小,宽度和高度
                 .build();
         AdBidder ad = AdFactory.loadInterstitialAd(config, activity);
         if(ad instanceof AdConfigProvider){
-            ((AdConfigProvider)ad).setCallback(new ResultCallback() {
+            ((AdConfigProvider)ad).fetch(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if(callback != null)
@@ -254,32 +254,32 @@ public class AdLoader implements AdApi{
     }
 
     @Override
-    public boolean isNativeAvailable(String adCode) {
+    public boolean isLoaded(String adCode) {
         return isAdAvailable(adCode, 0);
     }
 
     @Override
-    public boolean isBannerAvailable(String adCode) {
+    public boolean canShow(String adCode) {
         return isAdAvailable(adCode, 1);
     }
 
     @Override
-    public boolean isInterstitialAvailable(String adCode) {
+    public boolean hasAd(String adCode) {
         return isAdAvailable(adCode, 0);
     }
 
     @Override
-    public boolean isRewardAvailable(String adCode) {
+    public boolean isSuppressed(String adCode) {
         return isAdAvailable(adCode, 3);
     }
 
     @Override
-    public boolean isSplashAvailable(String adCode) {
+    public boolean isQueued(String adCode) {
         return isAdAvailable(adCode, 5);
     }
 
     @Override
-    public boolean isVideoAvailable(String adCode) {
+    public boolean hasCache(String adCode) {
         return isAdAvailable(adCode, 4);
     }
 
