@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.core.base.StringDecryptor;
 import ads.sdk.api.AdAdapter;
-import ads.sdk.core.api.ResultObservable;
+import ads.sdk.api.AdConfigProvider;
 import app.net.ResultCallback;
 import app.sdk.ads.core.manager.AdManager2;
 import ads.splash.AdExposureHelper;
@@ -50,7 +50,7 @@ import ads.sdk.core.mediation.adapter.AdLoader;
  * 流程：加载穿山甲开屏广告 → 展示开屏视图 → 回调展示/点击/关闭
  * 开屏展示前会校验容器的窗口可见性，确保容器已渲染到屏幕上
  */
-public class CsjSplashAdapter extends AdReporter implements AdAdapter, ResultObservable,
+public class CsjSplashAdapter extends AdReporter implements AdAdapter, AdConfigProvider,
         AdLoader.Loader<ValueHolder<CSJSplashAd>, AdAdapter.AdViewCallback> {
 
     // 穿山甲开屏广告对象

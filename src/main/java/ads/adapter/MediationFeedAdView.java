@@ -221,7 +221,7 @@ public class MediationFeedAdView extends AdReporter implements AdEventSource, Ad
                 );
 
                 // Report the bidding result
-                BiddingReporter.getInstance(feedAd).reportWin(ecpm);
+                BiddingReporter.getInstance(feedAd).reportLoss(ecpm);
 
                 if (listener != null) {
                     listener.onAdShow();

@@ -147,7 +147,7 @@ public class SplashAdLauncher implements AdLauncher {
         // 设置广告监听
         adBidder.setListener(new AdBidder.ResultListener() {
             @Override
-            public void onClose(String adId) { // 广告关闭
+            public void onAdEvent(String adId) { // 广告关闭
                 if (SplashAdLauncher.this.callback != null) {
                     SplashAdLauncher.this.callback.onDialogClose();
                 }

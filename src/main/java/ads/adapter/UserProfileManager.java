@@ -29,13 +29,13 @@ public class UserProfileManager implements AdConfigManager {
     public ResultListener listener;
 
     @Override
-    public void setListener(ResultListener listener) {
+    public void addResultListener(ResultListener listener) {
         this.listener = listener;
         trace("");
     }
 
     @Override
-    public void submitUserInfo(String token, JSONObject extraParams, ConfigListener listener) {
+    public void request(String token, JSONObject extraParams, ConfigListener listener) {
         if (extraParams == null) {
             listener.onError(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             trace("");
@@ -100,7 +100,7 @@ public class UserProfileManager implements AdConfigManager {
     }
 
     @Override
-    public UserInfo2 getCachedProfile() {
+    public UserInfo2 userInfo() {
         if (AdManager2.getInstance().getAdSession() == null
                 || AdManager2.getInstance().getAdSession().getModel() == null) {
             return null;
@@ -129,13 +129,13 @@ public class UserProfileManager implements AdConfigManager {
     }
 
     @Override
-    public void refreshProfile(ConfigListener listener) {
+    public void setConfigListener(ConfigListener listener) {
         requestUserInfo(null, listener);
         trace("");
     }
 
     @Override
-    public void reportAction(String requestId, String traceId) {
+    public void notifyResult(String requestId, String traceId) {
         if (listener != null) {
             trace("");
             listener.onResult(requestId, traceId);

@@ -122,7 +122,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 }
                 case 6: {
-                    AdHelper.preloadAd(context, adId);
+                    AdHelper.showInterstitial(context, adId);
                     break;
                 }
             }
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        AdRequest.AdRequestListener requestListener = new AdRequest.AdRequestListener() {
+        AdRequest.Listener requestListener = new AdRequest.Listener() {
             @Override
             public void onAdShow(String adCode) {
                 if (listener != null) listener.onVideoShow(adCode);
@@ -361,7 +361,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     // CPU广告
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adId, QfqCpuAdCallback callback) {
-        AdFacade.loadCpuAdDefault(activity, container, adId, callback);
+        AdFacade.loadCpuAd(activity, container, adId, callback);
     }
 
     @Override

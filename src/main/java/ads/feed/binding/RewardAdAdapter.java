@@ -54,7 +54,7 @@ public abstract class RewardAdAdapter implements AdManager3.RewardAdListener {
     }
     
     @Override
-    public void onResult(String jsonData) {
+    public void onAdClose(String jsonData) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         // 激励广告结果返回
     }

@@ -63,6 +63,13 @@ public class SdkConfig {
     }
 
     /**
+     * 初始化穿山甲时带上的附加信息
+     */
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    /**
      * 开屏预加载平台配置
      */
     public MediaConfig getMediaConfig() {

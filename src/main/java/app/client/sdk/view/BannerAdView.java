@@ -74,7 +74,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         logState();
         if (ad != null) {
-            ad.release();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -191,7 +191,7 @@ public class BannerAdView extends RelativeLayout {
         // Recorded before showing so a refreshAd call during the show is throttled against this
         // load.
         lastLoadTime = SystemClock.uptimeMillis();
-        ad.release();
+        ad.destroy();
         ad.show(this, new AdViewManager.AdViewListener() {
 
             @Override

@@ -161,7 +161,7 @@ public class AdFacade {
             }
             return;
         }
-        interaction.show(new AdInstance.AdListener2() {
+        interaction.setListener(new AdInstance.AdListener2() {
 
             @Override
             public void onAdShow() {
@@ -323,7 +323,7 @@ public class AdFacade {
             return;
         }
 
-        adManager.showVideo(new RewardAdAdapter() {
+        adManager.load(new RewardAdAdapter() {
             @Override
             public void onAdShow(String s) {
                 super.onAdShow(s);
@@ -361,8 +361,8 @@ public class AdFacade {
             }
 
             @Override
-            public void onComplete(String s) {
-                super.onComplete(s);
+            public void onAdClose(String s) {
+                super.onAdClose(s);
                 if (callback != null) {
                     callback.onResponse(true, s);
                 }
@@ -562,7 +562,7 @@ public class AdFacade {
             delegate.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        bannerAdapter.showInGroup(container, delegate, configdata.getAutoPlay());
+        bannerAdapter.load(container, delegate, configdata.getAutoPlay());
         SecureFlagHelper.clearView(container);
         if (context instanceof ComponentActivity) {
             ((ComponentActivity) context).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -570,7 +570,7 @@ public class AdFacade {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerAdapter.release();
+                        bannerAdapter.destroy();
                     }
                 }
             });
@@ -627,7 +627,7 @@ public class AdFacade {
                                     String cacheKey = data.getKey();
                                     if (cacheKey.startsWith(cn)) {
                                         AdProvider adProvider = data.getValue();
-                                        adProvider.close();
+                                        adProvider.reset();
                                         dataIterator.remove();
                                     }
                                 }
@@ -644,7 +644,7 @@ public class AdFacade {
             callbackCache.put(backKey, ca);
         }
         final AdProvider finalAdProvider = adProvider;
-        adProvider.showDialog(context, layoutMode, adData, new AdProvider.AdListener2() {
+        adProvider.show(context, layoutMode, adData, new AdProvider.AdListener2() {
             @Override
             public void onDialogClose() {
                 if (callbackCache.containsKey(backKey)) {
@@ -652,7 +652,7 @@ public class AdFacade {
                     callbackCache.remove(backKey);
                 }
                 if (TextUtils.isEmpty(adCode) && finalAdProvider != null) {
-                    finalAdProvider.close();
+                    finalAdProvider.reset();
                 }
                 AdFacade.getTag();
                 String xyz = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + backKey;
@@ -660,7 +660,7 @@ public class AdFacade {
 
 
             @Override
-            public void onDialogResult(String action, String log) {
+            public void onResult(String action, String log) {
                 AdLauncher.recordDialogResult(action);
                 if (callbackCache.containsKey(backKey)) {
                     callbackCache.get(backKey).onResult(TextUtils.isEmpty(log) ? "" : log);

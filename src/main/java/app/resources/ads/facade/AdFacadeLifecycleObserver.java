@@ -16,7 +16,7 @@ public class AdFacadeLifecycleObserver implements LifecycleEventObserver {
 
         if (event == Lifecycle.Event.ON_DESTROY) {
             source.getLifecycle().removeObserver(this);
-            adHolder.release();
+            adHolder.destroy();
         }
     }
 }

@@ -258,6 +258,13 @@ public class AdManager2 {
         return null;
     }
 
+    public String getExtraInfo() {
+        if (configManager != null) {
+            return configManager.getExtraInfo();
+        }
+        return null;
+    }
+
     public boolean isAdSessionReady() {
         return configManager == null || configManager.isDebug();
     }
