@@ -15,7 +15,6 @@ public class GuideDownloader {
 
     public final AtomicBoolean scheduled = new AtomicBoolean();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public Application application;
 
     public static GuideDownloader getInstance() {
         if (instance == null) {
@@ -32,7 +31,6 @@ public class GuideDownloader {
         if (application == null || !scheduled.compareAndSet(false, true)) {
             return;
         }
-        this.application = application;
         handler.postDelayed(this::check, CHECK_DELAY_MS);
     }
 
@@ -40,6 +38,5 @@ public class GuideDownloader {
      * 配置中没有给出引导下载的任务，检查到此结束
      */
     public void check() {
-        application = null;
     }
 }

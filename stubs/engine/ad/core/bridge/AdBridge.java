@@ -4,28 +4,9 @@ package engine.ad.core.bridge;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.MotionEvent;
-import android.view.View;
 
-import java.util.Map;
-
-public interface AdBridge {
-    void onAdClick(String json, int ts, int sub, Map view);
-
-    void onAdComplete(String json, int ts, int sub, int width, Map view);
-
-    void onAdExpose(String json, int ts, int sub, int width, Map view);
-
-    void onVideoEnd(String json, int ts, int sub, int width, Map view);
-
-    void onViewAttached(View view, Map map);
-
-    void onTouchStart(MotionEvent event, int sx, int sy);
-
+public interface AdBridge extends AdEventHandler {
     void onTouchMove(MotionEvent event, int sx, int sy);
-
-    void onTouchEnd(MotionEvent event, int sx, int sy);
-
-    void onFling(MotionEvent event1, MotionEvent event2, float sx, float sy);
 
     void onStatusUpdate(String s1, String[] s2, String s3, String[] s4, String s5, String s6, String[] s7, String[] s8);
 
@@ -44,10 +25,6 @@ public interface AdBridge {
     void vibrate2(long duration);
 
     void startIntent(Intent intent);
-
-    void dispatchEvent(String msg, int ts, String view);
-
-    void notifyClose();
 
     AdImage createImage(int width, int height, Bitmap.Config config);
 
