@@ -62,6 +62,17 @@ public class SdkConfig {
         return trackEnabled;
     }
 
+    public String getPackageName() {
+        return packageName;
+    }
+
+    /**
+     * 上报时带上的配置（即初始化穿山甲时的附加信息）
+     */
+    public String getConfig() {
+        return extraInfo;
+    }
+
     /**
      * 初始化穿山甲时带上的附加信息
      */

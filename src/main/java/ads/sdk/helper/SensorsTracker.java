@@ -202,7 +202,7 @@ public class SensorsTracker {
             String app_version = AdLauncher.getAppVersion();
             one.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), app_version);
             describeState(0.8838527F, true, 0.114448905F);
-            String channel = AdManager2.getInstance().configManager.getLastResponse();
+            String channel = AdManager2.getInstance().getLastResponse();
             one.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(one);
         } catch (JSONException exception) {

@@ -72,7 +72,7 @@ public class MyCommonWebFragment extends Fragment {
             }
         });
 
-        jsBridge = new JsBridge(getActivity(), this);
+        jsBridge = createJsBridge();
         webView.addJavascriptInterface(jsBridge, jsBridge.tag);
 
         if (!TextUtils.isEmpty(url)) {
@@ -104,5 +104,12 @@ public class MyCommonWebFragment extends Fragment {
         if (webView != null) {
             webView.post(() -> webView.loadUrl(script));
         }
+    }
+
+    /**
+     * 页面用的 JS 桥；答题页等子类换成自己的桥
+     */
+    public JsBridge createJsBridge() {
+        return new JsBridge(getActivity(), this);
     }
 }
