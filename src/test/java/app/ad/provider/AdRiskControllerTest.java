@@ -61,7 +61,7 @@ public class AdRiskControllerTest {
     }
 
     @Test
-    public void theRiskCheckAnswersZeroWhenTheServiceOrTheBackendCannotAnswer() {
+    public void theRiskChecksAnswerZeroWhenTheServiceOrTheBackendCannotAnswer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRiskController controller = new AdRiskController();
         List<Integer> answers = new ArrayList<>();
@@ -75,6 +75,11 @@ public class AdRiskControllerTest {
         controller.startDeviceCheck(context, answers::add);
         waitFor(() -> answers.size() == 2);
         assertEquals(0, (int) answers.get(1));
+
+        // the SDK token submit (init3) ends the same way: nothing is submitted
+        controller.init3(context, answers::add);
+        waitFor(() -> answers.size() == 3);
+        assertEquals(0, (int) answers.get(2));
     }
 
     static void waitFor(java.util.function.BooleanSupplier done) {
