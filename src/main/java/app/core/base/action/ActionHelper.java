@@ -2,12 +2,12 @@ package app.core.base.action;
 
 import android.app.Activity;
 
-import ads.sdk.helper.ConfigFetcher;
+import ads.sdk.helper.ConfigProvider;
 
 import app.ui.UpdateDialog;
 
 /**
- * 个人中心点版本号时检查新版本：服务端给出新版本时弹出更新弹窗
+ * 个人中心点版本号：检查新版本，服务端给出新版本时弹出更新弹窗
  */
 public class ActionHelper {
 
@@ -17,19 +17,12 @@ public class ActionHelper {
         return INSTANCE;
     }
 
-    /**
-     * @param manual 由用户点击发起（个人中心传 true）；检查和弹窗不因它而不同
-     */
     public void launch(Activity activity, boolean manual) {
-        if (activity == null) {
-            return;
-        }
-        // 没有新版本或请求失败时没有回调，什么也不弹
-        new ConfigFetcher().fetchConfig(versionInfo -> activity.runOnUiThread(() -> {
-            if (versionInfo == null || activity.isFinishing()) {
-                return;
+        // 没有新版本或请求失败时什么也不弹
+        ConfigProvider.getConfigLoader().fetchConfig(versionInfo -> {
+            if (versionInfo != null && !activity.isFinishing()) {
+                new UpdateDialog(activity, versionInfo).show();
             }
-            new UpdateDialog(activity, versionInfo).show();
-        }));
+        });
     }
 }
