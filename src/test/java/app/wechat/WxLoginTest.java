@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +17,6 @@ import horse.cherry.dandelion.notebook.one.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WxLoginTest {
-
-    @After
-    public void tearDown() {
-        SdkCore.getInstance().reset();
-    }
 
     @Test
     public void loginWithoutWechatInstalledFailsTheLoginAndOpensNothing() {
