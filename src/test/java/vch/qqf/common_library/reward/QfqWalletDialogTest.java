@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.base.core.jsbridge.JsBridge;
 import app.checkin.UserCenter;
+import app.core.base.user.UserManager;
 import app.reward.RewardManager;
 import app.reward.model.TaskInfo;
 import app.reward.model.UserInfo;
@@ -50,8 +51,14 @@ public class QfqWalletDialogTest {
     @Test
     public void walletAskedForByAPageStopsAtTheLicenceCheck() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        // the page's "withdraw" -> RewardManager.openWallet; the build's signature is not the configured one
         new JsBridge(page).navToWithdraw();
         shadowOf(Looper.getMainLooper()).idle();
+        // past the check the wallet would open once the user config request ends
+        long deadline = System.currentTimeMillis() + 20000;
+        while (UserManager.loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
