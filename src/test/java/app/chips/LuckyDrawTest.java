@@ -115,6 +115,16 @@ public class LuckyDrawTest {
         assertEquals("javascript:DRQFQ.showTotalEnergy(7)", lastScript(page));
     }
 
+    @Test
+    public void pageAskingForTheChipsOutsideTheMainPageOpensItsCoinWindow() {
+        MyCommonWebActivity page = openWebPage();
+
+        bridgeOf(page).showChips();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:DRQFQ.coinWindow()", lastScript(page));
+    }
+
     private static ArrayList<LuckProductChip> chips() {
         ArrayList<LuckProductChip> list = new ArrayList<>();
         String[] names = {"手机", "手表", "音箱", "耳机"};
