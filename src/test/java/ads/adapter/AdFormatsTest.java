@@ -25,10 +25,10 @@ import ads.feed.binding.FeedAdBinder;
 import ads.feed.binding.RewardAdAdapter;
 import ads.sdk.api.AdInstance;
 import ads.sdk.api.AdInteractionRegistrar;
-import com.bytedance.sdk.openadsdk.TTFeedAd;
-import horse.cherry.dandelion.notebook.one.R;
 import app.sdk.core.data.bean.AdInfo2;
 import app.sdk.core.data.bean.AdRequestParams;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import horse.cherry.dandelion.notebook.one.R;
 import sdk.mobile.ads.common.widget.FloatAdView;
 import standin.AdStandIn;
 
@@ -69,8 +69,9 @@ public class AdFormatsTest {
 
     @Test
     public void rewardVideoLoadsShowsVerifiesItsRewardAndClosesOnce() {
+        // loaded as AdFacade loads it by default (autoPlay): the next ad is fetched into the cache after the show
         new RewardVideoAdapter(slot("sport_checkin_reward"), new AdInfo2("r1", "", 0), activity)
-                .load(rewardListener(), false);
+                .load(rewardListener(), true);
         idle();
         assertEquals("show;reward;close;", events.toString());
     }

@@ -22,6 +22,8 @@ import ad.strategy.DeviceInfoBuilder;
 import ads.sdk.api.AdInstance;
 import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.ads.core.manager.AdManager2;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,10 +69,21 @@ public class AdFacadeTest {
             @Override public void onDismiss() { events.append("interstitial close;"); }
             @Override public void onError(int code, String msg) { events.append("interstitial ").append(code).append(';'); }
         });
+        AdConfig mix = new AdConfig();
+        mix.activity = activity;
+        mix.adCode = "sport_checkin_reward";
+        mix.adCode2 = "home_tempo_fullscreen";
+        mix.loadMixVideo = true;
+        loader.loadVideo(mix, new IAdCallback.IVideoCallback() {
+            @Override public void onResponse(boolean ok, String msg) { events.append("mix ").append(ok).append(';'); }
+            @Override public void onVideoShow(String adCode) { }
+            @Override public void onVideoSkip() { }
+            @Override public void onAdVideoBarClick() { }
+        });
         loader.loadNativeFeed(activity, 0, container, 300, 150, "UserCenterFragment", feedCallback("feed"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
-        assertEquals("reward false;full-screen false;interstitial 404;feed 404;", events.toString());
+        assertEquals("reward false;full-screen false;interstitial 404;mix false;feed 404;", events.toString());
         assertEquals(0, container.getChildCount());
     }
 
