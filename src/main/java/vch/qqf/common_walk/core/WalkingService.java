@@ -75,9 +75,10 @@ public class WalkingService extends Service implements StepCountListener {
                 .setCustomContentView(views)
                 .setOngoing(true)
                 .setOnlyAlertOnce(true);
-        // A tap on the notice opens the app at its launcher.
+        // A tap on the notice opens the app at its launcher; MainActivity counts such entries by "LAUNCH_APP".
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (launchIntent != null) {
+            launchIntent.putExtra("LAUNCH_APP", true);
             builder.setContentIntent(PendingIntent.getActivity(this, 0, launchIntent,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }

@@ -65,5 +65,7 @@ public class WalkingServiceTest {
         Notification notice = shadowOf(notices).getNotification(WalkingService.NOTIFICATION_ID);
         TextView count = notice.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.tv_walk_count);
         assertEquals("420", count.getText().toString());
+        // a tap opens the app's launcher with the mark MainActivity counts notice entries by
+        assertTrue(shadowOf(notice.contentIntent).getSavedIntent().getBooleanExtra("LAUNCH_APP", false));
     }
 }
