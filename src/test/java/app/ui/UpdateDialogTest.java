@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.client.core.sdk.update.entity.VersionInfo;
+import app.config.ApiUrls;
 import app.core.base.StringDecryptor;
 import app.download.DownloadService;
 import app.resources.R$id;
@@ -44,7 +45,7 @@ public class UpdateDialogTest {
     // ActionHelper (user center) opens it with ConfigFetcher's reply, which can't arrive (no backend, hidden keys): built here as ActionHelper builds it
     private UpdateDialog show(int must) {
         VersionInfo version = new VersionInfo();
-        version.apk = "http://127.0.0.1:8080/walk-2.0.apk";
+        version.apk = ApiUrls.getWeb3Url() + "walk-2.0.apk";
         version.content = "2.0：新增运动记录";
         version.must = must;
         UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(Activity.class).setup().get(), version);
@@ -62,9 +63,9 @@ public class UpdateDialogTest {
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         // the service reads the address under the same (hidden) extra key the dialog writes it with
-        assertEquals("http://127.0.0.1:8080/walk-2.0.apk", download.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        assertEquals(ApiUrls.getWeb3Url() + "walk-2.0.apk", download.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        // nothing serves the package, so the download fails, nothing is installed and the service stops
+        // nothing serves the package at the app's host, so the download fails, nothing is installed and the service stops
         ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
         long end = System.currentTimeMillis() + 20_000;
         while (!shadowOf(service.get()).isStoppedBySelf() && System.currentTimeMillis() < end) {

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.strategy.JsonUtil;
+import app.config.ApiUrls;
 import app.core.base.request.ConfigRequest;
 import app.event.EventMessage;
 import app.event.model.StringPair;
@@ -100,8 +101,8 @@ public class OfflineRewardAndShortcutsTest {
     /** The tab config the backend's ad config carries (its reply can't arrive: the envelope keys are hidden). */
     private void tabs() {
         AdManager2.getInstance().adConfig = JsonUtil.fromJson("{\"template\":{},\"sourceNavigationList\":{\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"走路\",\"url\":\"http://127.0.0.1:8080/bbyq/6\"},"
-                + "{\"name\":\"native_setting\",\"title\":\"赚钱\",\"url\":\"http://127.0.0.1:8080/bbyq/7\"}]}}",
+                + "{\"name\":\"native_about_us\",\"title\":\"走路\",\"url\":\"" + ApiUrls.getWeb3Url() + "bbyq/6\"},"
+                + "{\"name\":\"native_setting\",\"title\":\"赚钱\",\"url\":\"" + ApiUrls.getWeb3Url() + "bbyq/7\"}]}}",
                 AdConfigResponse.AdConfigModel.class);
     }
 
@@ -132,7 +133,7 @@ public class OfflineRewardAndShortcutsTest {
 
         dialog.findViewById(R.id.positiveButton).performClick();
         StringPair script = (StringPair) events.get(events.size() - 1).data;
-        assertEquals("http://127.0.0.1:8080/bbyq/6", script.first);
+        assertEquals(ApiUrls.getWeb3Url() + "bbyq/6", script.first);
         assertEquals("DRQFQ.offlineClock()", script.second);
         assertTrue(!dialog.isShowing());
     }
