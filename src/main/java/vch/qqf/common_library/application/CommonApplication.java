@@ -12,10 +12,13 @@ import app.splash.SplashManager;
 import app.startup.SdkCore;
 import app.toggle.ToggleHolder;
 import app.toggle.ToggleState;
+import app.ui.lifecycle.FloatingViewManager;
+import app.ui.lifecycle.ReadyCallback;
 
 /**
- * 库的 Application：启动时向宿主要三份配置（开关、开屏、SDK），交给 ToggleHolder、SplashManager、SdkCore；
- * 之后记着当前 Activity，并在整个应用进入前台 / 退到后台时回调 onAppVisibilityChanged。
+ * 库的 Application：启动时向宿主要三份配置（开关、开屏、SDK），交给 ToggleHolder、SplashManager、SdkCore，
+ * 再登记悬浮入口（FloatingViewManager，等 SdkCore 的登录结果）；之后记着当前 Activity，并在整个应用进入前台 /
+ * 退到后台时回调 onAppVisibilityChanged。
  */
 public abstract class CommonApplication extends BaseSdkApplication {
 
@@ -86,5 +89,7 @@ public abstract class CommonApplication extends BaseSdkApplication {
         ToggleHolder.getInstance().setFlags(createToggleState());
         SplashManager.getInstance().setConfig(createSplashConfig());
         SdkCore.getInstance().init(this, createAppConfig());
+        // SdkCore.init 会清空登录结果回调，悬浮入口的回调须在其后登记
+        FloatingViewManager.getInstance().register(this, new ReadyCallback());
     }
 }

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,6 +29,7 @@ import app.chips.ActivityHelper;
 import app.client.sdk.view.TabPagerView;
 import app.event.EventMessage;
 import app.event.EventSender;
+import app.resources.BaseTabActivity;
 import app.reward.model.TitleDesc;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
@@ -37,14 +37,16 @@ import app.splash.SplashManager;
 import app.ui.settings.PermissionActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 主 Tab 页面的基类：页面布局由子类给出，底部 Tab 与各 Tab 页（TabPagerView，模块由 ModuleManager 按 Tab 配置创建）
  * 铺在布局下面。开屏结束后回调 onSdkReady；经 EventBus 收 EventMessage（3：支付宝入口，其余交给子类）；
  * runScript 把脚本以 EventMessage 9（页面地址, 脚本）发给各 Tab 的网页执行，地址为空时发给所有网页。
+ * Tab 页里的网页经 app.web.JsBridge 把它当作 BaseTabActivity：取当前 Tab 模块（重载页面）、切换 Tab。
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity {
+public abstract class CommonBaseMainActivity extends BaseTabActivity {
 
     public static final int REQUEST_NEWCOMER_REWARD = 100;
 
@@ -220,6 +222,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     public void openNativePage(String name) {
         switchTab(name, null);
+    }
+
+    @Override
+    public IQfqModule getCurrentModule() {
+        return tabPagerView == null ? null : tabPagerView.getModule(tabPagerView.getCurPageIndex());
+    }
+
+    @Override
+    public void navigateTo(String type) {
+        switchTab(type, null);
     }
 
     public void showNewcomerReward() {
