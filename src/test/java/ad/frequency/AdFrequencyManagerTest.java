@@ -44,6 +44,8 @@ public class AdFrequencyManagerTest {
         AdConfigResponse.AdConfigModel model = new AdConfigResponse().new AdConfigModel();
         model.setTemplate(template);
         AdManager2.getInstance().adConfig = model;
+        // the singleton outlives earlier tests' Applications: give it this test's one, as a fresh process's start does
+        AdManager2.getInstance().application = app;
 
         // a click recorded by an adapter is not stored, so no rule runs on it
         manager.recordClick("click-1", 0, "csj");
