@@ -35,9 +35,6 @@ public class CheckeredFragment extends BaseFragment {
     @Override
     public void initView() {
         Calendar calendar = Calendar.getInstance();
-        ((TextView) findViewById(R.id.tv_month)).setText(String.format(Locale.getDefault(), "%d年%d月",
-                calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1));
-
         // One "yyyy-MM-dd" entry per day of the current month.
         List<String> days = new ArrayList<>();
         int dayCount = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);

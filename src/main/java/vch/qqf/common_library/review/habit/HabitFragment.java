@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +17,6 @@ import java.util.Date;
 
 import app.config.DateUtil;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -27,13 +25,11 @@ import vch.qqf.common_library.base.fragment.BaseFragment;
  * 习惯打卡：每个习惯每天点一次算完成，再点取消
  */
 public class HabitFragment extends BaseFragment {
-    public static final String[] HABIT_NAMES = {"早起", "喝水", "吃早餐", "运动", "阅读", "吃水果", "午休", "散步", "冥想", "早睡"};
-    public static final int[] HABIT_ICONS = {
+    public static final Integer[] HABIT_ICONS = {
             R.mipmap.ic_habit_01, R.mipmap.ic_habit_02, R.mipmap.ic_habit_03, R.mipmap.ic_habit_04, R.mipmap.ic_habit_05,
             R.mipmap.ic_habit_06, R.mipmap.ic_habit_07, R.mipmap.ic_habit_08, R.mipmap.ic_habit_09, R.mipmap.ic_habit_10
     };
 
-    public TextView countText;
     public HabitAdapter adapter;
 
     @Override
@@ -43,16 +39,10 @@ public class HabitFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        countText = findViewById(R.id.tv_count);
         RecyclerView recyclerView = findViewById(R.id.rv_habit);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         adapter = new HabitAdapter(getContext());
         recyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    public void initData() {
-        refreshCount();
     }
 
     @Override
@@ -61,18 +51,7 @@ public class HabitFragment extends BaseFragment {
             String key = habitKey(position);
             MMKV.defaultMMKV().encode(key, !MMKV.defaultMMKV().decodeBool(key, false));
             adapter.notifyItemChanged(position);
-            refreshCount();
         });
-    }
-
-    public final void refreshCount() {
-        int finished = 0;
-        for (int i = 0; i < HABIT_NAMES.length; i++) {
-            if (MMKV.defaultMMKV().decodeBool(habitKey(i), false)) {
-                finished++;
-            }
-        }
-        countText.setText(QfqStringUtil.format("今日已完成 %d/%d", finished, HABIT_NAMES.length));
     }
 
     /**
@@ -82,17 +61,15 @@ public class HabitFragment extends BaseFragment {
         return "habit:" + index + ":" + DateUtil.formatDate(new Date(), "yyyy-MM-dd");
     }
 
-    public static class HabitAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
+    public static class HabitAdapter extends SuperBaseAdapter<Integer, BaseViewHolder> {
 
         public HabitAdapter(Context context) {
-            super(context, Arrays.asList(HABIT_NAMES));
+            super(context, Arrays.asList(HABIT_ICONS));
         }
 
         @Override
         public void convert(BaseViewHolder helper, int position) {
-            ImageView iconView = (ImageView) helper.getView(R.id.iv_icon);
-            iconView.setImageResource(HABIT_ICONS[position]);
-            ((TextView) helper.getView(R.id.tv_name)).setText(getItem(position));
+            ((ImageView) helper.getView(R.id.iv_icon)).setImageResource(getItem(position));
             // A finished habit shows in its selected state.
             helper.itemView.setSelected(MMKV.defaultMMKV().decodeBool(habitKey(position), false));
         }

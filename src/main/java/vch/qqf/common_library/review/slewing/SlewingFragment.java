@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import horse.cherry.dandelion.notebook.one.R;
 
@@ -17,12 +16,10 @@ import vch.qqf.common_library.base.fragment.BaseFragment;
  * 转盘：转一下，随机决定今天做哪项运动
  */
 public class SlewingFragment extends BaseFragment {
-    public static final String[] OPTION_NAMES = {"瑜伽", "跑步", "足球", "篮球"};
     public static final int[] OPTION_ICONS = {R.mipmap.ic_yoga, R.mipmap.ic_running, R.mipmap.ic_football, R.mipmap.ic_basketball};
 
     public ImageView wheelView;
     public ImageView resultIcon;
-    public TextView resultText;
     public final Random random = new Random();
     public boolean spinning;
 
@@ -35,7 +32,6 @@ public class SlewingFragment extends BaseFragment {
     public void initView() {
         wheelView = findViewById(R.id.iv_slewing);
         resultIcon = findViewById(R.id.iv_result);
-        resultText = findViewById(R.id.tv_result);
     }
 
     @Override
@@ -51,7 +47,7 @@ public class SlewingFragment extends BaseFragment {
             return;
         }
         spinning = true;
-        int choice = random.nextInt(OPTION_NAMES.length);
+        int choice = random.nextInt(OPTION_ICONS.length);
         RotateAnimation animation = new RotateAnimation(0, 1080 + choice * 90,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(2000);
@@ -77,6 +73,5 @@ public class SlewingFragment extends BaseFragment {
     public final void showResult(int choice) {
         resultIcon.setVisibility(View.VISIBLE);
         resultIcon.setImageResource(OPTION_ICONS[choice]);
-        resultText.setText("今天就做：" + OPTION_NAMES[choice]);
     }
 }

@@ -6,22 +6,19 @@ import android.widget.TextView;
 
 import horse.cherry.dandelion.notebook.one.R;
 
-import app.review.health.HealthDataManager;
 import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
-import vch.qqf.walk.model.HealthInfo;
 
 /**
- * 体重：按身高体重计算 BMI，并记入健康信息
+ * 体重：按身高体重计算 BMI
  */
 public class WeightFragment extends BaseFragment {
     public EditText heightInput;
     public EditText weightInput;
     public TextView bmiText;
-    public TextView resultText;
 
     @Override
     public int getLayoutId() {
@@ -33,18 +30,6 @@ public class WeightFragment extends BaseFragment {
         heightInput = findViewById(R.id.et_height);
         weightInput = findViewById(R.id.et_weight);
         bmiText = findViewById(R.id.tv_bmi);
-        resultText = findViewById(R.id.tv_result);
-    }
-
-    @Override
-    public void initData() {
-        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
-        // Stored values fill the form and show their BMI; unset ones leave it empty.
-        if (info.height > 0 && info.weight > 0) {
-            heightInput.setText(String.valueOf(info.height));
-            weightInput.setText(String.valueOf(info.weight));
-            showBmi(info.height, info.weight);
-        }
     }
 
     @Override
@@ -59,32 +44,16 @@ public class WeightFragment extends BaseFragment {
             ToastUtils2.showShortToast(getContext(), "请填写正确的身高和体重");
             return;
         }
-        // Only height and weight change; gender and the sport target are kept.
-        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
-        info.height = height;
-        info.weight = weight;
-        HealthDataManager.getInstance().setHealthInfo(info);
         showBmi(height, weight);
     }
 
     /**
-     * BMI is kg over metres squared; for example 170 cm and 65 kg give 22.5, which is normal.
+     * BMI is kg over metres squared; for example 170 cm and 65 kg give 22.5.
      */
     public final void showBmi(int height, int weight) {
         float meters = height / 100f;
         float bmi = weight / (meters * meters);
         bmiText.setText(QfqStringUtil.format("BMI %.1f", bmi));
-        String result;
-        if (bmi < 18.5f) {
-            result = "偏瘦";
-        } else if (bmi < 24f) {
-            result = "正常";
-        } else if (bmi < 28f) {
-            result = "偏胖";
-        } else {
-            result = "肥胖";
-        }
-        resultText.setText(result);
     }
 
     private int parseNumber(String text) {
