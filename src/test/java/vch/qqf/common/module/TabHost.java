@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
+import ad.support.util.ThreadUtils;
 import app.client.sdk.view.TabPagerView;
 import app.nav.module.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -51,6 +52,10 @@ public final class TabHost {
     }
 
     public void close() {
+        // The code's worker tasks finish and what they post to the main thread is delivered: a post left queued
+        // when the test ends would keep EventBus from delivering to the main thread in later tests.
+        waitFor(() -> ThreadUtils.EXECUTOR.getActiveCount() == 0 && ThreadUtils.EXECUTOR.getQueue().isEmpty());
+        idle();
         controller.pause().stop().destroy();
     }
 

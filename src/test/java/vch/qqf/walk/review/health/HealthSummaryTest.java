@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import horse.cherry.dandelion.notebook.one.R;
@@ -26,6 +33,7 @@ import horse.cherry.dandelion.notebook.one.R;
 import app.config.DateUtil;
 import app.review.health.HealthDataManager;
 import app.steps.sensor.StepCountCache;
+import app.steps.sensor.StepSensorListener;
 import vch.qqf.common.module.TabHost;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -94,6 +102,29 @@ public class HealthSummaryTest {
         ImageView first = medals.getChildAt(0).findViewById(R.id.iv_medal);
         assertNotNull(first.getDrawable());
         assertTrue(first.isSelected());
+    }
+
+    @Test
+    public void stepsCountOnceTheActivityPermissionIsGiven() {
+        StepSensorListener.instance = null;
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        SummaryFragment summary = host.open("native_health_summary");
+
+        summary.findViewById(R.id.tv_get_step).performClick();
+        TabHost.idle();
+        ShadowActivity.IntentForResult ask = shadowOf(host.activity).getNextStartedActivityForResult();
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, ask.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        shadowOf(host.activity).receiveResult(ask.intent, Activity.RESULT_OK, ask.intent);
+        TabHost.idle();
+
+        // The counter reports its total since boot; today's steps are what it adds.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{20000}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{20500}).build());
+        assertEquals("500", text(summary.walkCountText));
+        assertEquals("0.35公里", text(summary.distanceText));
     }
 
     public static BodyInfoActivity saveBodyInfo(String height, String weight) {
