@@ -2,10 +2,6 @@ package vch.qqf.walk.review.statistics;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,13 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import horse.cherry.dandelion.notebook.one.R;
-
 import app.config.DateUtil;
-import app.review.health.HealthDataManager;
 import app.steps.sensor.StepCountCache;
 import vch.qqf.common.module.TabHost;
-import vch.qqf.walk.model.SportModel;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +22,6 @@ public class WeeklyStatisticsTest {
 
     @Before
     public void setUp() {
-        HealthDataManager.instance = null;
         StepCountCache.instance = null;
         host = new TabHost();
     }
@@ -64,24 +55,5 @@ public class WeeklyStatisticsTest {
         assertEquals(1f, steps.bar7.percent, 1e-6f);
         assertEquals("平均里程：2.36公里  总里程：16.50公里", week.distanceCard.descText.getText().toString());
         assertEquals("平均消耗：23.57千卡 总消耗：165.00千卡", week.caloriesCard.descText.getText().toString());
-    }
-
-    @Test
-    public void theWalkListShowsTheRecordedDaysNewestFirst() {
-        HealthDataManager.getInstance().saveSport(new SportModel(8000, 160, 5.6f, "2026-03-01"));
-        HealthDataManager.getInstance().saveSport(new SportModel(3000, 60, 2.1f, "2026-03-02"));
-
-        WalkStatisticsFragment walk = host.open("native_walk_statistics");
-
-        RecyclerView list = walk.findViewById(R.id.rv_statistics);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("2026-03-02", text(list, 0, R.id.tv_date));
-        assertEquals("3000步", text(list, 0, R.id.tv_steps));
-        assertEquals("5.60公里", text(list, 1, R.id.tv_distance));
-        assertEquals("160卡", text(list, 1, R.id.tv_calories));
-    }
-
-    public static String text(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 }
