@@ -106,6 +106,7 @@ public class HealthSummaryTest {
 
     @Test
     public void stepsCountOnceTheActivityPermissionIsGiven() {
+        // The sensor listener registers once per process.
         StepSensorListener.instance = null;
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
