@@ -48,6 +48,8 @@ public class WalkingServiceTest {
         Sensor stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensorManager).addSensor(stepCounter);
         StepCountCache.instance = null;
+        // as in a fresh process: no earlier test's registration on another Application's sensor manager
+        StepSensorListener.getInstance().unregister();
 
         Robolectric.buildActivity(Activity.class).setup();
         // SdkInfo.isReady() hashes the ad config with a hidden digest name, so the app never counts as ready
