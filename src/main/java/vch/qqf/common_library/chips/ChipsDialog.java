@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,6 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.model.LuckProductChip;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 红包豆弹窗：列出各商品已集的碎片，抽取一次新的碎片。
@@ -53,22 +53,19 @@ public class ChipsDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_chips_background);
-        closeView = addText(root, R.id.iv_close, "×");
-        addText(root, R.id.tv_title, "集碎片 兑好礼");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_chips_background);
+        closeView = QfqViewUtil.addText(root, R.id.iv_close, "×");
+        QfqViewUtil.addText(root, R.id.tv_title, "集碎片 兑好礼");
         chipContainer = new LinearLayout(getContext());
         chipContainer.setId(R.id.ll_content_1);
         chipContainer.setOrientation(LinearLayout.VERTICAL);
         root.addView(chipContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (chipList != null) {
             for (LuckProductChip chip : chipList) {
-                addText(chipContainer, 0, QfqStringUtil.format("%s  碎片 x%d", chip.productName, chip.chip));
+                QfqViewUtil.addText(chipContainer, 0, QfqStringUtil.format("%s  碎片 x%d", chip.productName, chip.chip));
             }
         }
-        drawView = addText(root, R.id.tv_positive, ActivityHelper.isNoVideoChips() ? "免费抽碎片" : "看视频抽碎片");
+        drawView = QfqViewUtil.addText(root, R.id.tv_positive, ActivityHelper.isNoVideoChips() ? "免费抽碎片" : "看视频抽碎片");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);
@@ -100,18 +97,6 @@ public class ChipsDialog extends Dialog {
                 }
             }
         });
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        if (id != 0) {
-            view.setId(id);
-        }
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 
     /**

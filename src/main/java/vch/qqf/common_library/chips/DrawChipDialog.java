@@ -3,8 +3,6 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,6 +12,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.model.DrawChipInfo;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 抽碎片确认弹窗：展示要消耗的能量，抽取后打开 DrawChipResultDialog
@@ -40,14 +39,11 @@ public class DrawChipDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_lottery_chip_card);
-        closeView = addText(root, R.id.iv_close, "×");
-        addText(root, R.id.tv_title, "抽取碎片");
-        costView = addText(root, R.id.tv_content, QfqStringUtil.format("消耗%d能量", info.cost));
-        positiveView = addText(root, R.id.tv_positive, "立即抽取");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_lottery_chip_card);
+        closeView = QfqViewUtil.addText(root, R.id.iv_close, "×");
+        QfqViewUtil.addText(root, R.id.tv_title, "抽取碎片");
+        costView = QfqViewUtil.addText(root, R.id.tv_content, QfqStringUtil.format("消耗%d能量", info.cost));
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "立即抽取");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(closeView, this::dismiss);
@@ -57,15 +53,5 @@ public class DrawChipDialog extends Dialog {
     private void onDrawClick() {
         dismiss();
         DrawChipResultDialog.show(activity, info.orderNumber, info.position, info.cost, String.valueOf(info.newUserId));
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

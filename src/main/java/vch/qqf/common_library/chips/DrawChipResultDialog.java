@@ -3,8 +3,6 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,6 +13,7 @@ import app.reward.RewardManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import horse.cherry.dandelion.notebook.one.R;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 抽碎片结果弹窗。Closing it hands the order number to the callbacks registered under this class's
@@ -47,13 +46,10 @@ public class DrawChipResultDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_chips_result_bg);
-        addText(root, R.id.tv_title, "抽取成功");
-        contentView = addText(root, R.id.tv_content, QfqStringUtil.format("第%s格 消耗%d能量", position, cost));
-        positiveView = addText(root, R.id.tv_positive, "开心收下");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_chips_result_bg);
+        QfqViewUtil.addText(root, R.id.tv_title, "抽取成功");
+        contentView = QfqViewUtil.addText(root, R.id.tv_content, QfqStringUtil.format("第%s格 消耗%d能量", position, cost));
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "开心收下");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(positiveView, this::onPositiveClick);
@@ -62,15 +58,5 @@ public class DrawChipResultDialog extends Dialog {
     private void onPositiveClick() {
         dismiss();
         RewardManager.dispatchCallbacks(DrawChipResultDialog.class.getSimpleName(), orderNumber);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,6 +14,7 @@ import app.chips.ActivityHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import horse.cherry.dandelion.notebook.one.R;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 抽到一个商品碎片的结果弹窗，收下后通知红包豆的监听
@@ -48,14 +47,11 @@ public class OneChipDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_one_chip_rectangle);
-        addText(root, R.id.tv_title, "恭喜获得");
-        nameView = addText(root, R.id.tv_name, productName);
-        chipView = addText(root, R.id.tv_content, QfqStringUtil.format("碎片 x%d", chip));
-        positiveView = addText(root, R.id.tv_positive, "开心收下");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_one_chip_rectangle);
+        QfqViewUtil.addText(root, R.id.tv_title, "恭喜获得");
+        nameView = QfqViewUtil.addText(root, R.id.tv_name, productName);
+        chipView = QfqViewUtil.addText(root, R.id.tv_content, QfqStringUtil.format("碎片 x%d", chip));
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "开心收下");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(positiveView, this::onPositiveClick);
@@ -67,15 +63,5 @@ public class OneChipDialog extends Dialog {
         if (listener != null) {
             listener.onClose();
         }
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

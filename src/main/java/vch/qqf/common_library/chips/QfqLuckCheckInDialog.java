@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,6 +17,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 幸运签到弹窗：展示连续签到天数，开红包进入红包签到页 CheckInPacketActivity
@@ -48,14 +47,11 @@ public class QfqLuckCheckInDialog extends Dialog {
         CheckinConfig config = UserCenter.getInstance().getWalletState().getValue();
         String content = config == null ? "" : QfqStringUtil.format("已连续%s%d天", checkIn, config.getCheckinKeepDays());
 
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_luck_check_in_bg);
-        closeView = addText(root, R.id.iv_close, "×");
-        addText(root, R.id.tv_title, "幸运" + checkIn);
-        contentView = addText(root, R.id.tv_content, content);
-        positiveView = addText(root, R.id.tv_positive, "开红包");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_luck_check_in_bg);
+        closeView = QfqViewUtil.addText(root, R.id.iv_close, "×");
+        QfqViewUtil.addText(root, R.id.tv_title, "幸运" + checkIn);
+        contentView = QfqViewUtil.addText(root, R.id.tv_content, content);
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "开红包");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(closeView, this::dismiss);
@@ -65,15 +61,5 @@ public class QfqLuckCheckInDialog extends Dialog {
     private void openPacket() {
         dismiss();
         activity.startActivity(new Intent(activity, CheckInPacketActivity.class));
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

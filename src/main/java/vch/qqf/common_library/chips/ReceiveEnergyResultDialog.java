@@ -3,8 +3,6 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,6 +13,7 @@ import app.chips.ActivityHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import horse.cherry.dandelion.notebook.one.R;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 领取能量的结果弹窗，收下后把能量交给 ActivityHelper 保存的监听（网页的 DRQFQ.showTotalEnergy）
@@ -39,13 +38,10 @@ public class ReceiveEnergyResultDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
-        addText(root, R.id.tv_title, "恭喜获得");
-        energyView = addText(root, R.id.tv_reward, QfqStringUtil.format("+%d能量", energy));
-        positiveView = addText(root, R.id.tv_positive, "开心收下");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.drawable.qfq_shape_dialog_white_bg);
+        QfqViewUtil.addText(root, R.id.tv_title, "恭喜获得");
+        energyView = QfqViewUtil.addText(root, R.id.tv_reward, QfqStringUtil.format("+%d能量", energy));
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "开心收下");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(positiveView, this::onPositiveClick);
@@ -57,16 +53,6 @@ public class ReceiveEnergyResultDialog extends Dialog {
         if (listener != null) {
             listener.onResult(energy);
         }
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 
     /**

@@ -2,8 +2,6 @@ package vch.qqf.common_library.reward;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 弹窗样式的签到奖励页（透明主题）：展示今天可领的签到金币，去签到打开七天签到页
@@ -34,15 +33,12 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
-        closeView = addText(root, R.id.iv_close, "×");
-        titleView = addText(root, R.id.tv_title,
+        LinearLayout root = QfqViewUtil.newRoot(this, R.drawable.qfq_shape_dialog_white_bg);
+        closeView = QfqViewUtil.addText(root, R.id.iv_close, "×");
+        titleView = QfqViewUtil.addText(root, R.id.tv_title,
                 DecodeTextView.decodeString(this, R.string.common_check_in) + "奖励");
-        rewardView = addText(root, R.id.tv_reward, getTodayReward());
-        positiveView = addText(root, R.id.tv_positive,
+        rewardView = QfqViewUtil.addText(root, R.id.tv_reward, getTodayReward());
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive,
                 "立即" + DecodeTextView.decodeString(this, R.string.common_check_in));
         setContentView(root);
 
@@ -77,15 +73,5 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(this);
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

@@ -2,9 +2,7 @@ package vch.qqf.common_library.reward;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,6 +21,7 @@ import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 弹窗样式的新人红包页（透明主题），由 RewardManager.checkRewardState 打开。
@@ -49,17 +48,14 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
         forceNewcomerReward = intent.getBooleanExtra("forceNewcomerReward", false);
         reward = RewardManager.getFirstAwardCount();
 
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
-        closeView = addText(root, R.id.iv_close, "×");
+        LinearLayout root = QfqViewUtil.newRoot(this, R.drawable.qfq_shape_dialog_white_bg);
+        closeView = QfqViewUtil.addText(root, R.id.iv_close, "×");
         closeView.setVisibility(forceNewcomerReward ? View.GONE : View.VISIBLE);
-        titleView = addText(root, R.id.tv_title, DecodeTextView.decodeString(this, R.string.common_newcomer_reward));
+        titleView = QfqViewUtil.addText(root, R.id.tv_title, DecodeTextView.decodeString(this, R.string.common_newcomer_reward));
         // 奖励以 1/10000 元计
-        rewardView = addText(root, R.id.tv_reward, QfqStringUtil.format("%.2f%s", reward / 10000f,
+        rewardView = QfqViewUtil.addText(root, R.id.tv_reward, QfqStringUtil.format("%.2f%s", reward / 10000f,
                 DecodeTextView.decodeString(this, R.string.common_yuan)));
-        positiveView = addText(root, R.id.tv_positive, "立即领取");
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "立即领取");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(closeView, this::finish);
@@ -100,15 +96,5 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(this);
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

@@ -3,8 +3,6 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import horse.cherry.dandelion.notebook.one.R;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 通用奖励提示：网页给出标题（奖励文字），type 为 1 时是能量奖励，其他为金币奖励
@@ -38,28 +37,15 @@ public class QfqRewardCommonDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.drawable.qfq_shape_dialog_white_bg);
         iconView = new ImageView(getContext());
         iconView.setId(R.id.iv_icon);
         iconView.setImageResource(type == 1 ? R.mipmap.ic_energy : R.mipmap.ic_common_coin);
         root.addView(iconView, new LinearLayout.LayoutParams(120, 120));
-        titleView = addText(root, R.id.tv_title, title);
-        positiveView = addText(root, R.id.tv_positive, "我知道了");
+        titleView = QfqViewUtil.addText(root, R.id.tv_title, title);
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "我知道了");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(positiveView, this::dismiss);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

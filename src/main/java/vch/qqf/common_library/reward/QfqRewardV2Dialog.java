@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -20,6 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 领取奖励弹窗：展示金额和一条信息流广告，收下后按需打开签到弹窗
@@ -54,16 +54,13 @@ public class QfqRewardV2Dialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
-        titleView = addText(root, R.id.tv_title, isFromNewcomer
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.drawable.qfq_shape_dialog_white_bg);
+        titleView = QfqViewUtil.addText(root, R.id.tv_title, isFromNewcomer
                 ? DecodeTextView.decodeString(getContext(), R.string.common_newcomer_reward) : "恭喜获得");
         // 奖励以 1/10000 元计
-        rewardView = addText(root, R.id.tv_reward, QfqStringUtil.format("+%.2f%s", reward / 10000f,
+        rewardView = QfqViewUtil.addText(root, R.id.tv_reward, QfqStringUtil.format("+%.2f%s", reward / 10000f,
                 DecodeTextView.decodeString(getContext(), R.string.common_yuan)));
-        positiveView = addText(root, R.id.tv_positive, "开心收下");
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "开心收下");
         adContainer = new FrameLayout(getContext());
         adContainer.setId(R.id.ad_container);
         root.addView(adContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -80,15 +77,5 @@ public class QfqRewardV2Dialog extends Dialog {
         if (needOpenSignInDialog) {
             RewardManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));
         }
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

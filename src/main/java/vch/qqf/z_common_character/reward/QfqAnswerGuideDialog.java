@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,6 +15,7 @@ import app.reward.RewardManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
+import vch.qqf.common_library.view.QfqViewUtil;
 
 /**
  * 答题引导：倒数 time 秒后自动关闭，也可点开始答题关闭。
@@ -44,12 +43,9 @@ public class QfqAnswerGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_answer_guide_bg);
-        addText(root, R.id.tv_title, "答对题目 领取奖励");
-        startView = addText(root, R.id.tv_positive, "开始答题");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_answer_guide_bg);
+        QfqViewUtil.addText(root, R.id.tv_title, "答对题目 领取奖励");
+        startView = QfqViewUtil.addText(root, R.id.tv_positive, "开始答题");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(startView, this::dismiss);
@@ -74,15 +70,5 @@ public class QfqAnswerGuideDialog extends Dialog {
     private void onGuideDismissed() {
         handler.removeCallbacksAndMessages(null);
         RewardManager.dispatchCallbacks(QfqAnswerGuideDialog.class.getSimpleName(), null);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

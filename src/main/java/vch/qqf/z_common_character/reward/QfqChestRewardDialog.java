@@ -3,8 +3,6 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 import vch.qqf.z_common_character.R;
 
 /**
@@ -38,25 +37,12 @@ public class QfqChestRewardDialog extends Dialog {
         super.onCreate(savedInstanceState);
         String reward = DecodeTextView.decodeString(getContext(),
                 rewardType == 1 ? R.string.common_coin : R.string.common_hongbao);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_chips_gift_box);
-        addText(root, R.id.tv_title, "宝箱已打开");
-        contentView = addText(root, R.id.tv_content, "恭喜获得" + reward);
-        positiveView = addText(root, R.id.tv_positive, "开心收下");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_chips_gift_box);
+        QfqViewUtil.addText(root, R.id.tv_title, "宝箱已打开");
+        contentView = QfqViewUtil.addText(root, R.id.tv_content, "恭喜获得" + reward);
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "开心收下");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(positiveView, this::dismiss);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

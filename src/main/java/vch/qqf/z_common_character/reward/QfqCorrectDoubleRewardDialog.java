@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,6 +15,7 @@ import app.reward.RewardManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 
@@ -49,14 +48,11 @@ public class QfqCorrectDoubleRewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String coin = DecodeTextView.decodeString(getContext(), R.string.common_coin);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_correct_bg);
-        addText(root, R.id.tv_title, "回答正确");
-        coinView = addText(root, R.id.tv_reward, QfqStringUtil.format("+%d%s", model.coin, coin));
-        doubleView = addText(root, R.id.tv_positive, QfqStringUtil.format("看视频领%d%s", model.coin * 2, coin));
-        receiveView = addText(root, R.id.tv_negative, "直接领取");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_correct_bg);
+        QfqViewUtil.addText(root, R.id.tv_title, "回答正确");
+        coinView = QfqViewUtil.addText(root, R.id.tv_reward, QfqStringUtil.format("+%d%s", model.coin, coin));
+        doubleView = QfqViewUtil.addText(root, R.id.tv_positive, QfqStringUtil.format("看视频领%d%s", model.coin * 2, coin));
+        receiveView = QfqViewUtil.addText(root, R.id.tv_negative, "直接领取");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(doubleView, this::onDoubleClick);
@@ -76,15 +72,5 @@ public class QfqCorrectDoubleRewardDialog extends Dialog {
     public final void close(Object result) {
         dismiss();
         RewardManager.dispatchCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), result);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

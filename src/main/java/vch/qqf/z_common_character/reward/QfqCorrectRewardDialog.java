@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,6 +16,7 @@ import app.reward.RewardManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 
@@ -50,18 +49,15 @@ public class QfqCorrectRewardDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_correct_bg);
-        addText(root, R.id.tv_title, "回答正确");
-        coinView = addText(root, R.id.tv_reward, QfqStringUtil.format("+%d%s", model.coin,
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_correct_bg);
+        QfqViewUtil.addText(root, R.id.tv_title, "回答正确");
+        coinView = QfqViewUtil.addText(root, R.id.tv_reward, QfqStringUtil.format("+%d%s", model.coin,
                 DecodeTextView.decodeString(getContext(), R.string.common_coin)));
-        videoView = addText(root, R.id.tv_positive, "看视频翻倍");
+        videoView = QfqViewUtil.addText(root, R.id.tv_positive, "看视频翻倍");
         // 没有广告位时不能翻倍
         videoView.setVisibility(TextUtils.isEmpty(model.adCode) ? View.GONE : View.VISIBLE);
-        withdrawView = addText(root, R.id.withdrawBtn, "去" + DecodeTextView.decodeString(getContext(), R.string.common_withdraw));
-        continueView = addText(root, R.id.tv_negative, "继续答题");
+        withdrawView = QfqViewUtil.addText(root, R.id.withdrawBtn, "去" + DecodeTextView.decodeString(getContext(), R.string.common_withdraw));
+        continueView = QfqViewUtil.addText(root, R.id.tv_negative, "继续答题");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(videoView, this::onVideoClick);
@@ -76,15 +72,5 @@ public class QfqCorrectRewardDialog extends Dialog {
     public final void close(int operate) {
         dismiss();
         RewardManager.dispatchCallbacks(QfqCorrectRewardDialog.class.getSimpleName(), operate);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

@@ -3,9 +3,7 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,6 +17,7 @@ import app.reward.model.CheckinConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 import vch.qqf.z_common_character.R;
 
 /**
@@ -44,18 +43,15 @@ public class QfqNewcomerRewardDialog extends AppCompatActivity {
             return;
         }
         String title = rewardConfig.getFirstTitle();
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.bg_newcomer_reward_v2);
-        closeView = addText(root, R.id.iv_close, "×");
+        LinearLayout root = QfqViewUtil.newRoot(this, R.mipmap.bg_newcomer_reward_v2);
+        closeView = QfqViewUtil.addText(root, R.id.iv_close, "×");
         closeView.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        titleView = addText(root, R.id.tv_title, TextUtils.isEmpty(title)
+        titleView = QfqViewUtil.addText(root, R.id.tv_title, TextUtils.isEmpty(title)
                 ? DecodeTextView.decodeString(this, R.string.common_newcomer_reward) : title);
         // 奖励以 1/10000 元计
-        rewardView = addText(root, R.id.tv_reward, QfqStringUtil.format("%.2f%s", rewardConfig.getFirstReward() / 10000f,
+        rewardView = QfqViewUtil.addText(root, R.id.tv_reward, QfqStringUtil.format("%.2f%s", rewardConfig.getFirstReward() / 10000f,
                 DecodeTextView.decodeString(this, R.string.common_yuan)));
-        positiveView = addText(root, R.id.tv_positive, "立即领取");
+        positiveView = QfqViewUtil.addText(root, R.id.tv_positive, "立即领取");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(closeView, this::finish);
@@ -76,15 +72,5 @@ public class QfqNewcomerRewardDialog extends AppCompatActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(this);
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

@@ -3,8 +3,6 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,6 +14,7 @@ import app.reward.RewardManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 import vch.qqf.z_common_character.R;
 
 /**
@@ -51,14 +50,11 @@ public class QfqTaskRewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String coin = DecodeTextView.decodeString(getContext(), R.string.common_coin);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_task_reward_bg);
-        addText(root, R.id.tv_title, "任务完成");
-        coinView = addText(root, R.id.tv_reward, QfqStringUtil.format("+%d%s", rewardCoin, coin));
-        doubleView = addText(root, R.id.tv_positive, "看视频领双倍");
-        receiveView = addText(root, R.id.tv_negative, "直接领取");
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_task_reward_bg);
+        QfqViewUtil.addText(root, R.id.tv_title, "任务完成");
+        coinView = QfqViewUtil.addText(root, R.id.tv_reward, QfqStringUtil.format("+%d%s", rewardCoin, coin));
+        doubleView = QfqViewUtil.addText(root, R.id.tv_positive, "看视频领双倍");
+        receiveView = QfqViewUtil.addText(root, R.id.tv_negative, "直接领取");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(doubleView, this::onDoubleClick);
@@ -72,15 +68,5 @@ public class QfqTaskRewardDialog extends Dialog {
     public final void close(int coin) {
         dismiss();
         RewardManager.dispatchCallbacks(QfqTaskRewardDialog.class.getSimpleName(), coin);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }

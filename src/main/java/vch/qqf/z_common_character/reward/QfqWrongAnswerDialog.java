@@ -3,8 +3,6 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,6 +14,7 @@ import app.reward.RewardManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
+import vch.qqf.common_library.view.QfqViewUtil;
 import vch.qqf.z_common_character.R;
 
 /**
@@ -50,15 +49,12 @@ public class QfqWrongAnswerDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER_HORIZONTAL);
-        root.setBackgroundResource(R.mipmap.ic_wrong_bg);
-        addText(root, R.id.tv_title, "回答错误");
-        contentView = addText(root, R.id.tv_content, QfqStringUtil.format("复活继续领%d%s", rewardCoin,
+        LinearLayout root = QfqViewUtil.newRoot(getContext(), R.mipmap.ic_wrong_bg);
+        QfqViewUtil.addText(root, R.id.tv_title, "回答错误");
+        contentView = QfqViewUtil.addText(root, R.id.tv_content, QfqStringUtil.format("复活继续领%d%s", rewardCoin,
                 DecodeTextView.decodeString(getContext(), R.string.common_coin)));
-        reliveView = addText(root, R.id.tv_positive, "看视频复活");
-        giveUpView = addText(root, R.id.tv_negative, "放弃");
+        reliveView = QfqViewUtil.addText(root, R.id.tv_positive, "看视频复活");
+        giveUpView = QfqViewUtil.addText(root, R.id.tv_negative, "放弃");
         setContentView(root);
 
         QfqFunctionUtil.setClickEvent(reliveView, this::onReliveClick);
@@ -72,15 +68,5 @@ public class QfqWrongAnswerDialog extends Dialog {
     public final void close(int operate) {
         dismiss();
         RewardManager.dispatchCallbacks(QfqWrongAnswerDialog.class.getSimpleName(), operate);
-    }
-
-    public final TextView addText(LinearLayout root, int id, CharSequence text) {
-        TextView view = new TextView(getContext());
-        view.setId(id);
-        view.setText(text);
-        view.setGravity(Gravity.CENTER);
-        view.setPadding(32, 24, 32, 24);
-        root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return view;
     }
 }
