@@ -6,18 +6,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import horse.cherry.dandelion.notebook.one.R;
 
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
-import app.config.DateUtil;
 import app.core.DailyRecord;
 import app.event.EventMessage;
 import app.review.health.HealthDataManager;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.walk.model.SportModel;
+import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
 /**
@@ -37,13 +34,9 @@ public class TrendFragment extends BaseFragment {
     public void initView() {
         EventBus.getDefault().register(this);
 
-        stepsCard = findViewById(R.id.card_steps);
-        distanceCard = findViewById(R.id.card_distance);
-        caloriesCard = findViewById(R.id.card_calories);
-        // The type must be set before the data, since the card reads it when the data arrives.
-        stepsCard.setCardViewType(0);
-        distanceCard.setCardViewType(1);
-        caloriesCard.setCardViewType(2);
+        stepsCard = OneWeekStatisticsFragment.findCard(this, R.id.card_steps, 0);
+        distanceCard = OneWeekStatisticsFragment.findCard(this, R.id.card_distance, 1);
+        caloriesCard = OneWeekStatisticsFragment.findCard(this, R.id.card_calories, 2);
     }
 
     @Override
@@ -52,23 +45,15 @@ public class TrendFragment extends BaseFragment {
     }
 
     /**
-     * Builds one record a day, oldest first and ending today, from the stored sport records; a day
-     * without a record counts 0 steps.
+     * Takes each day's steps from the stored sport records; a day without a record counts 0 steps.
      */
     public final void refreshTrend() {
         List<SportModel> sports = HealthDataManager.getInstance().getSports();
-        List<DailyRecord> records = new ArrayList<>();
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_MONTH, -6);
-        for (int i = 0; i < 7; i++) {
-            Date day = calendar.getTime();
-            String date = DateUtil.formatDate(day, "yyyy-MM-dd");
-            DailyRecord record = new DailyRecord(i, DateUtil.formatDate(day, "MM/dd"), date);
+        List<DailyRecord> records = OneWeekStatisticsFragment.lastSevenDays();
+        for (DailyRecord record : records) {
             // SportModel equality is by date, so this finds that day's record.
-            int index = sports.indexOf(new SportModel(date));
+            int index = sports.indexOf(new SportModel(record.description));
             record.value = index < 0 ? 0 : sports.get(index).stepCount;
-            records.add(record);
-            calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
         stepsCard.setData(records);
         distanceCard.setData(records);

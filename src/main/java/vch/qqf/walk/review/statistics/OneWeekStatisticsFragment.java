@@ -30,13 +30,9 @@ public class OneWeekStatisticsFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        stepsCard = findViewById(R.id.card_steps);
-        distanceCard = findViewById(R.id.card_distance);
-        caloriesCard = findViewById(R.id.card_calories);
-        // The type must be set before the data, since the card reads it when the data arrives.
-        stepsCard.setCardViewType(0);
-        distanceCard.setCardViewType(1);
-        caloriesCard.setCardViewType(2);
+        stepsCard = findCard(this, R.id.card_steps, 0);
+        distanceCard = findCard(this, R.id.card_distance, 1);
+        caloriesCard = findCard(this, R.id.card_calories, 2);
     }
 
     @Override
@@ -47,23 +43,41 @@ public class OneWeekStatisticsFragment extends BaseFragment {
     }
 
     /**
-     * Reads each day's count from the per-day key the step cache writes, oldest first and ending
-     * today; a day never stored counts 0.
+     * Reads each day's count from the per-day key the step cache writes; a day never stored counts 0.
      */
     public final void refreshStatistics() {
+        List<DailyRecord> records = lastSevenDays();
+        for (DailyRecord record : records) {
+            record.value = MMKV.defaultMMKV().decodeInt("step_count:" + record.description);
+        }
+        stepsCard.setData(records);
+        distanceCard.setData(records);
+        caloriesCard.setData(records);
+    }
+
+    /**
+     * The card with that id in the fragment's view, of that type (0 steps, 1 distance, 2 calories).
+     */
+    public static OneWeekStatisticsCardView findCard(BaseFragment fragment, int id, int cardType) {
+        OneWeekStatisticsCardView card = fragment.findViewById(id);
+        // The type must be set before the data, since the card reads it when the data arrives.
+        card.setCardViewType(cardType);
+        return card;
+    }
+
+    /**
+     * One record a day, oldest first and ending today: labelled MM/dd, its description the date
+     * (yyyy-MM-dd), its value 0.
+     */
+    public static List<DailyRecord> lastSevenDays() {
         List<DailyRecord> records = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, -6);
         for (int i = 0; i < 7; i++) {
             Date day = calendar.getTime();
-            String date = DateUtil.formatDate(day, "yyyy-MM-dd");
-            DailyRecord record = new DailyRecord(i, DateUtil.formatDate(day, "MM/dd"), date);
-            record.value = MMKV.defaultMMKV().decodeInt("step_count:" + date);
-            records.add(record);
+            records.add(new DailyRecord(i, DateUtil.formatDate(day, "MM/dd"), DateUtil.formatDate(day, "yyyy-MM-dd")));
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
-        stepsCard.setData(records);
-        distanceCard.setData(records);
-        caloriesCard.setData(records);
+        return records;
     }
 }
