@@ -1,11 +1,11 @@
 package vch.qqf.common_library.review.weight;
 
-import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import horse.cherry.dandelion.notebook.one.R;
 
+import ad.support.util.DisplayUtils;
 import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -38,8 +38,8 @@ public class WeightFragment extends BaseFragment {
     }
 
     private void calculate() {
-        int height = parseNumber(heightInput.getText().toString());
-        int weight = parseNumber(weightInput.getText().toString());
+        int height = DisplayUtils.parseIntOrDefault(heightInput.getText().toString().trim(), 0);
+        int weight = DisplayUtils.parseIntOrDefault(weightInput.getText().toString().trim(), 0);
         if (height <= 0 || weight <= 0) {
             ToastUtils2.showShortToast(getContext(), "请填写正确的身高和体重");
             return;
@@ -54,16 +54,5 @@ public class WeightFragment extends BaseFragment {
         float meters = height / 100f;
         float bmi = weight / (meters * meters);
         bmiText.setText(QfqStringUtil.format("BMI %.1f", bmi));
-    }
-
-    private int parseNumber(String text) {
-        if (TextUtils.isEmpty(text)) {
-            return 0;
-        }
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }
