@@ -44,9 +44,7 @@ public class HealthSummaryTest {
 
     @Before
     public void setUp() {
-        HealthDataManager.instance = null;
-        StepCountCache.instance = null;
-        host = new TabHost();
+        host = freshHost();
     }
 
     @After
@@ -126,6 +124,15 @@ public class HealthSummaryTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{20500}).build());
         assertEquals("500", text(summary.walkCountText));
         assertEquals("0.35公里", text(summary.distanceText));
+    }
+
+    /**
+     * The main screen's tabs, over health data and a step cache read again from storage.
+     */
+    public static TabHost freshHost() {
+        HealthDataManager.instance = null;
+        StepCountCache.instance = null;
+        return new TabHost();
     }
 
     public static BodyInfoActivity saveBodyInfo(String height, String weight) {

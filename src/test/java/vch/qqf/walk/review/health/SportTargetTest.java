@@ -3,6 +3,7 @@ package vch.qqf.walk.review.health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.review.health.HealthSummaryTest.freshHost;
 import static vch.qqf.walk.review.health.HealthSummaryTest.saveBodyInfo;
 import static vch.qqf.walk.review.health.HealthSummaryTest.text;
 import static vch.qqf.walk.review.health.HealthSummaryTest.today;
@@ -22,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 import horse.cherry.dandelion.notebook.one.R;
 
 import app.review.health.HealthDataManager;
-import app.steps.sensor.StepCountCache;
 import vch.qqf.common.module.TabHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +32,7 @@ public class SportTargetTest {
 
     @Before
     public void setUp() {
-        HealthDataManager.instance = null;
-        StepCountCache.instance = null;
-        host = new TabHost();
+        host = freshHost();
     }
 
     @After
