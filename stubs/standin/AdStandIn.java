@@ -31,6 +31,26 @@ public final class AdStandIn {
         MAIN.post(callback);
     }
 
+    /** What a stand-in load answers while {@link #failWith} is set. */
+    public interface Failure {
+        void onError(String message);
+    }
+
+    /**
+     * Answers a load on the main looper, after the caller has returned: {@code failure} with {@link #failWith} as it
+     * was at the call while a test has set it, else {@code loaded}.
+     */
+    public static void answer(Failure failure, Runnable loaded) {
+        final String error = failWith;
+        post(() -> {
+            if (error != null) {
+                failure.onError(error);
+            } else {
+                loaded.run();
+            }
+        });
+    }
+
     /** The ad a stand-in shows: a plain view with the word "Ad". */
     public static View placeholder(Context context) {
         TextView view = new TextView(context);

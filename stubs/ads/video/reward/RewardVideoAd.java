@@ -18,14 +18,7 @@ public class RewardVideoAd {
 
     /** Answers on the main looper: ready, or the load error while a test sets AdStandIn.failWith. */
     public void load() {
-        final String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.onAdError(new AdLoadError(AdStandIn.ERROR_CODE, error));
-            } else {
-                listener.onAdReady();
-            }
-        });
+        AdStandIn.answer(error -> listener.onAdError(new AdLoadError(AdStandIn.ERROR_CODE, error)), () -> listener.onAdReady());
     }
 
     /** Shown, reward verified, closed. */

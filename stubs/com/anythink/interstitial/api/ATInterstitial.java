@@ -26,17 +26,12 @@ public class ATInterstitial {
     /** Answers on the main looper: loaded, or the load error while a test sets AdStandIn.failWith. */
     public void load() {
         final ATInterstitialExListener target = listener;
-        final String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (target == null) {
-                return;
-            }
-            if (error != null) {
-                target.onInterstitialAdLoadFail(new AdError(error));
-            } else {
-                ready = true;
-                target.onInterstitialAdLoaded();
-            }
+        if (target == null) {
+            return;
+        }
+        AdStandIn.answer(error -> target.onInterstitialAdLoadFail(new AdError(error)), () -> {
+            ready = true;
+            target.onInterstitialAdLoaded();
         });
     }
 

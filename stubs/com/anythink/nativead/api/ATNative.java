@@ -27,14 +27,9 @@ public class ATNative {
 
     /** Answers on the main looper: loaded, or the load error while a test sets AdStandIn.failWith. */
     public void makeAdRequest() {
-        final String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.onNativeAdLoadFail(new AdError(error));
-            } else {
-                nativeAd = new NativeAd(context, placementId);
-                listener.onNativeAdLoaded();
-            }
+        AdStandIn.answer(error -> listener.onNativeAdLoadFail(new AdError(error)), () -> {
+            nativeAd = new NativeAd(context, placementId);
+            listener.onNativeAdLoaded();
         });
     }
 

@@ -32,17 +32,12 @@ public class ATRewardVideoAd {
     /** Answers on the main looper: loaded, or the load error while a test sets AdStandIn.failWith. */
     public void load() {
         final ATRewardVideoExListener target = listener;
-        final String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (target == null) {
-                return;
-            }
-            if (error != null) {
-                target.onRewardedVideoAdFailed(new AdError(error));
-            } else {
-                ready = true;
-                target.onRewardedVideoAdLoaded();
-            }
+        if (target == null) {
+            return;
+        }
+        AdStandIn.answer(error -> target.onRewardedVideoAdFailed(new AdError(error)), () -> {
+            ready = true;
+            target.onRewardedVideoAdLoaded();
         });
     }
 

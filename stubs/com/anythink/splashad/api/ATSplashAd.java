@@ -27,14 +27,7 @@ public class ATSplashAd {
 
     /** Answers on the main looper: loaded (not by timeout), or no ad while a test sets AdStandIn.failWith. */
     public void loadAd() {
-        final String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.onNoAdError(new AdError(error));
-            } else {
-                listener.onAdLoaded(false);
-            }
-        });
+        AdStandIn.answer(error -> listener.onNoAdError(new AdError(error)), () -> listener.onAdLoaded(false));
     }
 
     /** Puts the placeholder in the container, then reports shown and dismissed. */

@@ -20,79 +20,52 @@ final class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
-        String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.onError(AdStandIn.ERROR_CODE, error);
-            } else {
-                listener.onNativeExpressAdLoad(Collections.singletonList(new StandInExpressAd(context, adSlot)));
-            }
-        });
+        AdStandIn.answer(error -> listener.onError(AdStandIn.ERROR_CODE, error),
+                () -> listener.onNativeExpressAdLoad(Collections.singletonList(new StandInExpressAd(context, adSlot))));
     }
 
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.onError(AdStandIn.ERROR_CODE, error);
-            } else {
-                listener.onFeedAdLoad(Collections.singletonList(new StandInFeedAd(context, adSlot)));
-            }
-        });
+        AdStandIn.answer(error -> listener.onError(AdStandIn.ERROR_CODE, error),
+                () -> listener.onFeedAdLoad(Collections.singletonList(new StandInFeedAd(context, adSlot))));
     }
 
     @Override
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
-        String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.onSplashLoadFail(new CSJAdError() {
-                    @Override
-                    public int getCode() {
-                        return AdStandIn.ERROR_CODE;
-                    }
-
-                    @Override
-                    public String getMsg() {
-                        return error;
-                    }
-                });
-            } else {
-                CSJSplashAd ad = new StandInSplashAd(context, adSlot);
-                listener.onSplashLoadSuccess(ad);
-                listener.onSplashRenderSuccess(ad);
+        AdStandIn.answer(error -> listener.onSplashLoadFail(new CSJAdError() {
+            @Override
+            public int getCode() {
+                return AdStandIn.ERROR_CODE;
             }
+
+            @Override
+            public String getMsg() {
+                return error;
+            }
+        }), () -> {
+            CSJSplashAd ad = new StandInSplashAd(context, adSlot);
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
         });
     }
 
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.onError(AdStandIn.ERROR_CODE, error);
-            } else {
-                TTRewardVideoAd ad = new StandInVideoAd(adSlot);
-                listener.onRewardVideoAdLoad(ad);
-                listener.onRewardVideoCached();
-                listener.onRewardVideoCached(ad);
-            }
+        AdStandIn.answer(error -> listener.onError(AdStandIn.ERROR_CODE, error), () -> {
+            TTRewardVideoAd ad = new StandInVideoAd(adSlot);
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
         });
     }
 
     @Override
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.onError(AdStandIn.ERROR_CODE, error);
-            } else {
-                TTFullScreenVideoAd ad = new StandInVideoAd(adSlot);
-                listener.onFullScreenVideoAdLoad(ad);
-                listener.onFullScreenVideoCached();
-                listener.onFullScreenVideoCached(ad);
-            }
+        AdStandIn.answer(error -> listener.onError(AdStandIn.ERROR_CODE, error), () -> {
+            TTFullScreenVideoAd ad = new StandInVideoAd(adSlot);
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
         });
     }
 

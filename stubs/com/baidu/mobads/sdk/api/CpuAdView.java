@@ -21,12 +21,7 @@ public class CpuAdView extends RelativeLayout {
 
     /** Answers on the main looper: the placeholder is shown and its impression reported, or the load error while a test sets AdStandIn.failWith. */
     public void requestData() {
-        final String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.loadDataError(error);
-                return;
-            }
+        AdStandIn.answer(error -> listener.loadDataError(error), () -> {
             addView(AdStandIn.placeholder(getContext()));
             listener.onAdImpression(UUID.randomUUID().toString());
         });

@@ -27,15 +27,10 @@ public class PPSSplashView extends RelativeLayout {
     /** Answers on the main looper: loaded (the placeholder is shown) then dismissed, or the load error while a test sets AdStandIn.failWith. */
     public void loadAd() {
         final AdListener target = listener;
-        final String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (target == null) {
-                return;
-            }
-            if (error != null) {
-                target.onAdFailedToLoad(AdStandIn.ERROR_CODE);
-                return;
-            }
+        if (target == null) {
+            return;
+        }
+        AdStandIn.answer(error -> target.onAdFailedToLoad(AdStandIn.ERROR_CODE), () -> {
             addView(AdStandIn.placeholder(getContext()));
             target.onAdLoaded();
             target.onAdDismissed();

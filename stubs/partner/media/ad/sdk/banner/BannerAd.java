@@ -20,12 +20,7 @@ public class BannerAd {
 
     /** Answers on the main looper: view ready (the placeholder) then shown, or the load error while a test sets AdStandIn.failWith. */
     public void load() {
-        final String error = AdStandIn.failWith;
-        AdStandIn.post(() -> {
-            if (error != null) {
-                listener.onAdError(new AdLoadError(AdStandIn.ERROR_CODE, error));
-                return;
-            }
+        AdStandIn.answer(error -> listener.onAdError(new AdLoadError(AdStandIn.ERROR_CODE, error)), () -> {
             listener.onViewReady(AdStandIn.placeholder(activity));
             listener.onAdShow();
         });
