@@ -8,15 +8,12 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 import ad.strategy.DeviceInfo2;
 import ads.sdk.api.AdProvider;
 import ads.sdk.api.display.ui.statusbar.WindowMonitor;
 import app.checkin.UserCenter;
 import app.checkin.UserInfo;
+import app.config.DateUtil;
 import app.net.AdCheckBase;
 import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.ads.core.manager.AdManager2;
@@ -104,7 +101,7 @@ public class AdLauncher {
      * 当天日期，用于按天记录的键
      */
     public static String getDateString() {
-        return new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date());
+        return DateUtil.getNowString("yyyyMMdd");
     }
 
     // ========== 广告配置 ==========
