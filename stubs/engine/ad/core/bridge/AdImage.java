@@ -10,8 +10,4 @@ public class AdImage {
     public AdImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
 }

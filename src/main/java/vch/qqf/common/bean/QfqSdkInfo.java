@@ -79,24 +79,12 @@ public class QfqSdkInfo {
         this.customConfig = customConfig;
     }
 
-    public QfqAdLoader getQfqAdLoader() {
-        return qfqAdLoader;
-    }
-
     public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
         this.qfqAdLoader = qfqAdLoader;
     }
 
-    public QfqDataLoader getQfqDataLoader() {
-        return qfqDataLoader;
-    }
-
     public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
         this.qfqDataLoader = qfqDataLoader;
-    }
-
-    public QfqNetworkLoader getQfqNetworkLoader() {
-        return qfqNetworkLoader;
     }
 
     public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
