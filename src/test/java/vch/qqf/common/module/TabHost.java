@@ -10,9 +10,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import ad.support.util.ThreadUtils;
@@ -31,6 +33,15 @@ public final class TabHost {
     public final FragmentActivity activity = controller.get();
 
     public TabHost() {
+        // EventBus's main-thread poster stops for good when a post from a worker is still queued as an earlier test
+        // ends (Robolectric drops the queued message): the tab pages start with a new default bus, as in a fresh process.
+        try {
+            Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
+            defaultBus.setAccessible(true);
+            defaultBus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         // The SDK start after consent does this; before it the MMKV stand-in keeps values in memory, across tests too.
         MMKV.initialize(activity);
         TabPagerView tabs = new TabPagerView(activity);
