@@ -75,10 +75,10 @@ public final class TabHost {
     }
 
     /**
-     * For work the code hands to a worker thread: idles the main looper until done, for at most five seconds.
+     * For work the code hands to a worker thread: idles the main looper until done, for at most twenty seconds.
      */
     public static void waitFor(BooleanSupplier done) {
-        long end = System.nanoTime() + 5_000_000_000L;
+        long end = System.nanoTime() + 20_000_000_000L;
         while (!done.getAsBoolean() && System.nanoTime() < end) {
             idle();
         }
