@@ -1,12 +1,6 @@
 package ads.sdk.helper;
 
 import android.app.Activity;
-import android.content.Context;
-import android.text.TextUtils;
-
-import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import ad.strategy.DeviceInfo2;
 import ads.sdk.api.AdProvider;
@@ -18,7 +12,6 @@ import app.net.AdCheckBase;
 import app.sdk.ad.net.bean.AdConfigResponse;
 import app.sdk.ads.core.manager.AdManager2;
 import app.sdk.core.data.bean.AdConfig2;
-import app.startup.SdkCore;
 
 /**
  * 广告库对外的静态入口：用户与会话信息、广告配置取值、打开页面、事件上报、状态栏
@@ -228,23 +221,10 @@ public class AdLauncher {
     }
 
     /**
-     * 打开微信小程序
+     * 打开微信小程序：交给 SdkCore 在配置管理器上登记的小程序启动回调
      */
     public static void openMiniProgram(String userName, String path) {
-        Context context = AdManager2.getInstance().getContext();
-        if (context == null) {
-            return;
-        }
-        String appId = SdkCore.getInstance().getWeChatAppId(context);
-        if (TextUtils.isEmpty(appId)) {
-            return;
-        }
-        IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
-        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.userName = userName;
-        req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
-        api.sendReq(req);
+        ads.sdk.api.AdManager2.getConfigManager().notifyResult(userName, path);
     }
 
     public static void reportEvent(String attachInfo, String eventId, String posId, String qfqName, String userActivityReferan, String event) {
