@@ -65,7 +65,7 @@ public class PhoneAuthManager {
 
 
     public void startAuth(Activity activity, AuthResultListener listener) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog.getActivity() != activity) {
             stubFloat(-704024112, 0.2735523F, 5859151693878540864L);
             loadingDialog = new LoadingDialog(activity);
         }
