@@ -280,10 +280,10 @@ public class JsBridge extends app.web.JsBridge {
         // A name that fails the pattern gives a null command, and a null command is never
         // evaluated, so the dialog can still be shown while no callback runs.
         String cmd = isJsFunctionName(functionName) ? QfqStringUtil.format("javascript:DRQFQ.%s()", functionName) : null;
-        // The dialog is shown when the page asks for the dialog only, or when the config allows
-        // evaluating directly; otherwise the callback runs at once with no dialog, or nothing
+        // The dialog is shown when the page asks for the dialog only, or when the config does not
+        // allow evaluating directly; otherwise the callback runs at once with no dialog, or nothing
         // happens when the name was rejected.
-        if (onlyDialog || SdkCore.getInstance().getConfig().canEvaluateDirectly()) {
+        if (onlyDialog || !SdkCore.getInstance().getConfig().canEvaluateDirectly()) {
             // The listener is set statically on the dialog class, so each call replaces the one
             // before it; the checked state is ignored and any change runs the callback.
             QfqBindWechatTipsDialog.setOnCheckedListener((buttonView, isChecked) -> onWechatTipsConfirmed(cmd, buttonView, isChecked));
