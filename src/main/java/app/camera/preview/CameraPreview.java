@@ -370,7 +370,7 @@ public class CameraPreview implements PreviewCallback {
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         //如果只有一个相机，那么这里的数值就是0，如果存在多个相机，请注意传入的相机ID
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(cameraId, info);
         // Throws NullPointerException once releaseCamera(true) has cleared activityRef or the
         // Activity has been collected; startPreview only catches IOException, so this reaches
         // openCamera's catch.
