@@ -137,7 +137,7 @@ public class IdiomFillingDialog extends Dialog {
         dismiss();
         // The result dialog is shown only if the activity still exists; otherwise this dialog just
         // closes.
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
         activityRef = null;
