@@ -73,6 +73,10 @@ public class BannerAdView extends RelativeLayout {
         // view.
         handler.removeCallbacksAndMessages(null);
         logState();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (ad != null) {
             ad.destroy();
         }
