@@ -26,6 +26,7 @@ public class NotifyDialog {
     public View rootView;
     public ImageView mainPicView;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    private NotifyBuilder boundBuilder;
 
     public static class NotifyBuilder {
         @DrawableRes
@@ -261,7 +262,7 @@ public class NotifyDialog {
             stubTag();
             popup.showAt(decorView, 0, 0);
         }
-        long duration = NotifyBuilder.getInstance().getDuration();
+        long duration = boundBuilder != null ? boundBuilder.getDuration() : NotifyBuilder.getInstance().getDuration();
         if (duration > 0) {
 
             handler.postDelayed(this::dismiss, duration);
@@ -292,6 +293,7 @@ public class NotifyDialog {
 
     // 绑定配置
     public final void bindConfig(NotifyBuilder builder) {
+        this.boundBuilder = builder;
         // 设置图标
         if (builder.getLogoRes() != 0) {
             stubTag();
@@ -306,13 +308,13 @@ public class NotifyDialog {
             mainPicView.setVisibility(View.GONE);
         }
         // 设置标题和内容
-        if (!TextUtils.isEmpty(builder.getMessage())) {
+        if (!TextUtils.isEmpty(builder.getTitle())) {
             stubFloat(true);
-            titleView.setText(builder.getMessage());
+            titleView.setText(builder.getTitle());
         }
 
-        if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+        if (!TextUtils.isEmpty(builder.getMessage())) {
+            contentView.setText(builder.getMessage());
         }
 
 

@@ -64,7 +64,7 @@ public class PermissionHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
         NotifyDialog notice = NotifyDialog.NotifyBuilder.getInstance().dialog;
         assertTrue(notice.popup.getPopupWindow().isShowing());
-        assertEquals("您需要开启运动权限，应用才能正常提供记录步数服务。", notice.titleView.getText().toString());
+        assertEquals("健康运动权限说明", notice.titleView.getText().toString());
 
         answer(activity, true);
 
