@@ -41,6 +41,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
      * stays 4 when the fetched value is null.
      */
     public int adType = 4;
+    private boolean answered;
 
 
     public FontScaleConfirmDialog(Context context, FontScaleConfig config) {
@@ -82,7 +83,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
                     }
                     // The countdown starts only after the ad type is known, so an auto-confirm
                     // cannot use the default type before the fetch answers.
-                    startCountdown();
+                    if (!answered) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -94,6 +97,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
     public void onPositiveClick(View view) {
         // Stops the timer first so a manual click and the timer's finish cannot both apply the
         // scale.
+        answered = true;
         cancelCountdown();
         Activity activity = getActivity();
         if (SdkInfo.isReady()) {
@@ -117,6 +121,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
 
     @Override
     public void onNegativeClick(View view) {
+        answered = true;
         cancelCountdown();
         dismiss();
     }
