@@ -129,9 +129,18 @@ public class FontScaleManager {
             dialog.setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
             dialog.setPositiveButtonText("去授权");
             dialog.setNegativeButtonText("取消");
-            // Any button on this dialog leads to the permission request, including the negative
-            // one.
-            dialog.setOnButtonClickListener(view -> applyWithPermission(activity, fontSize, hasInject, view));
+            // Only the positive button leads to the permission request; the negative one just
+            // closes the dialog.
+            dialog.setOnButtonClickListener(new BaseDialog.ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    applyWithPermission(activity, fontSize, hasInject, view);
+                }
+
+                @Override
+                public void onNegativeClick(View view) {
+                }
+            });
             dialog.show();
         }
     }

@@ -79,6 +79,15 @@ public class FontScaleTest {
     }
 
     @Test
+    public void cancellingThePermissionNoticeAsksForNothing() {
+        openPermissionNotice().negativeButton.performClick();
+        TabHost.idle();
+
+        assertNull(shadowOf(setScale).getNextStartedActivity());
+        assertEquals(0f, FontScaleManager.getInstance().readFontScale(0), 1e-6f);
+    }
+
+    @Test
     public void aKeptScaleOtherThanStandardIsOfferedBackAtTheNextStart() {
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -103,6 +112,13 @@ public class FontScaleTest {
      * which opens the settings page where the app may be allowed to modify system settings.
      */
     public ShadowActivity.IntentForResult chooseLargerScale() {
+        openPermissionNotice().positiveButton.performClick();
+        TabHost.idle();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(setScale).getNextStartedActivity().getAction());
+        return shadowOf(setScale).getNextStartedActivityForResult();
+    }
+
+    public BaseDialog openPermissionNotice() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new JsBridge(page).gotoFontScale();
         TabHost.idle();
@@ -120,9 +136,6 @@ public class FontScaleTest {
         ((BaseDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
         BaseDialog notice = (BaseDialog) ShadowDialog.getLatestDialog();
         assertEquals("系统设置权限说明", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
-        notice.positiveButton.performClick();
-        TabHost.idle();
-        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(setScale).getNextStartedActivity().getAction());
-        return shadowOf(setScale).getNextStartedActivityForResult();
+        return notice;
     }
 }
