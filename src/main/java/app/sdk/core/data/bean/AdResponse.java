@@ -7,7 +7,7 @@ import java.util.List;
  * Response holder matching the fields listed below. Each field name must match its JSON key if a
  * mapper fills it by name.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     /**
      * message : string
