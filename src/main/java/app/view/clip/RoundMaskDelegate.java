@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by drawing a DST_IN mask over what the view drew since beforeDraw saved the
- * canvas.
+ * Rounds corners by clearing what the view drew outside the rounded path, in the layer that
+ * beforeDraw saves.
  */
 public class RoundMaskDelegate extends ShapeDelegate {
 
@@ -39,14 +39,15 @@ public class RoundMaskDelegate extends ShapeDelegate {
 
         // keeps only the parts of the layer that lie under the rounded path
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(rect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
