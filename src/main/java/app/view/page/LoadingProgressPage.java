@@ -62,13 +62,15 @@ public class LoadingProgressPage extends BasePage {
             }
         }, 250);
 
-        // Adds the content view at index 1 over the parent's first child; adding it twice while
-        // already attached would throw.
+        // Adds the content view at index 1 over the parent's first child, once; a later state
+        // finds it already attached.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (contentView.getParent() == null) {
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
