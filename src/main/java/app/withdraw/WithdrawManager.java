@@ -212,22 +212,20 @@ public class WithdrawManager {
 
     public void withdrawByPlatform(Activity activity, WithdrawItem item, ResultCallback callback) {
         if (item.withdrawPlatform.wechat && item.withdrawPlatform.alipay) {
-            // The choice dialog is built once and keeps the activity and callback of the first
-            // call, so later calls reuse those listeners.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                choiceDialog.setButtonListener(new ButtonListener() {
-                    @Override
-                    public void onPositiveClick(View view) {
-                        withdrawByWechat(activity, callback);
-                    }
+            // The choice dialog is built for each call so it uses that call's activity and
+            // callback.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+            choiceDialog.setButtonListener(new ButtonListener() {
+                @Override
+                public void onPositiveClick(View view) {
+                    withdrawByWechat(activity, callback);
+                }
 
-                    @Override
-                    public void onNegativeClick(View view) {
-                        withdrawByAlipay(activity, callback);
-                    }
-                });
-            }
+                @Override
+                public void onNegativeClick(View view) {
+                    withdrawByAlipay(activity, callback);
+                }
+            });
             choiceDialog.show();
         } else if (item.withdrawPlatform.wechat) {
             withdrawByWechat(activity, callback);
