@@ -19,7 +19,7 @@ public class RoundFrameLayout extends FrameLayout {
 	public ViewProxy helper;
 
 	public RoundFrameLayout(Context context) {
-		super(context, null);
+		this(context, null);
 	}
 
 	public RoundFrameLayout(Context context, AttributeSet attrs) {
