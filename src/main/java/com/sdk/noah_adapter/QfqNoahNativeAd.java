@@ -64,9 +64,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             // not a FrameLayout and nothing gets bound.
             adWrapper.reportShow(nativeAd);
         }
-        // This requires at least one click view, otherwise get(0) throws. The value is not used
-        // afterwards.
-        View clickView = clickViews.get(0);
         if (container instanceof FrameLayout) {
             FrameLayout frameLayout = (FrameLayout) container;
             // The creative type decides whether a MediaView is created. Only types 4 and 5 get
