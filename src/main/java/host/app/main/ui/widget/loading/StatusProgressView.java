@@ -47,11 +47,13 @@ public class StatusProgressView extends View {
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         paint.setColor(Color.parseColor("#5ECD54"));
         invalidate();
     }
 
     public void showFail() {
+        status = Status.LoadFail;
         paint.setColor(Color.parseColor("#FF5833"));
         invalidate();
     }
