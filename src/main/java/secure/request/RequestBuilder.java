@@ -32,7 +32,12 @@ public class RequestBuilder {
         result = null;
         HttpUrl url = HttpUrl.get(request.key);
         if (request.data != null) {
-            url = url.newBuilder().query(request.data).build();
+            String existing = url.encodedQuery();
+            HttpUrl.Builder urlBuilder = url.newBuilder().query(request.data);
+            if (existing != null) {
+                urlBuilder.encodedQuery(existing + "&" + urlBuilder.build().encodedQuery());
+            }
+            url = urlBuilder.build();
         }
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
         if (request.type == TYPE_POST) {
