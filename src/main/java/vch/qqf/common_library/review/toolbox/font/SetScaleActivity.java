@@ -101,6 +101,12 @@ public class SetScaleActivity extends OrientationLockActivity {
         // 不可返回
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * 点击后负责修改选中项
      *
