@@ -68,7 +68,9 @@ public class MyCommonWebFragment extends Fragment {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(getContext(), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(getContext(), error.getErrorCode(), request.getUrl().toString());
+                }
             }
         });
 

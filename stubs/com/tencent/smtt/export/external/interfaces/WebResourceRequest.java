@@ -9,5 +9,7 @@ public interface WebResourceRequest {
 
     Uri getUrl();
 
+    boolean isForMainFrame();
+
     Map<String, String> getRequestHeaders();
 }
