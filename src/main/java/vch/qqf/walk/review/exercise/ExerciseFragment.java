@@ -416,9 +416,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        // Passing 0 drops this week's exercise calories from the total until updateStats runs
-        // again.
-        updateCalories(0);
+        // Recomputes the total from the current records so this week's exercise calories stay
+        // included.
+        updateStats(recordsLiveData.getValue());
         if (stepCountView != null) {
             int todayTotalStepCount = stepCountChangeModel.stepCount;
             stepCountView.setText(String.valueOf(todayTotalStepCount));

@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import horse.cherry.dandelion.notebook.one.R;
 
 import app.steps.sensor.StepCountCache;
+import app.config.DateUtil;
 import vch.qqf.common.module.TabHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,10 @@ public class ExerciseTimerTest {
         assertEquals("有氧运动", text(records, R.id.tv_mode));
         // 240 calories an hour of aerobic exercise.
         assertEquals("4卡", text(records, R.id.tv_calories));
+        // A step update keeps this week's exercise calories in the total.
+        assertEquals("4", exercise.caloriesView.getText().toString());
+        StepCountCache.getInstance().saveStepCount(100, DateUtil.getNowString("yyyy-MM-dd"));
+        assertEquals("4", exercise.caloriesView.getText().toString());
 
         TabHost again = new TabHost();
         ExerciseFragment reopened = again.open("native_exercise");
