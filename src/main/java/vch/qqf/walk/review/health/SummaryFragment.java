@@ -207,6 +207,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // Pairs with the register call in initView, so the subscription follows the view's
         // lifetime.
         EventBus.getDefault().unregister(this);
+        StepCountCache.getInstance().removeListener(this);
     }
 
     @Override
