@@ -126,6 +126,12 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         dismiss();
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        cancelCountdown();
+        super.onDetachedFromWindow();
+    }
+
     private void applyFontScale(Activity activity, boolean isFinished, String message) {
         FontScaleManager.getInstance().setFontScale(activity, config.scale, true);
     }
