@@ -37,7 +37,7 @@ import app.event.model.StringPair;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 
-/** J14, the daily idiom quiz offered on the main page (MainActivity event 10 → showCharacterDialog). */
+/** The daily idiom quiz offered on the main page (MainActivity event 10 → showCharacterDialog). */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

@@ -29,7 +29,7 @@ import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 
 /**
- * J8, the 7-day check-in. CheckinActivity itself does not open in this build: onCreate's scrolling tip parses a
+ * The 7-day check-in. CheckinActivity itself does not open in this build: onCreate's scrolling tip parses a
  * hidden colour (and spans a text made of hidden strings), and its banner asks for a hidden system service.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
- * J12, the lucky draw. requestBigGift stops at the licence check (LicenseChecker answers true here), so the chips
+ * The lucky draw. requestBigGift stops at the licence check (LicenseChecker answers true here), so the chips
  * are handed on as its reply hands them on (setChipsListener, then showChips).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.List;
 import app.dialog.NotifyDialog;
 
 /**
- * J46: a runtime-permission request goes to the system through the headless PermissionPageFragment, and the user's
+ * A runtime-permission request goes to the system through the headless PermissionPageFragment, and the user's
  * answer reaches the callback the caller gave.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J10, the check-in calendar reminders, written through the calendar provider. CalendarHelper's calendar account,
+ * The check-in calendar reminders, written through the calendar provider. CalendarHelper's calendar account,
  * column names and selection are hidden.
  */
 @RunWith(RobolectricTestRunner.class)

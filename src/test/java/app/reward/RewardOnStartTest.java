@@ -26,7 +26,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
- * J9, the newcomer and check-in reward dialogs. The licence check (LicenseChecker.initIfEnabled) answers true here,
+ * The newcomer and check-in reward dialogs. The licence check (LicenseChecker.initIfEnabled) answers true here,
  * so the start-up check and every dialog opened through RewardManager.startActivitySafely stop there.
  */
 @RunWith(RobolectricTestRunner.class)

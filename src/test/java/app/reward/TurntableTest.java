@@ -24,7 +24,7 @@ import app.config.ApiUrls;
 import horse.cherry.dandelion.notebook.one.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** J13, the turntable tips (no in-tree caller: shown on an activity as a caller would). */
+/** The turntable tips (no in-tree caller: shown on an activity as a caller would). */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTest {
 

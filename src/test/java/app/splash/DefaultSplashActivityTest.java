@@ -24,7 +24,7 @@ import app.client.sdk.splash.SplashLauncher;
 import app.startup.SdkCore;
 
 /**
- * The start from the launcher (J2-J4): consent, the splash's wait for the SDK login, the splash ad and the hand-over
+ * The start from the launcher: consent, the splash's wait for the SDK login, the splash ad and the hand-over
  * to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import appsdk.core.module.web.receiver.ApkInstallReceiver;
 import quasafen.kipseed9.mhnm9.gtmnlnokq1.qfprflxuys7.model.PackageDownload;
 
 /**
- * J35: the update dialog shows the version it is given and starts the download service; the download hands the
+ * The update dialog shows the version it is given and starts the download service; the download hands the
  * package to the installer through the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J45: a toast asked for on any thread shows its text, centred, on the main thread.
+ * A toast asked for on any thread shows its text, centred, on the main thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToastUtils2Test {

@@ -18,7 +18,7 @@ import java.util.List;
 import horse.cherry.dandelion.notebook.one.R;
 
 /**
- * J45: the shared message dialog shows the texts it is given, and either button reaches the listener.
+ * The shared message dialog shows the texts it is given, and either button reaches the listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageDialogTest {

@@ -26,7 +26,7 @@ import app.config.DateUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J6: the step counter's running total reaches today's count and the listeners through the registered sensor
+ * The step counter's running total reaches today's count and the listeners through the registered sensor
  * listener (registered as SummaryFragment, ExerciseFragment and WalkingService register it).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
-/** J14 (and J9's page path): the quiz pages' JS bridge, called as the page's script calls it. */
+/** The quiz pages' JS bridge, called as the page's script calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameWebBridgeTest {
 

@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
 /**
- * The main tab screen as the splash opens it (J5): its bottom tabs come from the server's navigation list.
+ * The main tab screen as the splash opens it: its bottom tabs come from the server's navigation list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -47,7 +47,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 /**
- * J7 (the offline-steps reward on MainActivity's first tab) and J34 (the launcher shortcuts and their actions).
+ * The offline-steps reward on MainActivity's first tab, and the launcher shortcuts and their actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineRewardAndShortcutsTest {

@@ -16,7 +16,7 @@ import app.startup.SdkCore;
 import app.ui.lifecycle.FloatingViewManager;
 
 /**
- * The Application's start (J1): the manifest's WalkApplication hands its configuration to the library.
+ * The Application's start: the manifest's WalkApplication hands its configuration to the library.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkApplicationTest {

@@ -30,7 +30,7 @@ import app.steps.sensor.StepSensorListener;
 import horse.cherry.dandelion.notebook.one.R;
 
 /**
- * J6: the resident step service. WalkApplication starts it on the app's way to the foreground once the SDK is ready
+ * The resident step service. WalkApplication starts it on the app's way to the foreground once the SDK is ready
  * and the user allows the notice; it keeps the step sensor registered and shows today's steps in its notice.
  */
 @RunWith(RobolectricTestRunner.class)

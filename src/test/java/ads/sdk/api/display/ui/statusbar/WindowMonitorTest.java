@@ -15,7 +15,7 @@ import ads.sdk.helper.AdLauncher;
 import app.util.ScreenMetrics;
 
 /**
- * J47: the status bar height and the notch inset, read as the browsers, ads and health pages read them.
+ * The status bar height and the notch inset, read as the browsers, ads and health pages read them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WindowMonitorTest {
