@@ -10,11 +10,8 @@ import java.util.Map;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.json.annotation.JsonKey;
-
 public class JsonUtil {
     public static final Gson gson = new GsonBuilder()
-            .setFieldNamingStrategy(JsonKey.NAMING)
             .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(),
                     new ObjectTypeAdapter())

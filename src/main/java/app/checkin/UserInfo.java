@@ -1,20 +1,20 @@
 package app.checkin;
 
-import app.json.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
     public boolean isWechatBound() {

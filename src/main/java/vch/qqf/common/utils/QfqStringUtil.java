@@ -1,18 +1,15 @@
 package vch.qqf.common.utils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
-import app.json.annotation.JsonKey;
-
 /**
- * 字符串工具：格式化、判空，以及对象与 JSON 的互转（字段上的 @JsonKey 为它的 JSON 键）
+ * 字符串工具：格式化、判空，以及对象与 JSON 的互转（字段上的 @SerializedName 为它的 JSON 键）
  */
 public class QfqStringUtil {
 
-    public static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(JsonKey.NAMING).create();
+    public static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
         return String.format(format, args);

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import app.json.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
     /**
@@ -9,7 +9,7 @@ public class MicrAppConfig {
     public static void warmUp() {
     }
     // 小程序的原始id
-    @JsonKey("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     // 要跳转到的小程序页面路径
     public String url;
