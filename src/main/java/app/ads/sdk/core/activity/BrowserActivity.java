@@ -79,7 +79,7 @@ import app.webbridge.JsBridgeMarker;
 import app.webbridge.JsRequestBridge;
 import app.webbridge.ReflectionInvoker;
 import app.webbridge.WebBridge;
-import media.anim.drawable.LoadingAnimationDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 public class BrowserActivity extends OrientationLockActivity implements HostView, ActivityHost {
     public CustomWebView webView;
@@ -105,7 +105,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
     public WebViewHolder.WxShareResultReceiver wxShareResultReceiver;
 
     public String userAgent;
-    public LoadingAnimationDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public boolean urlLoaded = false;
     public boolean finished = false;
     public WebBridge bridge;
@@ -573,7 +573,7 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
             loadingView.setVisibility(color);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
