@@ -79,9 +79,10 @@ public final class TabHost {
      */
     public static void waitFor(BooleanSupplier done) {
         long end = System.nanoTime() + 20_000_000_000L;
-        while (!done.getAsBoolean() && System.nanoTime() < end) {
+        boolean finished;
+        while (!(finished = done.getAsBoolean()) && System.nanoTime() < end) {
             idle();
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(finished);
     }
 }
