@@ -82,7 +82,7 @@ public class StatusBarUtil {
     }
 
     public static void adjustContentPadding(Activity activity) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         getOffsetRatio(false);
         for (int i = 0, count = viewGroup.getChildCount(); i < count; i++) {
             View view = viewGroup.getChildAt(i);

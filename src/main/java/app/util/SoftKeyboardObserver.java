@@ -35,7 +35,7 @@ public class SoftKeyboardObserver {
         statusBarHeight = getStatusBarHeight(activity);
 
         //获取内容视图（R.id.content）和布局参数
-         FrameLayout contentFl = (FrameLayout) activity.findViewById(android.R.id.content);
+         FrameLayout contentFl = activity.findViewById(android.R.id.content);
          contentView = contentFl.getChildAt(0);
         if (contentView == null) {
             return;

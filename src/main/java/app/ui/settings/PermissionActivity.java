@@ -62,7 +62,7 @@ public class PermissionActivity
     }
 
     public final void showPermissionList() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         isReady(0.4619559377054745d, 0.9099748189872187d);
         recyclerView.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
@@ -79,8 +79,8 @@ public class PermissionActivity
         public ItemViewHolder(@NonNull View view) {
             super(view);
             computeOffset(0.027186573f);
-            this.titleView = (TextView) view.findViewById(R.id.tv_title);
-            this.descView = (TextView) view.findViewById(R.id.tv_desc);
+            this.titleView = view.findViewById(R.id.tv_title);
+            this.descView = view.findViewById(R.id.tv_desc);
         }
 
         public static float computeOffset(float base) {

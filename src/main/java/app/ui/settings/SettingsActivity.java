@@ -32,7 +32,7 @@ public class SettingsActivity
         AdLauncher.setupPage(this, false,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         computeCode(55753847424997433L);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[] {AppInfoUtils2.getVersionName(this)}));
         int logoDrawableId = ResourceBitmapUtils.findNamedResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

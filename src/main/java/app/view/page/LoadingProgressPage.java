@@ -16,7 +16,7 @@ public class LoadingProgressPage extends BasePage {
     public void attach(ViewGroup parent) {
         super.attach(parent);
 
-        progressBar = (StatusProgressView) contentView.findViewById(R.id.progress);
+        progressBar = contentView.findViewById(R.id.progress);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class TipOverlay extends BasePage {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup layer = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup layer = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (layer == null) {
                     return;
                 }
@@ -87,7 +87,7 @@ public class TipOverlay extends BasePage {
     public void attach(ViewGroup parent) {
         super.attach(parent);
 
-        tipView = (TextView) contentView.findViewById(R.id.tip);
+        tipView = contentView.findViewById(R.id.tip);
         // Shown each time the overlay is attached.
         tipView.setVisibility(View.VISIBLE);
     }

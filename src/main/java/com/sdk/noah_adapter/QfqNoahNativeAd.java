@@ -71,7 +71,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             int adType = nativeAd.getAdAssets().getCreateType();
             // The cast assumes the host media view id points to a FrameLayout, or is absent, in
             // which case it returns null and no MediaView is added.
-            FrameLayout mediaFrame = (FrameLayout) frameLayout.findViewById(mediationViewBinder.mediaViewId);
+            FrameLayout mediaFrame = frameLayout.findViewById(mediationViewBinder.mediaViewId);
             //构造 NativeAdView，用于与nativeAd绑定
             NativeAdView nativeView = new NativeAdView(activity);
             //将 NativeAdView 铺满容器

@@ -72,8 +72,8 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        TextView txt_title = (TextView) findViewById(R.id.tv_title);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
+        TextView txt_title = findViewById(R.id.tv_title);
+        playStateIcon = findViewById(R.id.iv_play_state);
         ((ViewGroup.MarginLayoutParams) txt_title.getLayoutParams()).topMargin = ScreenMetrics.getStatusBarHeight(getContext()) + ScreenMetrics.dpToPx(getContext(), 8.0F);
 
         if (isV2Layout) {

@@ -86,9 +86,9 @@ public class SportTargetActivity extends OrientationLockActivity {
     }
 
     public final void initViews() {
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        doneButton = (TextView) findViewById(R.id.tv_done);
-        targetText = (TextView) findViewById(R.id.tv_target);
+        TextView titleView = findViewById(R.id.tv_title);
+        doneButton = findViewById(R.id.tv_done);
+        targetText = findViewById(R.id.tv_target);
 
         // The layouts put a different view at the top, so the status bar offset goes on the title
         // in v2 and on the done button otherwise.

@@ -72,16 +72,16 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void initView() {
         EventBus.getDefault().register(this);
 
-        TextView txt_title = (TextView) findViewById(R.id.tv_title);
-        TextView txt_date = (TextView) findViewById(R.id.tv_date);
-        sportText = (TextView) findViewById(R.id.tv_sport);
-        walkCountText = (TextView) findViewById(R.id.tv_walk_count);
-        distanceText = (TextView) findViewById(R.id.tv_distance);
-        sportProgress = (CircularProgressBar) findViewById(R.id.pb_sport);
-        TextView trendDesc = (TextView) findViewById(R.id.tv_trend_desc);
-        medal1Icon = (ImageView) findViewById(R.id.iv_medal1);
-        medal2Icon = (ImageView) findViewById(R.id.iv_medal2);
-        medal3Icon = (ImageView) findViewById(R.id.iv_medal3);
+        TextView txt_title = findViewById(R.id.tv_title);
+        TextView txt_date = findViewById(R.id.tv_date);
+        sportText = findViewById(R.id.tv_sport);
+        walkCountText = findViewById(R.id.tv_walk_count);
+        distanceText = findViewById(R.id.tv_distance);
+        sportProgress = findViewById(R.id.pb_sport);
+        TextView trendDesc = findViewById(R.id.tv_trend_desc);
+        medal1Icon = findViewById(R.id.iv_medal1);
+        medal2Icon = findViewById(R.id.iv_medal2);
+        medal3Icon = findViewById(R.id.iv_medal3);
 
         int descColor;
         ViewGroup.MarginLayoutParams layoutParams;
