@@ -68,8 +68,8 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         contentView.setText(spannableString);
         if (SdkInfo.isReady()) {
             // Only the one channel id asks for ad config 225; every other channel passes -1.
-            int channeCode = TextUtils.equals(SdkCore.getInstance().getConfig().getChannel(), "7402002") ? 225 : -1;
-            SplashConfig.getInstance().fetchData2(channeCode, new TypedHandler<Integer>(Integer.class) {
+            int channelCode = TextUtils.equals(SdkCore.getInstance().getConfig().getChannel(), "7402002") ? 225 : -1;
+            SplashConfig.getInstance().fetchData2(channelCode, new TypedHandler<Integer>(Integer.class) {
                 @Override
                 public void handle(Integer value) {
                     if (value != null) {

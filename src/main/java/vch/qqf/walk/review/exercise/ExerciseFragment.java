@@ -406,9 +406,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         int totalStepCount = StepCountCache.getInstance().getTodayStepCount();
         // Integer division gives 400 calories for each full 8000 steps; 15,999 steps gives 400,
         // and 16,000 steps gives 800.
-        int stepCaltories = (totalStepCount / 8000) * 400;
+        int stepCalories = (totalStepCount / 8000) * 400;
         // The result is stored in the calories field as well as displayed.
-        int totalCalories = this.calories = stepCaltories + calories;
+        int totalCalories = this.calories = stepCalories + calories;
         if (caloriesView != null) {
             caloriesView.setText(String.valueOf(totalCalories));
         }

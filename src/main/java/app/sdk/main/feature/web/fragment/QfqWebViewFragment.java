@@ -466,10 +466,10 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
                 }
 
                 @Override
-                public void onReceivedError(WebView webView, int errorCode, String s, String s1) {
-                    super.onReceivedError(webView, errorCode, s, s1);
+                public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
 
-                    getWebViewOf(QfqWebViewFragment.this).showErrorPage(getHostActivity(QfqWebViewFragment.this), errorCode, s1);
+                    getWebViewOf(QfqWebViewFragment.this).showErrorPage(getHostActivity(QfqWebViewFragment.this), errorCode, failingUrl);
                 }
 
                 @Override
