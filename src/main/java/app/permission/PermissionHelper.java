@@ -25,11 +25,11 @@ import app.util.ActivityUtils;
 public final class PermissionHelper {
 
     /**
-     * When both cacheKey and cacheValue are non-empty, request() shows a notice. cacheKey is its
-     * message and cacheValue its title. Both are cleared when a result arrives.
+     * When both are non-empty, request() shows a notice with this message and title. Both are
+     * cleared when a result arrives.
      */
-    public String cacheKey;
-    public String cacheValue;
+    public String noticeMessage;
+    public String noticeTitle;
     @Nullable
     public final Context context;
     public static PermissionRequester defaultRequester;
@@ -50,29 +50,29 @@ public final class PermissionHelper {
         this.context = context;
     }
 
-    public String getCacheKey() {
-        return cacheKey;
+    public String getNoticeMessage() {
+        return noticeMessage;
     }
 
-    public PermissionHelper setCacheKey(String cacheKey) {
-        this.cacheKey = cacheKey;
+    public PermissionHelper setNoticeMessage(String noticeMessage) {
+        this.noticeMessage = noticeMessage;
         return this;
     }
 
-    public String getCacheValue() {
-        return cacheValue;
+    public String getNoticeTitle() {
+        return noticeTitle;
     }
 
-    public PermissionHelper setCacheValue(String cacheValue) {
-        this.cacheValue = cacheValue;
+    public PermissionHelper setNoticeTitle(String noticeTitle) {
+        this.noticeTitle = noticeTitle;
         return this;
     }
 
     /**
-     * 判断当前缓存内容是否完整
+     * 判断提示的内容是否完整
      */
-    public boolean isCacheComplete() {
-        return !TextUtils.isEmpty(getCacheKey()) && !TextUtils.isEmpty(getCacheValue());
+    public boolean hasNotice() {
+        return !TextUtils.isEmpty(getNoticeMessage()) && !TextUtils.isEmpty(getNoticeTitle());
     }
 
     /**
@@ -130,7 +130,7 @@ public final class PermissionHelper {
                     public void onResult(@NonNull List<String> interactions, boolean notifyRemoveToken) {
                         // The flag is stored only on a true result with a complete cache. Once
                         // stored, the notice below is skipped for this exact list.
-                        if (notifyRemoveToken && isCacheComplete()) {
+                        if (notifyRemoveToken && hasNotice()) {
                             MMKV kv = MMKV.defaultMMKV();
                             kv.encode(key, true);
                         }
@@ -156,14 +156,14 @@ public final class PermissionHelper {
 
         // The notice is shown after dispatch, so it sits over the system request while that is
         // pending.
-        if (isCacheComplete()) {
+        if (hasNotice()) {
             if (!MMKV.defaultMMKV().decodeBool(key)) {
                 NotifyBuilder builder = NotifyBuilder.getInstance();
                 builder.setLogoRes(0);
                 builder.setMainPicRes(0);
                 builder.setDuration(-1L);
-                builder.setMessage(getCacheKey());
-                builder.setTitle(getCacheValue());
+                builder.setMessage(getNoticeMessage());
+                builder.setTitle(getNoticeTitle());
                 builder.setCancelable(true);
                 builder.show();
             }
@@ -180,17 +180,17 @@ public final class PermissionHelper {
     }
 
     /**
-     * The notice's title, kept as cacheValue.
+     * The notice's title, kept as noticeTitle.
      */
     public PermissionHelper setTitle(String title) {
-        return setCacheValue(title);
+        return setNoticeTitle(title);
     }
 
     /**
-     * The notice's message, kept as cacheKey.
+     * The notice's message, kept as noticeMessage.
      */
     public PermissionHelper setMessage(String message) {
-        return setCacheKey(message);
+        return setNoticeMessage(message);
     }
 
     /**
@@ -208,10 +208,10 @@ public final class PermissionHelper {
      * 清除缓存数据
      */
     public void clearCache() {
-        if (isCacheComplete()) {
+        if (hasNotice()) {
             NotifyBuilder.getInstance().dismissIfShowing();
-            setCacheKey(null);
-            setCacheValue(null);
+            setNoticeMessage(null);
+            setNoticeTitle(null);
         }
     }
 
