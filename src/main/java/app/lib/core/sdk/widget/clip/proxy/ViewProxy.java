@@ -47,8 +47,8 @@ public class ViewProxy {
         markFloat(0.46702862F, 0.0011693145941774619, 0.2028516F, true);
     }
 
-    public void setAlpha(float alpha) {
-        delegate.setRadius(alpha);
+    public void setRadius(float radius) {
+        delegate.setRadius(radius);
     }
 
     public void setBounds(boolean changed, int left, int top, int right, int bottom) {

@@ -47,7 +47,7 @@ public class RoundFrameLayout extends FrameLayout {
 	}
 
 	public void setCornerRadius(float radius) {
-		helper.setAlpha(radius);
+		helper.setRadius(radius);
 	}
 
     /**

@@ -47,7 +47,7 @@ public class RoundLinearLayout extends LinearLayout {
 	}
 
 	public void setCornerRadius(float radius) {
-		helper.setAlpha(radius);
+		helper.setRadius(radius);
 	}
 
     /**

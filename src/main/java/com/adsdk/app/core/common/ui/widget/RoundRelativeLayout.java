@@ -47,7 +47,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 	}
 
 	public void setCornerRadius(float radius) {
-		helper.setAlpha(radius);
+		helper.setRadius(radius);
 	}
 
     /**
