@@ -24,7 +24,6 @@ import app.util.ToastUtils2;
 
 import app.permission.PermissionHelper;
 
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 功能：相机视频流预览功能
@@ -140,12 +139,6 @@ public class CameraPreview implements PreviewCallback {
         // Ratio is height over width because camera sizes are landscape; a 1080x1920 view gives
         // 1920/1080 = 1.7778.
         double targetRatio = surfaceHeight * 1.0 / surfaceWidth;
-        String format = QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", surfaceHeight, surfaceWidth, targetRatio);
-
-        for (Size s : sizes) {
-            format = QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", s.width, s.height, s.width * 1.0 / s.height);
-        }
-
         //先查找preView中是否存在与surfaceView相同宽高的尺寸（相机尺寸为横向，宽高互换比较）
         double minDiff = targetRatio;
         // An exact swapped match wins and stops the loop; otherwise the smallest ratio difference
@@ -162,7 +155,6 @@ public class CameraPreview implements PreviewCallback {
                 minDiff = Math.abs(curRatio - targetRatio);
             }
         }
-        format = QfqStringUtil.format("最佳的尺寸：%d * %d", optimalSize.width, optimalSize.height);
         return optimalSize;
 
     }
@@ -187,12 +179,10 @@ public class CameraPreview implements PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String message = " surfaceChanged()>> " + width + " " + height;
             }
 
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-                String message = " surfaceDestroyed()>> " + String.valueOf(listener);
                 // Releasing here frees the camera whenever the surface goes away, for example when
                 // the Activity leaves the screen.
                 releaseCamera(false);
@@ -346,7 +336,6 @@ public class CameraPreview implements PreviewCallback {
                 if (parameters == null) {
                     parameters = camera.getParameters();
                 }
-                String format = "相机支持缩放11 = " + parameters.isZoomSupported();
                 if (!parameters.isZoomSupported()) {
                     return;
                 }
@@ -357,7 +346,6 @@ public class CameraPreview implements PreviewCallback {
                 this.zoom = zoom;
                 parameters.setZoom(zoom);
                 camera.setParameters(parameters);
-                format = "相机当前缩放值 = " + zoom;
             }
         } catch (Exception e) {
             e.printStackTrace();

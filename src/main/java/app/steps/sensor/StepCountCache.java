@@ -118,7 +118,6 @@ public class StepCountCache {
      * "day_sensor_today", then saves and notifies only when something changed.
      */
     public final void initStepCache2(Context context, String day, int todaySteps, long sensorSteps) {
-        String log = " initStepCache()>> " + day + " " + todaySteps + "　" + sensorSteps;
         if (TextUtils.isEmpty(day) || context == null) {
             return;
         }
