@@ -38,7 +38,6 @@ public class LoadingProgressPage extends BasePage {
                             // Status checks keep success or failure from being replayed when the
                             // same state repeats.
                             if (progressBar.getStatus() != StatusProgressView.Status.LoadSuccess) {
-                                progressBar.setStatus(StatusProgressView.Status.LoadSuccess);
                                 progressBar.showSuccess();
                             }
                         }
@@ -51,7 +50,6 @@ public class LoadingProgressPage extends BasePage {
                         @Override
                         public void run() {
                             if (progressBar.getStatus() != StatusProgressView.Status.LoadFail) {
-                                progressBar.setStatus(StatusProgressView.Status.LoadFail);
                                 progressBar.showFail();
                             }
                         }
