@@ -262,7 +262,7 @@ public class NotifyDialog {
             stubTag();
             popup.showAt(decorView, 0, 0);
         }
-        long duration = boundBuilder != null ? boundBuilder.getDuration() : NotifyBuilder.getInstance().getDuration();
+        long duration = boundBuilder.getDuration();
         if (duration > 0) {
 
             handler.postDelayed(this::dismiss, duration);
