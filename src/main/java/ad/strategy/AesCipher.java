@@ -16,7 +16,7 @@ public class AesCipher {
     public static final String iv = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static String decrypt(String str, String key, String iv) {
-        return decryptWithCharset(str, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(str, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String str, String key, String iv, Charset charset) {

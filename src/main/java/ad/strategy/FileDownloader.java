@@ -19,7 +19,12 @@ public class FileDownloader {
             Uri uri = Uri.parse(url);
             getKey(false, false, "", true);
             String fileName = uri.getLastPathSegment();
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(downloadDir, fileName);
+            // 文件名解码后可能带目录：只接受下载目录里的文件
+            if (!file.getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             // 已经存在的文件先删除
             if (file.exists()) {
                 isReady(true, 0.119256854f);

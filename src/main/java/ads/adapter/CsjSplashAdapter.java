@@ -264,6 +264,11 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapter, AdConfigP
             public static void markEvent(long l, int i, boolean z, int i1) {}
         });
         getSeed();
+        if (container == null) {
+            AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
         traceEvent("juhex", -6725465757226532427L, 0.32358032f);
     }

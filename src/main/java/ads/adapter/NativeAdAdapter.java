@@ -226,6 +226,10 @@ public class NativeAdAdapter extends AdReporter implements AdEventSource, AdConf
 
     @Override
     public void destroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        atNative = null;
     }
 
 

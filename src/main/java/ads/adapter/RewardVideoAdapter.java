@@ -136,6 +136,7 @@ public class RewardVideoAdapter extends AdReporter implements AdManager3, AdConf
     @Override
     public void deliver(ValueHolder<TTRewardVideoAd> adHolder, AdManager3.RewardAdListener callback) {
         hideTips();
+        rewardCallback = callback;
 
         AdManager2 adManager = AdManager2.getInstance();
         AdConfigResponse.AdConfigModel oe = adManager.getAdConfig();

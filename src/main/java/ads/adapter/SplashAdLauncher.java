@@ -36,9 +36,9 @@ public class SplashAdLauncher implements AdLauncher {
             setLoadingState(true);
             handler = new Handler(); // 用于处理广告展示延迟
             openAdPage(activity, type, config);
-        } else if (this.callback != null) {
+        } else if (callback != null) {
             setLoadingState(false);
-            this.callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{})); // 配置无效
+            callback.onError(StringDecryptor.decode(new byte[]{}, new byte[]{})); // 配置无效
         }
     }
 

@@ -55,6 +55,7 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(appId)) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
+            initializing = false;
             if (callback != null) callback.onFailed(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -85,6 +86,7 @@ public class AdSdkInitializer {
                 String failMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + error + " " + message;
                 long elapsed = System.currentTimeMillis() - startTime;
                 reportResult(false, elapsed);
+                initializing = false;
                 if (callback != null) callback.onFailed(error, message);
             }
         });

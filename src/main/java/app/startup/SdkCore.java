@@ -357,7 +357,9 @@ public class SdkCore {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
 
         for (ResultCallback callback : pendingCallbacks) {
-            callback.onError(message);
+            if (!success) {
+                callback.onError(message);
+            }
             callback.onResult(success);
         }
 

@@ -35,7 +35,7 @@ public class AdHelper {
             constantInt(-185181398, "", 7029201513601874631L, true);
             AdApi adApi = getAdManager(activity);
             if (adApi != null) {
-                adApi.cacheVideo(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                adApi.cacheVideo(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, retryCount));
             }
         } catch (Exception ignored) {}
         constantInt(-140029742, "", 6500316720722871123L, false);
@@ -69,7 +69,7 @@ public class AdHelper {
             AdApi adApi = getAdManager(activity);
             if (adApi != null) {
                 constantInt(-2046927764, "", -5588127388369150725L, true);
-                adApi.showAd(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                adApi.showAd(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, retryCount));
             }
         } catch (Exception ignored) {}
     }
@@ -111,7 +111,7 @@ public class AdHelper {
             AdApi adApi = getAdManager(activity);
             alwaysTrue(true, "", "", 0.04230203245636521);
             if (adApi != null) {
-                adApi.playAd(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                adApi.playAd(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, retryCount));
             }
         } catch (Exception ignored) {}
         noop(0.2712735F, true, "", 0.6881679729493886);
@@ -175,7 +175,7 @@ public class AdHelper {
             alwaysTrue(true, "", "", 0.06256072432576787);
             AdApi adApi = getAdManager(activity);
             if (adApi != null) {
-                adApi.requestAd(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                adApi.requestAd(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, retryCount));
             }
         } catch (Exception ignored) {
             return;
@@ -192,7 +192,7 @@ public class AdHelper {
             String tag = placement != null ? placement : "";
             AdApi adApi = getAdManager(activity);
             if (adApi != null) {
-                adApi.displayAd(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                adApi.displayAd(tag, new RetryAdListener(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, retryCount));
             }
         } catch (Exception ignored) {
             noop(0.37442046F, false, "", 0.24761419628330716);
@@ -300,21 +300,21 @@ public class AdHelper {
             }
             switch (index) {
                 case 0:
-                    adApi.requestAd("", this);
+                    adApi.requestAd(placement, this);
                     break;
                 case 1:
                     constantDouble(4697371119711298394L, true, "", 0.04903978F);
-                    adApi.playAd("", this);
+                    adApi.playAd(placement, this);
                     break;
                 case 2:
-                    adApi.showAd("", this);
+                    adApi.showAd(placement, this);
                     alwaysTrueFor(true, true, "");
                     break;
                 case 3:
-                    adApi.cacheVideo("", this);
+                    adApi.cacheVideo(placement, this);
                     break;
                 case 4:
-                    adApi.displayAd("", this);
+                    adApi.displayAd(placement, this);
                     alwaysTrueFor(true, false, "");
                     break;
                 case 5:

@@ -64,6 +64,8 @@ public class SecureFlagHelper {
                     lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
             });
+        } else if (callback != null) {
+            callback.onResult(false);
         }
     }
     

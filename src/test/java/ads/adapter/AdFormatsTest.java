@@ -137,6 +137,20 @@ public class AdFormatsTest {
     }
 
     @Test
+    public void splashWithoutAContainerReportsItsError() {
+        new CsjSplashAdapter(slot("splash"), new AdInfo2("s1", "", 0), activity).showAd(null, new ads.sdk.api.AdAdapter.AdViewCallback() {
+            @Override public void onAdShow(String id, String price) { events.append("show;"); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClose() { events.append("close;"); }
+            @Override public void onSkip() { }
+            @Override public void onTimeout() { }
+            @Override public void onError(int code, String msg) { events.append("error " + code + ";"); }
+        }, false);
+        idle();
+        assertEquals("error " + AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode() + ";", events.toString());
+    }
+
+    @Test
     public void standInErrorReachesTheFailureCallbackOnly() {
         AdStandIn.failWith = "no fill";
         new RewardVideoAdapter(slot("sport_checkin_reward"), new AdInfo2("r1", "", 0), activity)

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.support.util.ThreadUtils;
 import app.verify.flow.FusionAuthCallback;
+import app.verify.flow.TokenResultCallback;
 import app.verify.flow.VerifyListener;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,16 @@ public class PhoneAuthManagerTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of("verified " + AlicomFusionBusiness.ERROR_MSG), events);
+    }
+
+    @Test
+    public void aTokenReplyWithAnUnknownResultCodeEndsInTheVerifyError() {
+        // the token refresh reply as FusionAuthCallback hands it on; its keys are hidden, so they all name one value
+        FusionAuthCallback flow = new FusionAuthCallback(new AlicomFusionBusiness(), activity, "100001", null, recorder());
+        new TokenResultCallback(flow, new AlicomFusionEvent("600001", "")).onSuccess("{\"\":{\"\":\"7\"}}");
+
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("error"));
     }
 
     private VerifyListener recorder() {

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.client.core.sdk.update.entity.UpdateResponse;
 import app.client.core.sdk.update.entity.VersionInfo;
 import app.config.ApiUrls;
 import app.core.base.StringDecryptor;
@@ -86,6 +88,13 @@ public class UpdateDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals(DownloadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void aReplyWithoutItsExtensionObjectIsStillRead() throws Exception {
+        // an error reply as ConfigFetcher hands it on: no extension object, no version
+        UpdateResponse reply = (UpdateResponse) new UpdateResponse().jsonObjToJavaBean(new JSONObject("{}"));
+        assertNull(reply.getModel());
     }
 
     @Test

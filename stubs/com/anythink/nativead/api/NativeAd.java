@@ -30,6 +30,11 @@ public class NativeAd {
         view.addView(AdStandIn.placeholder(context));
     }
 
+    /** Releases the ad: its listener hears nothing more. */
+    public void destroy() {
+        eventListener = null;
+    }
+
     /** The ad is on screen: reports the impression on the main looper. */
     public void prepare(ATNativeAdView view, ATNativePrepareInfo prepareInfo) {
         final ATNativeEventExListener target = eventListener;

@@ -1012,6 +1012,7 @@ public class AdRiskController implements AdProvider {
                             if (maxLimit > -1) {
                                 usedCount = MMKV.defaultMMKV().decodeInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
                                 if (usedCount >= maxLimit) {
+                                    if (listener != null) listener.onProgress(0);
                                     return;
                                 }
                             }

@@ -397,6 +397,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             delayMs = bundle.getInt(KEY_DELAY);
             bannerCode = bundle.getString(KEY_BANNER_CODE);
             popupCode = bundle.getString(KEY_POPUP_CODE);
+            popupShowable = delayMs != -1;
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {

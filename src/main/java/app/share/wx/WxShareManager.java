@@ -37,7 +37,7 @@ public class WxShareManager {
     public void notifyResult(boolean success, String errCode, String errMsg) {
         if (callback != null) {
             log(-498302406196752582L, "", 0.8765465505214526, "");
-            callback.onResult(success, errCode, errMsg);
+            callback.onResult(success, errMsg, errCode);
             callback = null;
         }
     }

@@ -254,7 +254,7 @@ public class StepCountCache {
             MMKV mmkv = MMKV.defaultMMKV();
             String json = mmkv.decodeString("virtual_step_count");
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(day, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = day;
                 cachedModel.stepCount = 0;

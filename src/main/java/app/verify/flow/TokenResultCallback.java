@@ -72,6 +72,12 @@ public class TokenResultCallback implements RequestCallback {
                     computeNonce(76883047, 3393504437401459719L);
                     outer.retrying = true;
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                } else {
+                    FusionAuthHelper.failAuth(
+                            outer.business,
+                            outer.templateId,
+                            outer.errorLog.toString(),
+                            outer.listener);
                 }
                 return;
             }

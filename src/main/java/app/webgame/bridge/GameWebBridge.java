@@ -281,12 +281,11 @@ public class GameWebBridge extends JsBridge {
             showAnswerReward((int) o, false, callback);
         } else {
             String message = (String) o;
-            // The dismiss listener is attached only when the toast dialog is first created, so
-            // later callbacks passed here never replace the first one.
+            // The toast dialog is made once; each result hands it the callback to call on dismiss.
             if (messageDialog == null) {
                 messageDialog = new ToastDialog(activity);
-                messageDialog.setOnDismissListener(dialog -> onMessageDialogDismissed(callback, dialog));
             }
+            messageDialog.setOnDismissListener(dialog -> onMessageDialogDismissed(callback, dialog));
             messageDialog.show(message);
         }
     }

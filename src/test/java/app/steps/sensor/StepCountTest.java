@@ -23,6 +23,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.config.DateUtil;
+import com.tencent.mmkv.MMKV;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -50,6 +51,8 @@ public class StepCountTest {
     @After
     public void tearDown() {
         StepSensorListener.getInstance().unregister();
+        // the MMKV stand-in's store outlives the test
+        MMKV.defaultMMKV().removeValueForKey("virtual_step_count");
     }
 
     private void sensorTotal(float total) {
@@ -83,6 +86,20 @@ public class StepCountTest {
         assertEquals(0, StepCountCache.getInstance().getTodayStepCount());
         sensorTotal(5400);
         assertEquals(100, StepCountCache.getInstance().getTodayStepCount());
+    }
+
+    @Test
+    public void restartOnANewDayLeavesYesterdaysVirtualStepsOut() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        MMKV.defaultMMKV().encode("virtual_step_count",
+                "{\"stepCount\":500,\"today\":\"" + DateUtil.formatDate(yesterday.getTime(), "yyyy-MM-dd") + "\"}");
+        // today's record from before the restart: sensor total 3000, 300 steps
+        QfqPreferencesUtil.putString(app, "step_count_info",
+                DateUtil.formatDate(Calendar.getInstance().getTime(), "yyyy-MM-dd") + "_3000_300");
+
+        sensorTotal(3100);
+        assertEquals(400, StepCountCache.getInstance().getTodayStepCount());
     }
 
     @Test

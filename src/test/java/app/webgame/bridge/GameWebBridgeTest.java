@@ -101,6 +101,20 @@ public class GameWebBridgeTest {
     }
 
     @Test
+    public void eachFailedDoubleRewardCallsItsOwnCallbackWhenItsMessageCloses() {
+        CharacterActivity home = openCharacterHome(new Intent());
+        Fragment quiz = home.modules.get(0).getFragment();
+
+        for (String callback : new String[]{"afterFirstDouble", "afterSecondDouble"}) {
+            bridgeOf(quiz).showCorrectDoubleReward("{\"coin\":30}", callback);
+            // the double video can't be had (no ad source): the message toast shows, then closes itself
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertEquals("javascript:DRQFQ." + callback + "()", lastScript(quiz));
+        }
+    }
+
+    @Test
     public void newcomerRewardTakenOnTheCharacterPageCallsThePageBack() {
         CharacterActivity home = openCharacterHome(new Intent());
         Fragment quiz = home.modules.get(0).getFragment();

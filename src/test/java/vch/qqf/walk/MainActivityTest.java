@@ -96,6 +96,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTabThatTurnsClippingOffWithoutAValidColourStillGetsItsTabs() {
+        TabLayout tabs = main.tabPagerView.getBottomTabView();
+        // the clipping flag and the background colour are read under hidden keys, so the colour read gets the flag
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("", false);
+        tabs.modules.get(0).getConfig().setExt(ext);
+
+        tabs.setData(new ArrayList<>(tabs.modules));
+        assertEquals(2, tabs.tabHolders.size());
+    }
+
+    @Test
     public void aTabPageSwitchesTabsThroughItsBridge() {
         new JsBridge(main).switchTab("QFQ_MINE");
         ShadowLooper.idleMainLooper();

@@ -137,7 +137,7 @@ public class TabLayout extends LinearLayout {
                     if (v != null && !v) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

@@ -173,7 +173,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             setTextById(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multi)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdownSeconds > 0) {
-                mainHandler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> this.finishWithAction(positiveInfo));
         } else {

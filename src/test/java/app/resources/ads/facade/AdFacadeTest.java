@@ -88,6 +88,16 @@ public class AdFacadeTest {
     }
 
     @Test
+    public void theDialogLauncherAnswersADialogTypeItCannotOpenWithItsError() {
+        // the launcher as AdLauncher.getLauncher makes it, a new one for each request
+        ads.sdk.helper.AdLauncher.getLauncher().requestAd(activity, 0, "", new ads.sdk.api.AdLauncher.AdLauncherCallback() {
+            @Override public void onDialogClose() { events.append("close;"); }
+            @Override public void onError(String error) { events.append("error;"); }
+        });
+        assertEquals("error;", events.toString());
+    }
+
+    @Test
     public void contentAdShowsInTheContainerItIsGiven() {
         container.addView(new TextView(activity));
         new AdLoaderImpl().loadMobadCpuAd(activity, container, "app-sid", new QfqAdLoader.QfqCpuAdCallback() {

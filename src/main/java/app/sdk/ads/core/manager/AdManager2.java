@@ -552,6 +552,7 @@ public class AdManager2 {
         adRequester.init(configManager.getAppKey(), adPlatform, isAdSessionReady(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                isReady = true;
                 postResult(true, 0, null);
             }
 

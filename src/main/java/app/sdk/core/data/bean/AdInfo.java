@@ -55,7 +55,8 @@ public class AdInfo {
     @Override
     public String toString() {
         String decodedData = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        return String.format(decodedData, this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+        AppInfo app = this.app != null ? this.app : new AppInfo();
+        return String.format(decodedData, app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, this.title, this.adTag);
     }
 
     public static long computeAdHash(long seed, float multiplier, float threshold, float factor) {

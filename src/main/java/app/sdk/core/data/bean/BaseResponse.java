@@ -22,6 +22,9 @@ abstract public class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extJson = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            extJson = new JSONObject();
+        }
         ext.systime = extJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         formatSystime(6338879889625925474L);
         ext.ts = extJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));

@@ -3,6 +3,7 @@ package app.sdk.ads.core.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,7 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
+import ads.manager.AdSdkInitializer;
 import ads.sdk.api.InitCallback;
+import ads.sdk.api.SdkConfig;
+import app.sdk.ad.net.bean.AdConfigResponse;
 import app.startup.SdkCore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +42,41 @@ public class AdManager2Test {
         assertEquals("fail -1", result.toString());
         assertNull(AdManager2.getInstance().getAdConfig());
         assertFalse(AdManager2.getInstance().isAftAllowed());
+    }
+
+    @Test
+    public void theAdSdkStartReadiesTheManager() {
+        // from behind the ad config request: the config names the ad platform (under its hidden channel name)
+        AdManager2 manager = AdManager2.getInstance();
+        manager.configManager = new SdkConfig();
+        manager.adRequester = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        AdConfigResponse.PlatformBean platform = new AdConfigResponse.PlatformBean();
+        platform.setChannel("");
+        platform.setId("5001");
+        manager.adConfig = new AdConfigResponse().new AdConfigModel();
+        manager.adConfig.setPlatform(List.of(platform));
+
+        try {
+            manager.initPlatforms();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(manager.isInitialized());
+        } finally {
+            manager.adConfig = null;
+        }
+    }
+
+    @Test
+    public void theAdSdkStartsOnACallAfterOneWithoutAnAppId() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        StringBuilder result = new StringBuilder();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override public void onSuccess() { result.append("success;"); }
+            @Override public void onFailed(int code, String message) { result.append("fail;"); }
+        };
+
+        initializer.init("walk", "", false, callback);
+        initializer.init("walk", "5001", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("fail;success;", result.toString());
     }
 }
