@@ -48,6 +48,8 @@ public class AdManager2Test {
     public void theAdSdkStartReadiesTheManager() {
         // from behind the ad config request: the config names the ad platform (under its hidden channel name)
         AdManager2 manager = AdManager2.getInstance();
+        SdkConfig oldConfig = manager.configManager;
+        AdSdkInitializer oldRequester = manager.adRequester;
         manager.configManager = new SdkConfig();
         manager.adRequester = new AdSdkInitializer(RuntimeEnvironment.getApplication());
         AdConfigResponse.PlatformBean platform = new AdConfigResponse.PlatformBean();
@@ -61,7 +63,11 @@ public class AdManager2Test {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(manager.isInitialized());
         } finally {
+            // the manager is a process singleton and every test runs in one process
             manager.adConfig = null;
+            manager.configManager = oldConfig;
+            manager.adRequester = oldRequester;
+            manager.isReady = false;
         }
     }
 
