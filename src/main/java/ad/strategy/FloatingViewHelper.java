@@ -76,6 +76,8 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
                     AdExposureHelper.unbindExposure(activity, floatingView);
                 }
             }
+            // the view holds that activity as its context
+            floatingView = null;
             computeCode(0.15104401f, true, true, false);
             activityRef.clear();
             activityRef = null;

@@ -63,7 +63,7 @@ public class WaterfallAdManager implements AdRequest {
 
    @Override
    public void load(Listener listener, final boolean bidding) {
-      this.startTimeout();
+      this.startTimeout(listener, bidding);
       this.loadAdByType(4, this.rewardVideoAdCode, result -> {
          this.handleRewardVideoResult(listener, bidding, result);
       });
@@ -415,10 +415,17 @@ public class WaterfallAdManager implements AdRequest {
 
    }
 
-   public final void startTimeout() {
+   public final void startTimeout(Listener listener, boolean bidding) {
       this.timeoutGuard.start();
       this.handler.postDelayed(() -> {
          this.onTimeout();
+         if (this.results.size() < 4) {
+            // A load that has not answered counts as failed, so the best answer or the fallback is shown now
+            while (this.results.size() < 4) {
+               this.results.add(new AdResult(false, null, 0));
+            }
+            this.selectAndShow(listener, bidding);
+         }
       }, 10000L);
    }
 

@@ -80,7 +80,7 @@ public class PopupTips {
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
 
-        if(location[0] == 0 || location[1] == 0) {
+        if(location[0] == 0 && location[1] == 0) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }

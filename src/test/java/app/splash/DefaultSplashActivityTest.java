@@ -83,6 +83,14 @@ public class DefaultSplashActivityTest {
     }
 
     @Test
+    public void withoutASplashConfigTheWaitStillEndsInRetry() {
+        SplashManager.getInstance().setConfig(null);
+        answerConsent(Activity.RESULT_OK);
+        idleSeconds(15);
+        assertEquals(splash.getDefaultErrorTips(), splash.statusView.getText().toString());
+    }
+
+    @Test
     public void refusingConsentFinishesTheSplash() {
         answerConsent(Activity.RESULT_CANCELED);
         assertTrue(splash.isFinishing());

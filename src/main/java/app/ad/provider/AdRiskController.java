@@ -228,6 +228,7 @@ public class AdRiskController implements AdProvider {
         RiskIndicator riskIndicator = getRiskIndicator();
         logProbe(-2927695898621252494L, "", -4119787490657558117L);
         if (riskIndicator == null) {
+            requesting = false;
             return;
         }
         Context context = AdManager2.getInstance().getContext();

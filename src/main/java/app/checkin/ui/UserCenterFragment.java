@@ -241,7 +241,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 Type type = new TypeToken<ArrayList<ActionItem>>() {
                 }.getType();
                 ArrayList<ActionItem> tasks = (ArrayList<ActionItem>) QfqStringUtil.fromJson(resultObject.toString(), type);
-                if (null == tasks || tasks.isEmpty()) {
+                if (null == tasks || tasks.isEmpty() || null == getActivity()) {
 
                     return;
                 }
@@ -411,6 +411,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // 首次弹窗延时时间
                 if (delayMs != -1) {
                     delayMs = Math.max(delayMs, 60) * 1000;
+                    scheduleNextPopup();
                 } else {
                     popupShowable = false;
                 }

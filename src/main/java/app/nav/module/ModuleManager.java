@@ -326,6 +326,10 @@ public class ModuleManager {
                                     hasProtruding = true;
                                 }
                                 modules.add(module);
+                                if (defaultIndex == i) {
+                                    // known before the preloaded pages are attached below
+                                    selectedIndex = modules.size() - 1;
+                                }
                             }
                         }
                     }

@@ -138,6 +138,8 @@ public class HttpApiClient implements ReportClient {
                         });
                     }
                 }
+                // An error reply and a reply nobody reads are closed here; a success is closed by reading it
+                response.close();
             }
         });
         defaultDelay();;

@@ -165,6 +165,8 @@ public class HttpRequest {
                     final String error = raw == null ? null : (raw.body() == null ? null : raw.body().string());
                     ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, error));
                 }
+                // An error reply and a reply nobody reads are closed here; a success is closed by reading it
+                response.close();
             }
         });
     }
@@ -368,7 +370,7 @@ public class HttpRequest {
                 if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     int status = json.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (status != 0) {
-                        String message = json.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String message = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else if (json.has(getKeyName4Status())) {
@@ -383,7 +385,9 @@ public class HttpRequest {
                         throw new QfqHttpException(message);
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                // A status that is not a number is not a success
+                throw new QfqHttpException(e.getMessage());
             }
         }
 

@@ -206,8 +206,9 @@ public class StepCountCache {
     public void saveStepCount(int value, String today) {
         todayModel.stepCount = value;
         todayModel.today = today;
-        // Listeners are notified under their own lock and may ask to be removed after each call.
-        synchronized (listeners) {
+        // Listeners are notified under the lock that addListener and removeListener take, and may ask to be removed
+        // after each call.
+        synchronized (this) {
             Iterator<StepCountListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 StepCountListener listener = iterator.next();

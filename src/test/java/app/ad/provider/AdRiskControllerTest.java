@@ -82,6 +82,17 @@ public class AdRiskControllerTest {
         assertEquals(0, (int) answers.get(2));
     }
 
+    @Test
+    public void aReleaseBeforeTheRiskConfigHasComeLeavesTheNextReleaseFree() {
+        AdRiskController controller = new AdRiskController();
+
+        controller.release();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+
+        // no ad config (the backend is not there), so nothing is reported, and a later release may report again
+        assertFalse(controller.requesting);
+    }
+
     static void waitFor(java.util.function.BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {

@@ -16,9 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import ad.strategy.ResourceStrings;
 import app.sdk.ads.core.manager.AdManager2;
@@ -92,6 +97,31 @@ public class BaseWebActivityTest {
         assertEquals(1, shadow.getReloadInvocations());
         shadow.getWebViewClient().onPageStarted(view, ResourceStrings.getCdnUrl(), null);
         assertEquals(View.GONE, web.webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void anX5PageWithoutAUrlOfItsOwnLoadsTheLastPageCached() {
+        AdManager2.getInstance().setAdSession(new UserInfo());
+        // the page's JsBridge.reloadPage caches the URL it is given
+        open().setPageData(page + "?tab", "{}");
+
+        CommonWebFragment next = open();
+        assertEquals(page + "?tab", shadowOf(platform(next)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aClosedX5PageStopsListeningForDownloadsAndShares() throws Exception {
+        AdManager2.getInstance().setAdSession(new UserInfo());
+        ActivityController<BaseWebActivity> controller = Robolectric.buildActivity(BaseWebActivity.class, opened).setup();
+        CommonWebFragment web = (CommonWebFragment) controller.get().webFragment;
+
+        controller.destroy();
+
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(controller.get()));
+        assertFalse(registered.containsKey(web.downloadReceiver));
+        assertFalse(registered.containsKey(web.wxShareReceiver));
     }
 
     public CommonWebFragment open() {

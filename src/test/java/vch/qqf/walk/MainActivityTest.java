@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,8 @@ import app.sdk.core.data.bean.AdConfig2;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.web.JsBridge;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
@@ -105,6 +108,34 @@ public class MainActivityTest {
 
         tabs.setData(new ArrayList<>(tabs.modules));
         assertEquals(2, tabs.tabHolders.size());
+    }
+
+    @Test
+    public void aShorterTabListDropsTheTabsItNoLongerHas() {
+        TabLayout tabs = main.tabPagerView.getBottomTabView();
+
+        tabs.setData(new ArrayList<>(tabs.modules.subList(0, 1)));
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(1, tabs.tabHolders.size());
+    }
+
+    @Test
+    public void preloadedTabsBeforeTheDefaultTabStartHidden() {
+        AdConfig2.BottomNavigationList list = navigation(new AdConfig2(), "native_health_summary", "QFQ_MINE");
+        for (Map<String, Object> tab : list.getList()) {
+            tab.put("supportPreloading", 1);
+        }
+        list.setDefaultIndex(1);
+        ModuleManager.getInstance().navigationList = list;
+        ModuleManager.getInstance().selectedIndex = 0;
+
+        ModuleManager.getInstance().loadModules(main);
+        ShadowLooper.idleMainLooper();
+
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        assertTrue(((QfqFragmentModule) modules.get(0)).getFragment().isHidden());
+        assertFalse(((QfqFragmentModule) modules.get(1)).getFragment().isHidden());
     }
 
     @Test

@@ -491,7 +491,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 自动签到
     private void autoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0 ) {
+        if (canCheckInNow()) {
             reportCheckIn(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {

@@ -102,6 +102,7 @@ public class UserManager {
         if (config == null) {
             describeState(0.9510030225332304, 0.4663791F, 2069370935, 0.0013844903760257266);
             config = new SplashConfig();
+            SplashManager.getInstance().setConfig(config);
         }
         // Splash time is given in seconds.
         config.setMaxTimeout(user.getSplash2Time() * 1000);

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.request.cache.JsonCache;
+import app.core.base.user.UserManager;
+import app.splash.SplashManager;
+import client.data.bean.config.OnlineConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigRequestTest {
@@ -50,6 +53,19 @@ public class ConfigRequestTest {
         };
         expiring.saveJson("user_config", new JSONObject().put("chipsNoVideo", true));
         assertNull(expiring.getCachedJson("user_config"));
+    }
+
+    @Test
+    public void theLoadedUserConfigGivesTheSplashItsTimeoutWhenNoSplashConfigIsSet() {
+        SplashManager.getInstance().setConfig(null);
+        UserManager.user = null;
+        List<OnlineConfig> users = new ArrayList<>();
+
+        UserManager.requestUser(users::add);
+        waitFor(() -> users.size() == 1);
+
+        // the backend is not reached, so the default user config's 30 seconds apply
+        assertEquals(30_000L, SplashManager.getInstance().getLoadTimeout());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) {

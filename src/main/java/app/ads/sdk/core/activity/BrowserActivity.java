@@ -412,7 +412,6 @@ public class BrowserActivity extends OrientationLockActivity implements HostView
                 openImagePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 filePathCallback = valueCallback;
                 openImagePicker();

@@ -354,7 +354,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (SdkCore.getInstance().isStateValid()) {
                     showLoadComplete();
                 } else if (!SplashActivity.this.animationCancelled && !splashReady) {
-                    if (SplashActivity.this.retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && SplashActivity.this.retryCount < config.getAutoRetryTimes()) {
                         ++SplashActivity.this.retryCount;
                         SplashActivity.this.reloadSplash(true);
                     } else {
@@ -475,7 +475,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String statusText = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String statusText = config == null ? null : config.getLoadSplashErrorTips();
         statusText = TextUtils.isEmpty(statusText) ? getDefaultErrorTips() : statusText;
         statusView.setVisibility(View.VISIBLE);
         statusView.setText(statusText);

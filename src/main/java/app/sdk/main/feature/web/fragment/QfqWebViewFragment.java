@@ -224,6 +224,12 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
     @Override
     public void onDestroy() {
         deleteCachedFile();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
@@ -339,7 +345,7 @@ public class QfqWebViewFragment extends Fragment implements HostView, ActivityHo
         String url = null;
 
         if (!DeviceInfo2.isEmpty(cachedUrl)) {
-            url = this.url;
+            url = cachedUrl;
         }
         else {
             url = ad.strategy.ResourceStrings.getCdnUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
